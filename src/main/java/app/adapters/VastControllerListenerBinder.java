@@ -1,0 +1,15 @@
+package app.adapters;
+
+import com.ironsource.adqualitysdk.sdk.reporting.ca;
+import com.ironsource.adqualitysdk.sdk.reporting.ch;
+import com.verizon.ads.vastcontroller.VASTController;
+
+import java.util.List;
+
+public final class VastControllerListenerBinder implements CallHandler {
+    @Override
+    public final Object call(final List<Object> list, final ch context) {
+        ca.v((VASTController) list.get(0), (VASTController.VASTControllerListener) list.get(1));
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.audio2;
+
+import android.app.ProgressDialog;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity7;
+import consent.ConsentRequest;
+
+/**
+ * Completion callback bound to one PdfAudioActivity7; value picks what happens when the task
+ * finishes.
+ */
+public final class HistoryCompleteListener implements OnCompleteListener {
+
+    public final int value;
+
+    public final PdfAudioActivity7 activity;
+
+    public HistoryCompleteListener(PdfAudioActivity7 pdfAudioActivity7, int value) {
+        this.value = value;
+        this.activity = pdfAudioActivity7;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        int value = this.value;
+        PdfAudioActivity7 pdfAudioActivity7 = this.activity;
+        switch (value) {
+            case 0:
+                // Value 0 goes home without checking whether the task succeeded.
+                PdfAudioActivity7.returnHome(pdfAudioActivity7);
+                break;
+            default:
+                ProgressDialog dialog = PdfAudioActivity7.progressDialog;
+                // productInfo is assigned only on success. A failed task keeps the previous value.
+                if (task.isSuccessful()) {
+                    pdfAudioActivity7.productInfo = (ConsentRequest) task.getResult();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.lesson;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.learn.eps_topik.R;
+
+import fragment.OkButtonListener2;
+import k1.a_2;
+
+/**
+ * Switches the highlighted tab and puts a new fragment in practice_frame. Case 0 is the first tab
+ * with PracticeFragment, and any other value is the second tab with SetListFragment.
+ */
+public final class TabSelectListener implements View.OnClickListener {
+    public final int _switch;
+
+    public final DismissClickListener4 _manifest;
+
+    public TabSelectListener(DismissClickListener4 host, int i) {
+        this._switch = i;
+        this._manifest = host;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this._switch) {
+            case 0:
+                DismissClickListener4 host = this._manifest;
+                LinearLayout tab = host.tabFirst;
+                View previous = host.selectedTab;
+                // On the first click there is no earlier tab to unhighlight.
+                if (previous == null) {
+                    tab.setBackgroundResource(R.drawable.selected);
+                    host.selectedTab = tab;
+                } else {
+                    // Unselect comes before select, so clicking the current tab again still leaves
+                    // it highlighted.
+                    previous.setBackgroundResource(R.drawable.unselected);
+                    tab.setBackgroundResource(R.drawable.selected);
+                    host.selectedTab = tab;
+                }
+                OkButtonListener2 manager = host.fragments;
+                a_2 transaction = new a_2(manager);
+                transaction.h();
+                // Every click builds a new fragment instance, so a re-click does not keep the old
+                // fragment's state.
+                transaction.g(R.id.practice_frame, new PracticeFragment());
+                transaction.d(false);
+                return;
+            default:
+                DismissClickListener4 secondHost = this._manifest;
+                LinearLayout secondTab = secondHost.tabSecond;
+                View previousTab = secondHost.selectedTab;
+                if (previousTab == null) {
+                    secondTab.setBackgroundResource(R.drawable.selected);
+                    secondHost.selectedTab = secondTab;
+                } else {
+                    previousTab.setBackgroundResource(R.drawable.unselected);
+                    secondTab.setBackgroundResource(R.drawable.selected);
+                    secondHost.selectedTab = secondTab;
+                }
+                OkButtonListener2 secondManager = secondHost.fragments;
+                a_2 secondTransaction = new a_2(secondManager);
+                secondTransaction.h();
+                secondTransaction.g(R.id.practice_frame, new SetListFragment());
+                secondTransaction.d(false);
+                return;
+        }
+    }
+}

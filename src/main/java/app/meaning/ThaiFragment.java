@@ -1,0 +1,29 @@
+package app.meaning;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.learn.eps_topik.R;
+
+import k1.p_2;
+
+public class ThaiFragment extends p_2 {
+
+    public ListView listView;
+
+    @Override
+    public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.vocabulary_all_language_fragment, viewGroup, false);
+        this.listView = (ListView) inflate.findViewById(R.id.myJSONList);
+        String[] stringArray = m().getStringArray(R.array.meanPage);
+        // Uses the meanPage array, and the row text becomes the "thaMean" extra. The adapter
+        // argument 8 equals the listener kind below.
+        listView.setAdapter(new ColoredSpinnerAdapter(i(), android.R.layout.simple_list_item_1, stringArray, 8));
+        // Kind 8 makes the listener cast owner to ThaiFragment, so this number must stay paired
+        // with this class.
+        listView.setOnItemClickListener(new VocabularyItemClickListener(this, 8));
+        return inflate;
+    }
+}

@@ -1,0 +1,35 @@
+package app.transform;
+
+import com.bumptech.glide.g_2;
+
+import app.ui.list.ListenerWrapper;
+
+import source.Source;
+
+import model.ChildClickListener;
+import model.DismissClickListener3;
+import model.DismissClickListener5;
+import model.TrackDownloadTask;
+
+/**
+ * Contract only. Build receives the Filter, the source and an error callback, and transform and
+ * load take and return the same DismissClickListener3 type that build produces.
+ */
+public interface Pipeline {
+
+	DismissClickListener3 build(DismissClickListener3 previousValue,
+                                ChildClickListener previousMetaData, DismissClickListener5 previousAdditionalResult, Source source,
+                                Filter filter, g_2 errorCallback);
+
+	DismissClickListener3 transform(DismissClickListener3 source1,
+                                    DismissClickListener3 previousValue, g_2 errorCallback);
+
+	DismissClickListener3 load(DismissClickListener3 workTolder,
+                               DismissClickListener5 additionalResult);
+
+	boolean isEnabled();
+
+	TrackDownloadTask getOptions();
+
+	ListenerWrapper getSource();
+}

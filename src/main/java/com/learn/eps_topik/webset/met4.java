@@ -1,0 +1,188 @@
+package com.learn.eps_topik.webset;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
+import com.learn.eps_topik.MainActivity;
+import com.learn.eps_topik.R;
+
+import app.dialog.DialogUtils;
+
+import java.io.File;
+
+import ads.BannerClickListener;
+
+/**
+ * Shows metSet4/metSet_4.html from app storage in a WebView, under a banner, with an interstitial
+ * offered on leaving.
+ */
+public class met4 extends AppCompatActivity implements LevelPlayInterstitialListener {
+
+    public FrameLayout bannerContainer;
+    public IronSourceBannerLayout bannerLayout;
+    public WebView webView;
+
+    @Override
+    public final void onBackPressed() {
+        // Both branches reach MainActivity. A ready interstitial is only shown first, and nothing
+        // waits for it to close.
+        if (IronSource.isInterstitialReady()) {
+            IronSource.showInterstitial();
+            Intent mIntent = new Intent(met4.this, MainActivity.class);
+            // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task instead of
+            // stacking another. NO_HISTORY drops it from the stack once left.
+            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(mIntent);
+            met4.this.finish();
+
+        } else {
+            Intent mIntent = new Intent(met4.this, MainActivity.class);
+            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(mIntent);
+            met4.this.finish();
+
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hold);
+
+        bannerContainer = findViewById(R.id.isBanner);
+
+        String advertisingId = IronSource.getAdvertiserId(this);
+        advertisingId = IronSource.getAdvertiserId(this);
+        IronSource.setLevelPlayInterstitialListener(this);
+        IronSource.setUserId(advertisingId);
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
+
+        IronSource.setMetaData("UnityAds_coppa","true");
+        IronSource.setMetaData("InMobi_AgeRestricted","true");
+        IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+
+        bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
+
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
+        bannerContainer.addView(bannerLayout, 0, params);
+
+        if(bannerLayout != null) {
+            // Each of the five set screens passes its own number here, 23 for this one, 20 to 24
+            // across met1 to met5.
+            bannerLayout.setLevelPlayBannerListener(new BannerClickListener(met4.this,23));
+            // Load Banner
+            IronSource.loadBanner(bannerLayout);
+        }
+
+        // Loaded early so an ad may be ready by the time the user leaves. Otherwise leaving just
+        // navigates.
+        IronSource.loadInterstitial();
+        IronSource.shouldTrackNetworkState(this, true);
+
+        g().d0("Metal set#4");
+        g().Y();
+        g().X(true);
+
+        webView = findViewById(R.id.webView);
+        // A plain WebViewClient keeps link taps inside this WebView rather than opening a browser.
+        webView.setWebViewClient(new WebViewClient());
+
+        // The page is not bundled. It must already sit in the app's external Downloads folder, or
+        // WebView shows its file-not-found page.
+        File localFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "metSet4/metSet_4.html");
+        String indexPath = localFile.toString();
+        webView.loadUrl("file:///"+ indexPath);
+
+        DialogUtils.configureWebView(webView, true, true, true);
+        // Set after configureWebView so these values hold: pinch zoom without on-screen buttons.
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setDisplayZoomControls(false);
+
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        // The item is never checked, so any menu item, the up arrow included, returns to
+        // MainActivity.
+        if (IronSource.isInterstitialReady()) {
+            IronSource.showInterstitial();
+            Intent mIntent = new Intent(met4.this, MainActivity.class);
+            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(mIntent);
+            met4.this.finish();
+        } else {
+            Intent mIntent = new Intent(met4.this, MainActivity.class);
+            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            startActivity(mIntent);
+            met4.this.finish();
+        }
+        return super.onOptionsItemSelected(item);
+
+    }
+
+
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+    @Override
+    public final void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+
+    @Override
+    public final void onAdReady(AdInfo adInfo) {
+
+    }
+
+    @Override
+    public final void onAdLoadFailed(IronSourceError ironSourceError) {
+
+    }
+
+    @Override
+    public final void onAdOpened(AdInfo adInfo) {
+
+    }
+
+    @Override
+    public final void onAdShowSucceeded(AdInfo adInfo) {
+
+    }
+
+    @Override
+    public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+
+    }
+
+    @Override
+    public final void onAdClicked(AdInfo adInfo) {
+
+    }
+
+    @Override
+    public final void onAdClosed(AdInfo adInfo) {
+
+    }
+
+
+}
