@@ -1,0 +1,81 @@
+// Stand-in for androidx.fragment's Fragment, under the names the app calls: z = onCreateView,
+// E/F = onPause/onResume, g = getActivity, i = getContext, j = getLayoutInflater,
+// m = getResources, n = getString, P = startActivity, s = the child fragment manager.
+package fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ActivityHost {
+    public final ScreenManager s = new ScreenManager(this);
+    FragmentActivity activity;
+    View view;
+
+    public View z(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return z(inflater, container);
+    }
+
+    public void E() {
+    }
+
+    public void F() {
+    }
+
+    public void onPause() {
+        E();
+    }
+
+    public void onResume() {
+        F();
+    }
+
+    public final FragmentActivity g() {
+        return activity;
+    }
+
+    public final FragmentActivity getActivity() {
+        return activity;
+    }
+
+    public final Context i() {
+        return activity;
+    }
+
+    public final Context getContext() {
+        return activity;
+    }
+
+    public final LayoutInflater j() {
+        return activity.getLayoutInflater();
+    }
+
+    public final Resources m() {
+        return activity.getResources();
+    }
+
+    public final String n(int resId) {
+        return activity.getString(resId);
+    }
+
+    public final void P(Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final ScreenManager getChildFragmentManager() {
+        return s;
+    }
+}
