@@ -78,4 +78,48 @@ public class ActivityHost {
     public final ScreenManager getChildFragmentManager() {
         return s;
     }
+
+    // Fragment's mCalled, and the other names the app's fragments and listeners call
+    // getActivity / getContext / requireContext / startActivity / getString by.
+    public boolean called;
+
+    public final FragmentActivity getHostActivity() {
+        return activity;
+    }
+
+    public final Context getHostContext() {
+        return activity;
+    }
+
+    public final Context requireContext() {
+        return activity;
+    }
+
+    public final Context requireHostContext() {
+        return activity;
+    }
+
+    public final Context getFilesContext() {
+        return activity;
+    }
+
+    public final Context getDialogContext() {
+        return activity;
+    }
+
+    public final void startActivity(Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public final void launchActivity(Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public final String getString(int resId) {
+        return activity.getString(resId);
+    }
+
+    public final String getStringResource(int resId) {
+        return activity.getString(resId);
+    }
 }

@@ -14,6 +14,7 @@ import java.util.Map;
 public class ScreenManager {
     private final Object host;
     private final Map<Integer, ActivityHost> shown = new LinkedHashMap<>();
+    private final Map<Integer, ActivityHost> pending = new LinkedHashMap<>();
     private boolean resumed;
 
     public ScreenManager(Object host) {
@@ -30,6 +31,11 @@ public class ScreenManager {
 
     /** Puts fragment's view in place of whatever the container held. */
     void replace(int containerId, ActivityHost fragment) {
+        // A child transaction committed inside the parent's onCreateView waits for its view.
+        if (host instanceof ActivityHost && ((ActivityHost) host).view == null) {
+            pending.put(containerId, fragment);
+            return;
+        }
         ViewGroup container = (ViewGroup) find(containerId);
         ActivityHost old = shown.remove(containerId);
         if (old != null) {
@@ -37,11 +43,16 @@ public class ScreenManager {
         }
         fragment.activity = activity();
         fragment.view = fragment.onCreateView(fragment.activity.getLayoutInflater(), container);
+        Map<Integer, ActivityHost> waiting = new LinkedHashMap<>(fragment.s.pending);
+        fragment.s.pending.clear();
         container.removeAllViews();
         if (fragment.view != null) {
             container.addView(fragment.view);
         }
         shown.put(containerId, fragment);
+        for (Map.Entry<Integer, ActivityHost> child : waiting.entrySet()) {
+            fragment.s.replace(child.getKey(), child.getValue());
+        }
         if (resumed) {
             fragment.onResume();
             fragment.s.resumeAll();

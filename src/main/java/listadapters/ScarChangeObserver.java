@@ -2,7 +2,7 @@ package listadapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.learn.eps_topik.views.ERV;
+import com.learn.eps_topik.app.ERV;
 
 /**
  * Observes data changes in the adapter and lets the ERV update its empty view

@@ -7,7 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.ui.nav.ButtonClickListener;
+import app.lesson.ActionClickListener;
+import app.lesson.DismissClickListener;
+import app.lesson.DismissDialogAndQuizProgressListener;
+import app.lesson.SetListFragment;
+import app.ui.nav.NavigationClickListener;
 
 import com.learn.eps_topik.R;
 
@@ -19,7 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-import u1.DialogUtils;
+import app.util.DialogUtils;
 
 /**
  * Downloads each URL in urls to the file named by the same entry of fileNames. The files go into a
@@ -1070,11 +1074,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new DialogButtonListener(alertDialog, 24));
+                    button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 24));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new ButtonClickListener(this, 27, alertDialog));
+                    button.setOnClickListener(new NavigationClickListener(this, 27, alertDialog));
                 }
                 // show() is called in every case after the listener is attached, so the OK button
                 // is never shown without a handler.
@@ -1094,11 +1098,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new DialogButtonListener(alertDialog, 25));
+                    button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 25));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new ButtonClickListener(this, 28, alertDialog));
+                    button.setOnClickListener(new NavigationClickListener(this, 28, alertDialog));
                 }
                 alertDialog.show();
                 return;
@@ -1117,11 +1121,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new DialogButtonListener(alertDialog, 26));
+                    button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 26));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new ButtonClickListener(this, 29, alertDialog));
+                    button.setOnClickListener(new NavigationClickListener(this, 29, alertDialog));
                 }
                 alertDialog.show();
                 return;
@@ -1140,11 +1144,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new DialogButtonListener(alertDialog, 27));
+                    button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 27));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 0));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 0));
                 }
                 alertDialog.show();
                 return;
@@ -1162,11 +1166,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new DialogButtonListener(alertDialog, 28));
+                    button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 28));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 1));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 1));
                 }
                 alertDialog.show();
                 return;
@@ -1185,11 +1189,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new DialogButtonListener(alertDialog, 29));
+                    button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 29));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 2));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 2));
                 }
                 alertDialog.show();
                 return;
@@ -1208,11 +1212,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 0));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 0));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 3));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 3));
                 }
                 alertDialog.show();
                 return;
@@ -1230,11 +1234,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 1));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 1));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 4));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 4));
                 }
                 alertDialog.show();
                 return;
@@ -1252,11 +1256,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 2));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 2));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 5));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 5));
                 }
                 alertDialog.show();
                 return;
@@ -1274,11 +1278,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 3));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 3));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 6));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 6));
                 }
                 alertDialog.show();
                 return;
@@ -1297,11 +1301,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 4));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 4));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 7));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 7));
                 }
                 alertDialog.show();
                 return;
@@ -1319,11 +1323,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 5));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 5));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 8));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 8));
                 }
                 alertDialog.show();
                 return;
@@ -1341,11 +1345,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 6));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 6));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 9));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 9));
                 }
                 alertDialog.show();
                 return;
@@ -1363,11 +1367,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 7));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 7));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 10));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 10));
                 }
                 alertDialog.show();
                 return;
@@ -1385,11 +1389,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 8));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 8));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 11));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 11));
                 }
                 alertDialog.show();
                 return;
@@ -1407,11 +1411,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 9));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 9));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 12));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 12));
                 }
                 alertDialog.show();
                 return;
@@ -1429,11 +1433,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 10));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 10));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 13));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 13));
                 }
                 alertDialog.show();
                 return;
@@ -1451,11 +1455,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 11));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 11));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 14));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 14));
                 }
                 alertDialog.show();
                 return;
@@ -1473,11 +1477,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 12));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 12));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 15));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 15));
                 }
                 alertDialog.show();
                 return;
@@ -1495,11 +1499,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 13));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 13));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 16));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 16));
                 }
                 alertDialog.show();
                 return;
@@ -1518,11 +1522,11 @@ public final class DownloadTask2 extends AsyncTask {
                 if (v != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(new AlertButtonListener(alertDialog, 14));
+                    button.setOnClickListener(new DismissClickListener(alertDialog, 14));
                 } else {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Your Practice files is Ready to use enjoy!!!");
-                    button.setOnClickListener(new TaskButtonListener(this, alertDialog, 17));
+                    button.setOnClickListener(new ActionClickListener(this, alertDialog, 17));
                 }
                 alertDialog.show();
                 return;

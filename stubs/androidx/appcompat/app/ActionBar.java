@@ -18,6 +18,9 @@ public abstract class ActionBar {
     public void setHomeAsUpIndicator(int resId) {
     }
 
+    public void setDisplayShowHomeEnabled(boolean showHome) {
+    }
+
     /** Called when another action bar replaces this one. */
     public void onDestroy() {
     }

@@ -1,16 +1,26 @@
 // Stand-in for androidx.appcompat's AppCompatActivity: g() / getSupportActionBar() give the
-// action bar, d() the fragment manager.
+// action bar (the theme's window action bar, or the Toolbar MainActivity installs through
+// f() = the delegate), d() the fragment manager.
 package androidx.appcompat.app;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.c_2;
 
+import app.dialog.ActivityDelegate;
+
 public class AppCompatActivity extends FragmentActivity {
-    protected c_2 supportActionBar;
+    private ActivityDelegate delegate;
+
+    public ActivityDelegate f() {
+        if (delegate == null) {
+            delegate = new ActivityDelegate(this);
+        }
+        return delegate;
+    }
 
     public c_2 g() {
-        return supportActionBar;
+        return f().getSupportActionBar();
     }
 
     public c_2 getSupportActionBar() {

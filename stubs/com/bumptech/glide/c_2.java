@@ -28,4 +28,19 @@ public abstract class c_2 extends ActionBar {
     public final void J() {
         onDestroy();
     }
+
+    /** Kotlin's compareValues merged here (catalog.EntryOrderComparator): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int l(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -4,22 +4,22 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.learn.eps_topik.lessonaudio.LessonAudioActivity;
+import com.learn.eps_topik.lessonaudio.PlayerActivity;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity4;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity7;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 /**
- * kind picks the class that activity is cast to: 0 LessonAudioActivity, 1 PdfViewerActivity, 2
- * PdfAudioActivity, 3 PdfAudioActivity2, 4 PdfAudioActivity3, 5 UnitPlayerActivity, 6
- * PdfAudioActivity4, 7 PdfAudioActivity5, 8 PdfAudioActivity6, and any other value
- * PdfAudioActivity7. If they do not match, the first drag throws ClassCastException.
+ * kind picks the class that activity is cast to: 0 PlayerActivity, 1 PdfViewerActivity, 2
+ * PdfAudioActivity, 3 PdfAudioActivity2, 4 PdfAudioActivity3, 5 PlayerActivity2, 6
+ * LessonActivity, 7 PdfAudioActivity5, 8 PdfAudioActivity6, and any other value
+ * PlayerActivity3. If they do not match, the first drag throws ClassCastException.
  */
 public final class LessonSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final int kind;
@@ -97,7 +97,7 @@ public final class LessonSeekListener implements SeekBar.OnSeekBarChangeListener
     switch (kind) {
         case 0:
             if ( b ) {
-                ((LessonAudioActivity) activity)
+                ((PlayerActivity) activity)
                 .mediaPlayer
                 .seekTo(n);
                 // The bar already holds n here, so this call leaves it unchanged and raises no
@@ -139,7 +139,7 @@ public final class LessonSeekListener implements SeekBar.OnSeekBarChangeListener
             break;
         case 5:
             if ( b ) {
-                ((UnitPlayerActivity) activity)
+                ((PlayerActivity2) activity)
                 .mediaPlayer
                 .seekTo(n);
                 seekBar.setProgress(n);
@@ -147,7 +147,7 @@ public final class LessonSeekListener implements SeekBar.OnSeekBarChangeListener
             break;
         case 6:
             if ( b ) {
-                ((PdfAudioActivity4) activity)
+                ((LessonActivity) activity)
                 .mediaPlayer
                 .seekTo(n);
                 seekBar.setProgress(n);
@@ -173,7 +173,7 @@ public final class LessonSeekListener implements SeekBar.OnSeekBarChangeListener
         // The default covers kind 9, every value above it, and negatives.
         default:
             if ( b ) {
-                ((PdfAudioActivity7) activity)
+                ((PlayerActivity3) activity)
                 .mediaPlayer
                 .seekTo(n);
                 seekBar.setProgress(n);

@@ -2,13 +2,13 @@ package app.audio;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.learn.eps_topik.lessonaudio.LessonAudioActivity;
+import com.learn.eps_topik.lessonaudio.PlayerActivity;
 import consent.ConsentRequest;
 
 public final class TaskResultListener implements OnCompleteListener {
     public final int kind;
-    public final LessonAudioActivity target;
-    public TaskResultListener(LessonAudioActivity activity, int kind) {
+    public final PlayerActivity target;
+    public TaskResultListener(PlayerActivity activity, int kind) {
         this.kind = kind;
         target = activity;
     }
@@ -19,10 +19,10 @@ public final class TaskResultListener implements OnCompleteListener {
     // when the task succeeded.
     switch (kind) {
         case 0:
-            LessonAudioActivity.returnHome(target);
+            PlayerActivity.returnHome(target);
             break;
         default:
-            final LessonAudioActivity object = target;
+            final PlayerActivity object = target;
             // On failure pendingConsent keeps its previous value, because getResult would throw on
             // a failed task.
             if ( task.isSuccessful() ) {

@@ -11,7 +11,7 @@ import com.learn.eps_topik.R;
 import com.learn.eps_topik.lessonaudio.PlayerActivity;
 
 import java.io.IOException;
-import playback.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 /**
  * This is a selection listener for one fixed group of tracks, chosen by groupIndex. In every

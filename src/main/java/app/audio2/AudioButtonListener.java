@@ -12,8 +12,7 @@ import com.unity3d.scar.adapter.common.a_2;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import dialog.WindowUtils;
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import java.util.ArrayList;
 
@@ -104,7 +103,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             // customView is set before d() is called, and the title, message and button are filled
             // in afterwards through the same inflated view.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             // The OK button's listener is given the alert itself, so pressing it acts on this
@@ -165,7 +164,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             // The inflated layout is stored on the params before d() creates the alert. The texts
             // are set on the same view afterwards.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -219,7 +218,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // customView is set before d(); the texts are then written into that same view.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -272,7 +271,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // The layout goes onto the params before d() builds the alert.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -324,7 +323,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // customView is assigned before d(); the title, message and button are set afterwards.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -377,7 +376,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // The layout is stored before d() builds the alert.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -430,7 +429,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // customView is set before d(); the view's texts are filled in after.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -483,7 +482,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // The layout is stored on the params before d() is called.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -535,7 +534,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // customView is set before d().
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -588,7 +587,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // The layout is assigned before d() builds the alert.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -644,7 +643,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // customView is set before d().
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -699,7 +698,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // The layout is stored before d() builds the alert.
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -752,7 +751,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             ((DialogParams) bufferHolder.b).customView = inflate;
             // customView is set before d().
             AppDialog createDialog = bufferHolder.d();
-            WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+            app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -813,14 +812,14 @@ public final class AudioButtonListener implements View.OnClickListener {
                     // customView is set before d(); the alert's texts are written into the same
                     // view afterwards.
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // Cases 0 to 12 use CloseDialogListener for the OK button; 13 and the group
                     // methods use DismissDialogListener.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 5));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 5));
                     createDialog.show();
                 }
                 // Dismissed on every path, including after the alert is shown.
@@ -858,13 +857,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity2.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 7.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 7));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 7));
                     createDialog.show();
                 }
                 dialog2.dismiss();
@@ -901,13 +900,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity3.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 9.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 9));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 9));
                     createDialog.show();
                 }
                 dialog3.dismiss();
@@ -944,13 +943,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity4.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 11.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 11));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 11));
                     createDialog.show();
                 }
                 dialog4.dismiss();
@@ -986,13 +985,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity5.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 13.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 13));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 13));
                     createDialog.show();
                 }
                 dialog5.dismiss();
@@ -1028,13 +1027,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity6.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 15.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 15));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 15));
                     createDialog.show();
                 }
                 dialog6.dismiss();
@@ -1070,13 +1069,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity7.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 17.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 17));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 17));
                     createDialog.show();
                 }
                 dialog7.dismiss();
@@ -1112,13 +1111,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity8.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 19.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 19));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 19));
                     createDialog.show();
                 }
                 dialog8.dismiss();
@@ -1154,13 +1153,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity9.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 21.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 21));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 21));
                     createDialog.show();
                 }
                 dialog9.dismiss();
@@ -1206,13 +1205,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity10.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 23.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 23));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 23));
                     createDialog.show();
                 }
                 dialog10.dismiss();
@@ -1269,13 +1268,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity11.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 25.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 25));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 25));
                     createDialog.show();
                 }
                 dialog11.dismiss();
@@ -1305,13 +1304,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity12.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 27.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 27));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 27));
                     createDialog.show();
                 }
                 dialog12.dismiss();
@@ -1340,13 +1339,13 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity13.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
                     button.setText("OK");
                     // This case's alert button passes 29.
-                    button.setOnClickListener(new CloseDialogListener(createDialog, 29));
+                    button.setOnClickListener(new DismissClickListener(createDialog, 29));
                     createDialog.show();
                 }
                 dialog13.dismiss();
@@ -1374,7 +1373,7 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity14.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);
@@ -1465,7 +1464,7 @@ public final class AudioButtonListener implements View.OnClickListener {
                     View inflate = activity15.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) bufferHolder.b).customView = inflate;
                     AppDialog createDialog = bufferHolder.d();
-                    WindowUtils.configure(0, createDialog.getWindow(), createDialog, false);
+                    app.dialog.DialogUtils.configure(0, createDialog.getWindow(), createDialog, false);
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button button = (Button) inflate.findViewById(R.id.btnOk);

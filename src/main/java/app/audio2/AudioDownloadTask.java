@@ -12,19 +12,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import dialog.DialogUtils;
+import app.dialog.DialogUtils;
 import app.lesson.ActionClickListener;
-import util.WindowUtils;
 
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity4;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity7;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 import com.unity3d.scar.adapter.common.a_2;
 
 import java.io.File;
@@ -39,7 +38,7 @@ import java.util.List;
  * Downloads a list of audio files in the background for one of several activities. It shows a
  * horizontal progress dialog while working and a result dialog when done. lessonIndex picks the
  * activity class, and the activity passed in must be an instance of that class, or the casts throw
- * ClassCastException. Any index other than 0 to 6 takes the PdfAudioActivity7 branch.
+ * ClassCastException. Any index other than 0 to 6 takes the PlayerActivity3 branch.
  */
 public final class AudioDownloadTask extends AsyncTask {
 
@@ -110,28 +109,28 @@ public final class AudioDownloadTask extends AsyncTask {
                 PdfAudioActivity2.progressDialog.setCancelable(false);
                 PdfAudioActivity2.progressDialog.show();
                 return;
-            // Index 3 belongs to UnitPlayerActivity, not to a numbered PdfAudioActivity class.
+            // Index 3 belongs to PlayerActivity2, not to a numbered PdfAudioActivity class.
             case 3:
                 super.onPreExecute();
-                UnitPlayerActivity.progressDialog = new ProgressDialog((UnitPlayerActivity) activity);
-                UnitPlayerActivity.progressDialog.setTitle("In progress...");
-                UnitPlayerActivity.progressDialog.setMessage("Downloading audio files. Please wait. Don't close the app while downloading.");
-                UnitPlayerActivity.progressDialog.setIndeterminate(false);
-                UnitPlayerActivity.progressDialog.setMax(100);
-                UnitPlayerActivity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-                UnitPlayerActivity.progressDialog.setCancelable(false);
-                UnitPlayerActivity.progressDialog.show();
+                PlayerActivity2.progressDialog = new ProgressDialog((PlayerActivity2) activity);
+                PlayerActivity2.progressDialog.setTitle("In progress...");
+                PlayerActivity2.progressDialog.setMessage("Downloading audio files. Please wait. Don't close the app while downloading.");
+                PlayerActivity2.progressDialog.setIndeterminate(false);
+                PlayerActivity2.progressDialog.setMax(100);
+                PlayerActivity2.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                PlayerActivity2.progressDialog.setCancelable(false);
+                PlayerActivity2.progressDialog.show();
                 return;
             case 4:
                 super.onPreExecute();
-                PdfAudioActivity4.progressDialog = new ProgressDialog((PdfAudioActivity4) activity);
-                PdfAudioActivity4.progressDialog.setTitle("In progress...");
-                PdfAudioActivity4.progressDialog.setMessage("Downloading audio files. Please wait. Don't close the app while downloading.");
-                PdfAudioActivity4.progressDialog.setIndeterminate(false);
-                PdfAudioActivity4.progressDialog.setMax(100);
-                PdfAudioActivity4.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-                PdfAudioActivity4.progressDialog.setCancelable(false);
-                PdfAudioActivity4.progressDialog.show();
+                LessonActivity.progressDialog = new ProgressDialog((LessonActivity) activity);
+                LessonActivity.progressDialog.setTitle("In progress...");
+                LessonActivity.progressDialog.setMessage("Downloading audio files. Please wait. Don't close the app while downloading.");
+                LessonActivity.progressDialog.setIndeterminate(false);
+                LessonActivity.progressDialog.setMax(100);
+                LessonActivity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                LessonActivity.progressDialog.setCancelable(false);
+                LessonActivity.progressDialog.show();
                 return;
             case 5:
                 super.onPreExecute();
@@ -156,17 +155,17 @@ public final class AudioDownloadTask extends AsyncTask {
                 PdfAudioActivity6.progressDialog.show();
                 return;
             // Any index outside 0 to 6 lands here and requires the activity to be a
-            // PdfAudioActivity7.
+            // PlayerActivity3.
             default:
                 super.onPreExecute();
-                PdfAudioActivity7.progressDialog = new ProgressDialog((PdfAudioActivity7) activity);
-                PdfAudioActivity7.progressDialog.setTitle("In progress...");
-                PdfAudioActivity7.progressDialog.setMessage("Downloading audio files. Please wait. Don't close the app while downloading.");
-                PdfAudioActivity7.progressDialog.setIndeterminate(false);
-                PdfAudioActivity7.progressDialog.setMax(100);
-                PdfAudioActivity7.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-                PdfAudioActivity7.progressDialog.setCancelable(false);
-                PdfAudioActivity7.progressDialog.show();
+                PlayerActivity3.progressDialog = new ProgressDialog((PlayerActivity3) activity);
+                PlayerActivity3.progressDialog.setTitle("In progress...");
+                PlayerActivity3.progressDialog.setMessage("Downloading audio files. Please wait. Don't close the app while downloading.");
+                PlayerActivity3.progressDialog.setIndeterminate(false);
+                PlayerActivity3.progressDialog.setMax(100);
+                PlayerActivity3.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+                PlayerActivity3.progressDialog.setCancelable(false);
+                PlayerActivity3.progressDialog.show();
                 return;
         }
     }
@@ -196,11 +195,11 @@ public final class AudioDownloadTask extends AsyncTask {
                 return;
             case 3:
                 super.onProgressUpdate(numArr);
-                UnitPlayerActivity.progressDialog.setProgress(numArr[0].intValue());
+                PlayerActivity2.progressDialog.setProgress(numArr[0].intValue());
                 return;
             case 4:
                 super.onProgressUpdate(numArr);
-                PdfAudioActivity4.progressDialog.setProgress(numArr[0].intValue());
+                LessonActivity.progressDialog.setProgress(numArr[0].intValue());
                 return;
             case 5:
                 super.onProgressUpdate(numArr);
@@ -212,7 +211,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 return;
             default:
                 super.onProgressUpdate(numArr);
-                PdfAudioActivity7.progressDialog.setProgress(numArr[0].intValue());
+                PlayerActivity3.progressDialog.setProgress(numArr[0].intValue());
                 return;
         }
     }
@@ -294,10 +293,10 @@ public final class AudioDownloadTask extends AsyncTask {
                 }
                 createDialog3.show();
                 return;
-            // Same dialog as case 0, built on UnitPlayerActivity.
+            // Same dialog as case 0, built on PlayerActivity2.
             case 3:
-                a_2 dialogBuilder4 = new a_2((UnitPlayerActivity) appCompatActivity);
-                View inflate4 = ((UnitPlayerActivity) appCompatActivity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+                a_2 dialogBuilder4 = new a_2((PlayerActivity2) appCompatActivity);
+                View inflate4 = ((PlayerActivity2) appCompatActivity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
                 ((DialogParams) dialogBuilder4.b).customView = inflate4;
                 final AppDialog createDialog4 = dialogBuilder4.d();
                 DialogUtils.setupWindow(0, createDialog4.getWindow(), createDialog4, false);
@@ -315,8 +314,8 @@ public final class AudioDownloadTask extends AsyncTask {
                 createDialog4.show();
                 return;
             case 4:
-                a_2 dialogBuilder5 = new a_2((PdfAudioActivity4) appCompatActivity);
-                View inflate5 = ((PdfAudioActivity4) appCompatActivity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+                a_2 dialogBuilder5 = new a_2((LessonActivity) appCompatActivity);
+                View inflate5 = ((LessonActivity) appCompatActivity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
                 ((DialogParams) dialogBuilder5.b).customView = inflate5;
                 final AppDialog createDialog5 = dialogBuilder5.d();
                 DialogUtils.setupWindow(0, createDialog5.getWindow(), createDialog5, false);
@@ -374,7 +373,7 @@ public final class AudioDownloadTask extends AsyncTask {
             // This branch builds the dialog with the platform AlertDialog.Builder instead of the
             // builder used in the other cases. The layout, texts and button handling are the same.
             default:
-                PdfAudioActivity7 pdfAudioActivity7 = (PdfAudioActivity7) appCompatActivity;
+                PlayerActivity3 pdfAudioActivity7 = (PlayerActivity3) appCompatActivity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(pdfAudioActivity7);
                 // The returned view is the inflated alert_dialog layout. The button and text views
                 // are found through it.
@@ -382,7 +381,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 final AlertDialog create = builder.create();
                 // Window setup runs on the created AlertDialog before show(), as in the other
                 // cases.
-                WindowUtils.setupDialogWindow(0, create.getWindow(), create, false);
+                DialogUtils.setupDialogWindow(0, create.getWindow(), create, false);
                 Button button8 = (Button) inflateIntoDialog.findViewById(R.id.btnOk);
                 button8.setText("OK");
                 if (r9 != null) {
@@ -549,9 +548,9 @@ public final class AudioDownloadTask extends AsyncTask {
                         return null;
                     }
                 }
-            // Same download loop as case 0. UnitPlayerActivity.currentIndex is the file counter.
+            // Same download loop as case 0. PlayerActivity2.currentIndex is the file counter.
             case 3:
-                ((UnitPlayerActivity) appCompatActivity).currentIndex = 0;
+                ((PlayerActivity2) appCompatActivity).currentIndex = 0;
                 while (true) {
                     List list4 = this.urls;
                     if (i2 < list4.size()) {
@@ -560,7 +559,7 @@ public final class AudioDownloadTask extends AsyncTask {
                         try {
                             HttpURLConnection httpURLConnection4 = (HttpURLConnection) new URL(str7).openConnection();
                             httpURLConnection4.connect();
-                            File file7 = new File(((UnitPlayerActivity) appCompatActivity).getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+                            File file7 = new File(((PlayerActivity2) appCompatActivity).getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
                             if (!file7.exists()) {
                                 file7.mkdirs();
                             }
@@ -574,7 +573,7 @@ public final class AudioDownloadTask extends AsyncTask {
                                 if (read4 == -1) {
                                     break;
                                 }
-                                publishProgress(new Integer[]{Integer.valueOf(((UnitPlayerActivity) appCompatActivity).currentIndex * 100 / size4)});
+                                publishProgress(new Integer[]{Integer.valueOf(((PlayerActivity2) appCompatActivity).currentIndex * 100 / size4)});
                                 fileOutputStream4.write(bArr4, 0, read4);
                             }
                             fileOutputStream4.close();
@@ -583,15 +582,15 @@ public final class AudioDownloadTask extends AsyncTask {
                         } catch (IOException e4) {
                             e4.printStackTrace();
                         }
-                        ((UnitPlayerActivity) appCompatActivity).currentIndex++;
+                        ((PlayerActivity2) appCompatActivity).currentIndex++;
                         i2++;
                     } else {
                         return null;
                     }
                 }
-            // Same download loop as case 0. PdfAudioActivity4.currentUnit is the file counter.
+            // Same download loop as case 0. LessonActivity.currentUnit is the file counter.
             case 4:
-                ((PdfAudioActivity4) appCompatActivity).currentUnit = 0;
+                ((LessonActivity) appCompatActivity).currentUnit = 0;
                 while (true) {
                     List list5 = this.urls;
                     if (i2 < list5.size()) {
@@ -600,7 +599,7 @@ public final class AudioDownloadTask extends AsyncTask {
                         try {
                             HttpURLConnection httpURLConnection5 = (HttpURLConnection) new URL(str9).openConnection();
                             httpURLConnection5.connect();
-                            File file9 = new File(((PdfAudioActivity4) appCompatActivity).getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+                            File file9 = new File(((LessonActivity) appCompatActivity).getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
                             if (!file9.exists()) {
                                 file9.mkdirs();
                             }
@@ -614,7 +613,7 @@ public final class AudioDownloadTask extends AsyncTask {
                                 if (read5 == -1) {
                                     break;
                                 }
-                                publishProgress(new Integer[]{Integer.valueOf(((PdfAudioActivity4) appCompatActivity).currentUnit * 100 / size5)});
+                                publishProgress(new Integer[]{Integer.valueOf(((LessonActivity) appCompatActivity).currentUnit * 100 / size5)});
                                 fileOutputStream5.write(bArr5, 0, read5);
                             }
                             fileOutputStream5.close();
@@ -623,15 +622,15 @@ public final class AudioDownloadTask extends AsyncTask {
                         } catch (IOException e5) {
                             e5.printStackTrace();
                         }
-                        ((PdfAudioActivity4) appCompatActivity).currentUnit++;
+                        ((LessonActivity) appCompatActivity).currentUnit++;
                         i2++;
                     } else {
                         return null;
                     }
                 }
-            // Same download loop as case 0. PdfAudioActivity5.currentIndex is the file counter.
+            // Same download loop as case 0. PdfAudioActivity5.unitCounter is the file counter.
             case 5:
-                ((PdfAudioActivity5) appCompatActivity).currentIndex = 0;
+                ((PdfAudioActivity5) appCompatActivity).unitCounter = 0;
                 while (true) {
                     List list6 = this.urls;
                     if (i2 < list6.size()) {
@@ -654,7 +653,7 @@ public final class AudioDownloadTask extends AsyncTask {
                                 if (read6 == -1) {
                                     break;
                                 }
-                                publishProgress(new Integer[]{Integer.valueOf(((PdfAudioActivity5) appCompatActivity).currentIndex * 100 / size6)});
+                                publishProgress(new Integer[]{Integer.valueOf(((PdfAudioActivity5) appCompatActivity).unitCounter * 100 / size6)});
                                 fileOutputStream6.write(bArr6, 0, read6);
                             }
                             fileOutputStream6.close();
@@ -663,7 +662,7 @@ public final class AudioDownloadTask extends AsyncTask {
                         } catch (IOException e6) {
                             e6.printStackTrace();
                         }
-                        ((PdfAudioActivity5) appCompatActivity).currentIndex++;
+                        ((PdfAudioActivity5) appCompatActivity).unitCounter++;
                         i2++;
                     } else {
                         return null;
@@ -709,10 +708,10 @@ public final class AudioDownloadTask extends AsyncTask {
                         return null;
                     }
                 }
-            // Any lessonIndex outside 0 to 6 lands here and needs a PdfAudioActivity7. Its
+            // Any lessonIndex outside 0 to 6 lands here and needs a PlayerActivity3. Its
             // currentIndex is the file counter.
             default:
-                PdfAudioActivity7 pdfAudioActivity7 = (PdfAudioActivity7) appCompatActivity;
+                PlayerActivity3 pdfAudioActivity7 = (PlayerActivity3) appCompatActivity;
                 pdfAudioActivity7.currentIndex = 0;
                 while (true) {
                     List list8 = this.urls;

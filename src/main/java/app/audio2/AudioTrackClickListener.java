@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
 import java.util.ArrayList;
 

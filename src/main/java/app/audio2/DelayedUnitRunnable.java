@@ -7,12 +7,11 @@ import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import util.ListUtils;
 
 /**
  * Runnable whose action code selects one fixed branch of run(). The target's type must suit the
  * code: 4 needs a PdfAudioActivity2, 0 to 3 and 5 to 23 need a UnitButtonListener, and 24 and
- * every unlisted code need a FirstTrackSetHolder. A mismatch throws ClassCastException at the cast
+ * every unlisted code need a TrackClickListener4. A mismatch throws ClassCastException at the cast
  * inside run().
  */
 public final class DelayedUnitRunnable implements Runnable {
@@ -185,9 +184,9 @@ public final class DelayedUnitRunnable implements Runnable {
                 trackNames.add("K-4.mp3");
                 trackNames.add("K-5.mp3");
                 trackNames.add("K-6.mp3");
-                ListUtils.addFour(trackNames, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
-                ListUtils.addFour(trackNames, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
-                ListUtils.addFour(trackNames, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
+                app.util.DialogUtils.addFour(trackNames, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
+                app.util.DialogUtils.addFour(trackNames, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
+                app.util.DialogUtils.addFour(trackNames, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
                 // Count check: 3 single adds, three addFour calls passing four names each, and
                 // this last add give 3 + 12 + 1 = 16 names. That matches the 16 URLs added above.
                 // Keep both sides equal when editing either one.
@@ -453,102 +452,102 @@ public final class DelayedUnitRunnable implements Runnable {
                 new AudioDownloadTask(((UnitButtonListener) onclicklistener23).activity, ((UnitButtonListener) onclicklistener23).activity.unitList, ((UnitButtonListener) onclicklistener23).activity.trackList, 2).execute(new String[0]);
                 ((UnitButtonListener) onclicklistener23).dialog.dismiss();
                 return;
-            // From here on, the target is a FirstTrackSetHolder and the lists go into audioItems
+            // From here on, the target is a TrackClickListener4 and the lists go into audioItems
             // and trackItems, not unitList and trackList. These branches never assign the unit
             // fields. Each takes three track numbers starting at 070 + 3 × (n − 24). For example,
             // case 28 covers 082 to 084, and the default branch, at n = 29, covers 085 to 087.
             case 24:
                 Object onclicklistener24 = this.target;
-                ((FirstTrackSetHolder) onclicklistener24).activity.loadingDialog.dismiss();
-                ((FirstTrackSetHolder) onclicklistener24).activity.audioItems = new ArrayList<>();
-                ((FirstTrackSetHolder) onclicklistener24).activity.audioItems.add("https://audio.example/2024/03/all-track-070.mp3");
-                ((FirstTrackSetHolder) onclicklistener24).activity.audioItems.add("https://audio.example/2024/03/all-track-071.mp3");
-                ((FirstTrackSetHolder) onclicklistener24).activity.audioItems.add("https://audio.example/2024/03/all-track-072.mp3");
-                ((FirstTrackSetHolder) onclicklistener24).activity.trackItems = new ArrayList();
-                ((FirstTrackSetHolder) onclicklistener24).activity.trackItems.add("track_070.mp3");
-                ((FirstTrackSetHolder) onclicklistener24).activity.trackItems.add("track_071.mp3");
-                ((FirstTrackSetHolder) onclicklistener24).activity.trackItems.add("track_072.mp3");
+                ((TrackClickListener4) onclicklistener24).activity.loadingDialog.dismiss();
+                ((TrackClickListener4) onclicklistener24).activity.audioItems = new ArrayList<>();
+                ((TrackClickListener4) onclicklistener24).activity.audioItems.add("https://audio.example/2024/03/all-track-070.mp3");
+                ((TrackClickListener4) onclicklistener24).activity.audioItems.add("https://audio.example/2024/03/all-track-071.mp3");
+                ((TrackClickListener4) onclicklistener24).activity.audioItems.add("https://audio.example/2024/03/all-track-072.mp3");
+                ((TrackClickListener4) onclicklistener24).activity.trackItems = new ArrayList();
+                ((TrackClickListener4) onclicklistener24).activity.trackItems.add("track_070.mp3");
+                ((TrackClickListener4) onclicklistener24).activity.trackItems.add("track_071.mp3");
+                ((TrackClickListener4) onclicklistener24).activity.trackItems.add("track_072.mp3");
                 // The activity is passed for both of the first two parameters, followed by the two
                 // lists just stored on it. Both lists hold three entries in matching order.
-                new AudioToggleHolder(((FirstTrackSetHolder) onclicklistener24).activity, ((FirstTrackSetHolder) onclicklistener24).activity, ((FirstTrackSetHolder) onclicklistener24).activity.audioItems, ((FirstTrackSetHolder) onclicklistener24).activity.trackItems).execute(new String[0]);
-                ((FirstTrackSetHolder) onclicklistener24).dialog.dismiss();
+                new AudioToggleHolder(((TrackClickListener4) onclicklistener24).activity, ((TrackClickListener4) onclicklistener24).activity, ((TrackClickListener4) onclicklistener24).activity.audioItems, ((TrackClickListener4) onclicklistener24).activity.trackItems).execute(new String[0]);
+                ((TrackClickListener4) onclicklistener24).dialog.dismiss();
                 return;
             // Same steps as case 24, shifted by three track numbers: 073 to 075.
             case 25:
                 Object onclicklistener25 = this.target;
-                ((FirstTrackSetHolder) onclicklistener25).activity.loadingDialog.dismiss();
-                ((FirstTrackSetHolder) onclicklistener25).activity.audioItems = new ArrayList<>();
-                ((FirstTrackSetHolder) onclicklistener25).activity.audioItems.add("https://audio.example/2024/03/all-track-073.mp3");
-                ((FirstTrackSetHolder) onclicklistener25).activity.audioItems.add("https://audio.example/2024/03/all-track-074.mp3");
-                ((FirstTrackSetHolder) onclicklistener25).activity.audioItems.add("https://audio.example/2024/03/all-track-075.mp3");
-                ((FirstTrackSetHolder) onclicklistener25).activity.trackItems = new ArrayList();
-                ((FirstTrackSetHolder) onclicklistener25).activity.trackItems.add("track_073.mp3");
-                ((FirstTrackSetHolder) onclicklistener25).activity.trackItems.add("track_074.mp3");
-                ((FirstTrackSetHolder) onclicklistener25).activity.trackItems.add("track_075.mp3");
-                new AudioToggleHolder(((FirstTrackSetHolder) onclicklistener25).activity, ((FirstTrackSetHolder) onclicklistener25).activity, ((FirstTrackSetHolder) onclicklistener25).activity.audioItems, ((FirstTrackSetHolder) onclicklistener25).activity.trackItems).execute(new String[0]);
-                ((FirstTrackSetHolder) onclicklistener25).dialog.dismiss();
+                ((TrackClickListener4) onclicklistener25).activity.loadingDialog.dismiss();
+                ((TrackClickListener4) onclicklistener25).activity.audioItems = new ArrayList<>();
+                ((TrackClickListener4) onclicklistener25).activity.audioItems.add("https://audio.example/2024/03/all-track-073.mp3");
+                ((TrackClickListener4) onclicklistener25).activity.audioItems.add("https://audio.example/2024/03/all-track-074.mp3");
+                ((TrackClickListener4) onclicklistener25).activity.audioItems.add("https://audio.example/2024/03/all-track-075.mp3");
+                ((TrackClickListener4) onclicklistener25).activity.trackItems = new ArrayList();
+                ((TrackClickListener4) onclicklistener25).activity.trackItems.add("track_073.mp3");
+                ((TrackClickListener4) onclicklistener25).activity.trackItems.add("track_074.mp3");
+                ((TrackClickListener4) onclicklistener25).activity.trackItems.add("track_075.mp3");
+                new AudioToggleHolder(((TrackClickListener4) onclicklistener25).activity, ((TrackClickListener4) onclicklistener25).activity, ((TrackClickListener4) onclicklistener25).activity.audioItems, ((TrackClickListener4) onclicklistener25).activity.trackItems).execute(new String[0]);
+                ((TrackClickListener4) onclicklistener25).dialog.dismiss();
                 return;
             // Same steps as case 24: 076 to 078.
             case 26:
                 Object onclicklistener26 = this.target;
-                ((FirstTrackSetHolder) onclicklistener26).activity.loadingDialog.dismiss();
-                ((FirstTrackSetHolder) onclicklistener26).activity.audioItems = new ArrayList<>();
-                ((FirstTrackSetHolder) onclicklistener26).activity.audioItems.add("https://audio.example/2024/03/all-track-076.mp3");
-                ((FirstTrackSetHolder) onclicklistener26).activity.audioItems.add("https://audio.example/2024/03/all-track-077.mp3");
-                ((FirstTrackSetHolder) onclicklistener26).activity.audioItems.add("https://audio.example/2024/03/all-track-078.mp3");
-                ((FirstTrackSetHolder) onclicklistener26).activity.trackItems = new ArrayList();
-                ((FirstTrackSetHolder) onclicklistener26).activity.trackItems.add("track_076.mp3");
-                ((FirstTrackSetHolder) onclicklistener26).activity.trackItems.add("track_077.mp3");
-                ((FirstTrackSetHolder) onclicklistener26).activity.trackItems.add("track_078.mp3");
-                new AudioToggleHolder(((FirstTrackSetHolder) onclicklistener26).activity, ((FirstTrackSetHolder) onclicklistener26).activity, ((FirstTrackSetHolder) onclicklistener26).activity.audioItems, ((FirstTrackSetHolder) onclicklistener26).activity.trackItems).execute(new String[0]);
-                ((FirstTrackSetHolder) onclicklistener26).dialog.dismiss();
+                ((TrackClickListener4) onclicklistener26).activity.loadingDialog.dismiss();
+                ((TrackClickListener4) onclicklistener26).activity.audioItems = new ArrayList<>();
+                ((TrackClickListener4) onclicklistener26).activity.audioItems.add("https://audio.example/2024/03/all-track-076.mp3");
+                ((TrackClickListener4) onclicklistener26).activity.audioItems.add("https://audio.example/2024/03/all-track-077.mp3");
+                ((TrackClickListener4) onclicklistener26).activity.audioItems.add("https://audio.example/2024/03/all-track-078.mp3");
+                ((TrackClickListener4) onclicklistener26).activity.trackItems = new ArrayList();
+                ((TrackClickListener4) onclicklistener26).activity.trackItems.add("track_076.mp3");
+                ((TrackClickListener4) onclicklistener26).activity.trackItems.add("track_077.mp3");
+                ((TrackClickListener4) onclicklistener26).activity.trackItems.add("track_078.mp3");
+                new AudioToggleHolder(((TrackClickListener4) onclicklistener26).activity, ((TrackClickListener4) onclicklistener26).activity, ((TrackClickListener4) onclicklistener26).activity.audioItems, ((TrackClickListener4) onclicklistener26).activity.trackItems).execute(new String[0]);
+                ((TrackClickListener4) onclicklistener26).dialog.dismiss();
                 return;
             // Same steps as case 24: 079 to 081.
             case 27:
                 Object onclicklistener27 = this.target;
-                ((FirstTrackSetHolder) onclicklistener27).activity.loadingDialog.dismiss();
-                ((FirstTrackSetHolder) onclicklistener27).activity.audioItems = new ArrayList<>();
-                ((FirstTrackSetHolder) onclicklistener27).activity.audioItems.add("https://audio.example/2024/03/all-track-079.mp3");
-                ((FirstTrackSetHolder) onclicklistener27).activity.audioItems.add("https://audio.example/2024/03/all-track-080.mp3");
-                ((FirstTrackSetHolder) onclicklistener27).activity.audioItems.add("https://audio.example/2024/03/all-track-081.mp3");
-                ((FirstTrackSetHolder) onclicklistener27).activity.trackItems = new ArrayList();
-                ((FirstTrackSetHolder) onclicklistener27).activity.trackItems.add("track_079.mp3");
-                ((FirstTrackSetHolder) onclicklistener27).activity.trackItems.add("track_080.mp3");
-                ((FirstTrackSetHolder) onclicklistener27).activity.trackItems.add("track_081.mp3");
-                new AudioToggleHolder(((FirstTrackSetHolder) onclicklistener27).activity, ((FirstTrackSetHolder) onclicklistener27).activity, ((FirstTrackSetHolder) onclicklistener27).activity.audioItems, ((FirstTrackSetHolder) onclicklistener27).activity.trackItems).execute(new String[0]);
-                ((FirstTrackSetHolder) onclicklistener27).dialog.dismiss();
+                ((TrackClickListener4) onclicklistener27).activity.loadingDialog.dismiss();
+                ((TrackClickListener4) onclicklistener27).activity.audioItems = new ArrayList<>();
+                ((TrackClickListener4) onclicklistener27).activity.audioItems.add("https://audio.example/2024/03/all-track-079.mp3");
+                ((TrackClickListener4) onclicklistener27).activity.audioItems.add("https://audio.example/2024/03/all-track-080.mp3");
+                ((TrackClickListener4) onclicklistener27).activity.audioItems.add("https://audio.example/2024/03/all-track-081.mp3");
+                ((TrackClickListener4) onclicklistener27).activity.trackItems = new ArrayList();
+                ((TrackClickListener4) onclicklistener27).activity.trackItems.add("track_079.mp3");
+                ((TrackClickListener4) onclicklistener27).activity.trackItems.add("track_080.mp3");
+                ((TrackClickListener4) onclicklistener27).activity.trackItems.add("track_081.mp3");
+                new AudioToggleHolder(((TrackClickListener4) onclicklistener27).activity, ((TrackClickListener4) onclicklistener27).activity, ((TrackClickListener4) onclicklistener27).activity.audioItems, ((TrackClickListener4) onclicklistener27).activity.trackItems).execute(new String[0]);
+                ((TrackClickListener4) onclicklistener27).dialog.dismiss();
                 return;
             // Same steps as case 24: 082 to 084. This is the last listed case before the default
             // branch.
             case 28:
                 Object onclicklistener28 = this.target;
-                ((FirstTrackSetHolder) onclicklistener28).activity.loadingDialog.dismiss();
-                ((FirstTrackSetHolder) onclicklistener28).activity.audioItems = new ArrayList<>();
-                ((FirstTrackSetHolder) onclicklistener28).activity.audioItems.add("https://audio.example/2024/03/all-track-082.mp3");
-                ((FirstTrackSetHolder) onclicklistener28).activity.audioItems.add("https://audio.example/2024/03/all-track-083.mp3");
-                ((FirstTrackSetHolder) onclicklistener28).activity.audioItems.add("https://audio.example/2024/03/all-track-084.mp3");
-                ((FirstTrackSetHolder) onclicklistener28).activity.trackItems = new ArrayList();
-                ((FirstTrackSetHolder) onclicklistener28).activity.trackItems.add("track_082.mp3");
-                ((FirstTrackSetHolder) onclicklistener28).activity.trackItems.add("track_083.mp3");
-                ((FirstTrackSetHolder) onclicklistener28).activity.trackItems.add("track_084.mp3");
-                new AudioToggleHolder(((FirstTrackSetHolder) onclicklistener28).activity, ((FirstTrackSetHolder) onclicklistener28).activity, ((FirstTrackSetHolder) onclicklistener28).activity.audioItems, ((FirstTrackSetHolder) onclicklistener28).activity.trackItems).execute(new String[0]);
-                ((FirstTrackSetHolder) onclicklistener28).dialog.dismiss();
+                ((TrackClickListener4) onclicklistener28).activity.loadingDialog.dismiss();
+                ((TrackClickListener4) onclicklistener28).activity.audioItems = new ArrayList<>();
+                ((TrackClickListener4) onclicklistener28).activity.audioItems.add("https://audio.example/2024/03/all-track-082.mp3");
+                ((TrackClickListener4) onclicklistener28).activity.audioItems.add("https://audio.example/2024/03/all-track-083.mp3");
+                ((TrackClickListener4) onclicklistener28).activity.audioItems.add("https://audio.example/2024/03/all-track-084.mp3");
+                ((TrackClickListener4) onclicklistener28).activity.trackItems = new ArrayList();
+                ((TrackClickListener4) onclicklistener28).activity.trackItems.add("track_082.mp3");
+                ((TrackClickListener4) onclicklistener28).activity.trackItems.add("track_083.mp3");
+                ((TrackClickListener4) onclicklistener28).activity.trackItems.add("track_084.mp3");
+                new AudioToggleHolder(((TrackClickListener4) onclicklistener28).activity, ((TrackClickListener4) onclicklistener28).activity, ((TrackClickListener4) onclicklistener28).activity.audioItems, ((TrackClickListener4) onclicklistener28).activity.trackItems).execute(new String[0]);
+                ((TrackClickListener4) onclicklistener28).dialog.dismiss();
                 return;
             // Every action with no case of its own lands here, not only 29. Negative codes and
-            // codes above 29 also run this branch and cast the target to FirstTrackSetHolder.
+            // codes above 29 also run this branch and cast the target to TrackClickListener4.
             default:
                 Object onclicklistener29 = this.target;
-                ((FirstTrackSetHolder) onclicklistener29).activity.loadingDialog.dismiss();
-                ((FirstTrackSetHolder) onclicklistener29).activity.audioItems = new ArrayList<>();
-                ((FirstTrackSetHolder) onclicklistener29).activity.audioItems.add("https://audio.example/2024/03/all-track-085.mp3");
-                ((FirstTrackSetHolder) onclicklistener29).activity.audioItems.add("https://audio.example/2024/03/all-track-086.mp3");
-                ((FirstTrackSetHolder) onclicklistener29).activity.audioItems.add("https://audio.example/2024/03/all-track-087.mp3");
-                ((FirstTrackSetHolder) onclicklistener29).activity.trackItems = new ArrayList();
-                ((FirstTrackSetHolder) onclicklistener29).activity.trackItems.add("track_085.mp3");
-                ((FirstTrackSetHolder) onclicklistener29).activity.trackItems.add("track_086.mp3");
-                ((FirstTrackSetHolder) onclicklistener29).activity.trackItems.add("track_087.mp3");
-                new AudioToggleHolder(((FirstTrackSetHolder) onclicklistener29).activity, ((FirstTrackSetHolder) onclicklistener29).activity, ((FirstTrackSetHolder) onclicklistener29).activity.audioItems, ((FirstTrackSetHolder) onclicklistener29).activity.trackItems).execute(new String[0]);
-                ((FirstTrackSetHolder) onclicklistener29).dialog.dismiss();
+                ((TrackClickListener4) onclicklistener29).activity.loadingDialog.dismiss();
+                ((TrackClickListener4) onclicklistener29).activity.audioItems = new ArrayList<>();
+                ((TrackClickListener4) onclicklistener29).activity.audioItems.add("https://audio.example/2024/03/all-track-085.mp3");
+                ((TrackClickListener4) onclicklistener29).activity.audioItems.add("https://audio.example/2024/03/all-track-086.mp3");
+                ((TrackClickListener4) onclicklistener29).activity.audioItems.add("https://audio.example/2024/03/all-track-087.mp3");
+                ((TrackClickListener4) onclicklistener29).activity.trackItems = new ArrayList();
+                ((TrackClickListener4) onclicklistener29).activity.trackItems.add("track_085.mp3");
+                ((TrackClickListener4) onclicklistener29).activity.trackItems.add("track_086.mp3");
+                ((TrackClickListener4) onclicklistener29).activity.trackItems.add("track_087.mp3");
+                new AudioToggleHolder(((TrackClickListener4) onclicklistener29).activity, ((TrackClickListener4) onclicklistener29).activity, ((TrackClickListener4) onclicklistener29).activity.audioItems, ((TrackClickListener4) onclicklistener29).activity.trackItems).execute(new String[0]);
+                ((TrackClickListener4) onclicklistener29).dialog.dismiss();
                 return;
         }
     }

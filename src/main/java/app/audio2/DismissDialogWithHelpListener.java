@@ -3,11 +3,11 @@ package app.audio2;
 import android.view.View;
 
 import app.dialog.AppDialog;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 
 /**
  * Closes the AppDialog on click. Variant 19 alone also closes the static progressDialog of
- * UnitPlayerActivity, and every other value dismisses only this dialog.
+ * PlayerActivity2, and every other value dismisses only this dialog.
  */
 public final class DismissDialogWithHelpListener implements View.OnClickListener {
 public final AppDialog dialog;
@@ -105,7 +105,7 @@ case 18:{
 // leaves this one closed.
 case 19:{
 			dialog.dismiss();
-			UnitPlayerActivity.progressDialog.dismiss();
+			PlayerActivity2.progressDialog.dismiss();
 		}
 		break;
 case 20:{

@@ -4,20 +4,20 @@ import android.app.ProgressDialog;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 import consent.ConsentRequest;
 
 /**
- * Completion callback bound to one UnitPlayerActivity; value picks what happens when the task
+ * Completion callback bound to one PlayerActivity2; value picks what happens when the task
  * finishes.
  */
 public final class ExamResultCompleteListener implements OnCompleteListener {
 
     public final int value;
 
-    public final UnitPlayerActivity activity;
+    public final PlayerActivity2 activity;
 
-    public ExamResultCompleteListener(UnitPlayerActivity unitPlayerActivity, int value) {
+    public ExamResultCompleteListener(PlayerActivity2 unitPlayerActivity, int value) {
         this.value = value;
         this.activity = unitPlayerActivity;
     }
@@ -25,14 +25,14 @@ public final class ExamResultCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         int value = this.value;
-        UnitPlayerActivity unitPlayerActivity = this.activity;
+        PlayerActivity2 unitPlayerActivity = this.activity;
         switch (value) {
             case 0:
                 // Value 0 returns home without looking at the task's result or status.
-                UnitPlayerActivity.returnToHome(unitPlayerActivity);
+                PlayerActivity2.returnToHome(unitPlayerActivity);
                 break;
             default:
-                ProgressDialog dialog = UnitPlayerActivity.progressDialog;
+                ProgressDialog dialog = PlayerActivity2.progressDialog;
                 // userInfo changes only when the task succeeded. Otherwise the earlier value
                 // stays.
                 if (task.isSuccessful()) {

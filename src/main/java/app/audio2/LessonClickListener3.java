@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.helper.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
@@ -57,7 +57,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         PdfAudioActivity activity = this.activity;
         // isConnected() gates everything below. A false result skips the loading dialog and the
         // download and goes straight to the alert.
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             // Shown before the video check, so it is up on both online paths. Nothing in this
             // method hides it again, the waiting path included.
             activity.loadingDialog.show();
@@ -101,7 +101,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Inflated with a null root, so the layout root's XML layout parameters are not
             // applied at this point.
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -128,7 +128,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson34(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -154,7 +154,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -173,7 +173,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson35(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -197,7 +197,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -215,7 +215,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson36(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -246,7 +246,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -264,7 +264,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson37(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -290,7 +290,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -308,7 +308,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson38(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -334,7 +334,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -352,7 +352,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson39(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -378,7 +378,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -396,7 +396,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson40(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -422,7 +422,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -440,7 +440,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson41(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -466,7 +466,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -484,7 +484,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson42(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -510,7 +510,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -528,7 +528,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson43(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -552,7 +552,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -570,7 +570,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson44(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -596,7 +596,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -614,7 +614,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson45(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -638,7 +638,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -656,7 +656,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson46(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -682,7 +682,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -700,7 +700,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson47(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -724,7 +724,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -743,7 +743,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
      */
     private final void playLesson48(View view) {
         PdfAudioActivity activity = this.activity;
-        if (activity.playbackTimer.isConnected()) {
+        if (activity.downloadHelper.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -769,7 +769,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = dialogView;
+            ((DialogParams) holder.b).customView = dialogView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -792,7 +792,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // seven names.
             case 0: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     // Shown before the video check, so it stays up on the waiting path as well.
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -825,7 +825,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -846,7 +846,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // with no P file.
             case 1: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -871,7 +871,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -888,7 +888,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Index 2 requests the 22 set with seven URLs and seven names, ending with P09.
             case 2: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -915,7 +915,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -931,7 +931,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Index 3 requests the 23 set with seven of each, ending with P10.
             case 3: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -958,7 +958,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -974,7 +974,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Index 4 requests the 24 set with seven of each, ending with P11.
             case 4: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1003,7 +1003,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1019,7 +1019,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Index 5 requests the 25 set with seven of each, ending with P12.
             case 5: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1046,7 +1046,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1063,7 +1063,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // createTrackList.
             case 6: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1088,7 +1088,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1105,7 +1105,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // createTrackList.
             case 7: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1130,7 +1130,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1146,7 +1146,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Index 8 requests the 28 set with seven of each, ending with P13.
             case 8: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1173,7 +1173,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1190,7 +1190,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // createTrackList.
             case 9: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1215,7 +1215,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1231,7 +1231,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // Index 10 requests the 30 set with seven of each, ending with P14.
             case 10: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1258,7 +1258,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1275,7 +1275,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // createTrackList.
             case 11: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1300,7 +1300,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1317,7 +1317,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // six names.
             case 12: {
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1342,7 +1342,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1409,7 +1409,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
             // requests the 49 set. That set has seven URLs and seven names, ending with P25.
             default:
                 PdfAudioActivity activity = this.activity;
-                if (activity.playbackTimer.isConnected()) {
+                if (activity.downloadHelper.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
@@ -1438,7 +1438,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = dialogView;
+                    ((DialogParams) holder.b).customView = dialogView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowParams(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.ui.screens.lessons.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.unity3d.scar.adapter.common.a_2;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;

@@ -14,7 +14,7 @@ public final class LessonTrackLoader implements Runnable {
     public final int index;
     /**
      * The runtime type must match the branch chosen by index. Indices 0 to 26 cast it to
-     * RetryClickListener, and 27, 28 and every other value cast it to AudioButtonListener. A
+     * TrackClickListener, and 27, 28 and every other value cast it to AudioButtonListener. A
      * mismatch throws ClassCastException at the first statement of the branch, before any dialog
      * is dismissed or any list is replaced.
      */
@@ -42,7 +42,7 @@ public final class LessonTrackLoader implements Runnable {
         // Only one of these locals is assigned in a given run, depending on index. The helper
         // methods declare their own.
         AudioButtonListener audioButtonListener;
-        RetryClickListener retryClickListener;
+        TrackClickListener retryClickListener;
         // Branch k, for k from 0 to 28, lists the numbered tracks 73+3k, 74+3k and 75+3k. For
         // example, k=1 gives 076 to 078, k=12 gives 109 to 111 and k=23 gives 142 to 144. The
         // default branch continues the run with 160 to 162, which is the value for k=29. Any index
@@ -52,7 +52,7 @@ public final class LessonTrackLoader implements Runnable {
             case 0:
                 // The cast runs before anything else in the branch, so a wrong listener type fails
                 // here with no side effects.
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 // The activity's loading dialog is closed before any state changes. The same order
                 // is used in every branch and helper, so a new branch should keep it.
                 retryClickListener.activity.loadingDialog.dismiss();
@@ -100,7 +100,7 @@ public final class LessonTrackLoader implements Runnable {
             // branch has six and no trailing P entry. Nothing in this class relies on a fixed
             // count, but both lists of one branch must always match each other.
             case 1:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-076.mp3");
@@ -120,7 +120,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 2:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-079.mp3");
@@ -143,7 +143,7 @@ public final class LessonTrackLoader implements Runnable {
                 break;
             // Six entries with no P file, the same shape as cases 1, 4 and 6 to 11.
             case 3:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-082.mp3");
@@ -163,7 +163,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 4:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-085.mp3");
@@ -183,7 +183,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 5:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-088.mp3");
@@ -205,7 +205,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 6:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-091.mp3");
@@ -225,7 +225,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 7:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-094.mp3");
@@ -245,7 +245,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 8:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-097.mp3");
@@ -265,7 +265,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 9:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-100.mp3");
@@ -285,7 +285,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 10:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-103.mp3");
@@ -305,7 +305,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 11:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-106.mp3");
@@ -328,7 +328,7 @@ public final class LessonTrackLoader implements Runnable {
             // track and L-35, with no G35-1 entry. The position-by-position pairing with the name
             // list still holds.
             case 12:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-109.mp3");
@@ -346,7 +346,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 13:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-112.mp3");
@@ -368,7 +368,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 14:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-115.mp3");
@@ -390,7 +390,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 15:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-118.mp3");
@@ -412,7 +412,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 16:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-121.mp3");
@@ -434,7 +434,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 17:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-124.mp3");
@@ -454,7 +454,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 18:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-127.mp3");
@@ -476,7 +476,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 19:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-130.mp3");
@@ -498,7 +498,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 20:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-133.mp3");
@@ -518,7 +518,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             case 21:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-136.mp3");
@@ -539,7 +539,7 @@ public final class LessonTrackLoader implements Runnable {
                 break;
             // Six entries: three numbered tracks, G45-1, G45-2 and L-45, with no P file.
             case 22:
-                retryClickListener = (RetryClickListener) this.listener;
+                retryClickListener = (TrackClickListener) this.listener;
                 retryClickListener.activity.loadingDialog.dismiss();
                 retryClickListener.activity.pdfPageList = new ArrayList();
                 retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-139.mp3");
@@ -559,7 +559,7 @@ public final class LessonTrackLoader implements Runnable {
                 retryClickListener.dialog.dismiss();
                 break;
             // These indices hand off to helper methods that repeat the same steps in the same
-            // order. Indices 23 to 26 still cast to RetryClickListener, while 27 and 28 cast to
+            // order. Indices 23 to 26 still cast to TrackClickListener, while 27 and 28 cast to
             // AudioButtonListener.
             case 23:
                 loadLesson46Tracks();
@@ -607,10 +607,10 @@ public final class LessonTrackLoader implements Runnable {
 
     /**
      * This is the branch for index 23, with tracks 142 to 144 (73 + 3 × 23 = 142) plus G46, L-46
-     * and P16, seven entries in each list. It requires a RetryClickListener.
+     * and P16, seven entries in each list. It requires a TrackClickListener.
      */
     private void loadLesson46Tracks() {
-        RetryClickListener retryClickListener = (RetryClickListener) this.listener;
+        TrackClickListener retryClickListener = (TrackClickListener) this.listener;
         retryClickListener.activity.loadingDialog.dismiss();
         retryClickListener.activity.pdfPageList = new ArrayList();
         retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-142.mp3");
@@ -634,10 +634,10 @@ public final class LessonTrackLoader implements Runnable {
 
     /**
      * This is the branch for index 24, with tracks 145 to 147 (73 + 3 × 24 = 145) plus G47 and
-     * L-47, six entries in each list and no P entry. It requires a RetryClickListener.
+     * L-47, six entries in each list and no P entry. It requires a TrackClickListener.
      */
     private void loadLesson47Tracks() {
-        RetryClickListener retryClickListener = (RetryClickListener) this.listener;
+        TrackClickListener retryClickListener = (TrackClickListener) this.listener;
         retryClickListener.activity.loadingDialog.dismiss();
         retryClickListener.activity.pdfPageList = new ArrayList();
         retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-145.mp3");
@@ -659,10 +659,10 @@ public final class LessonTrackLoader implements Runnable {
 
     /**
      * This is the branch for index 25, with tracks 148 to 150 (73 + 3 × 25 = 148) plus G48, L-48
-     * and P17, seven entries in each list. It requires a RetryClickListener.
+     * and P17, seven entries in each list. It requires a TrackClickListener.
      */
     private void loadLesson48Tracks() {
-        RetryClickListener retryClickListener = (RetryClickListener) this.listener;
+        TrackClickListener retryClickListener = (TrackClickListener) this.listener;
         retryClickListener.activity.loadingDialog.dismiss();
         retryClickListener.activity.pdfPageList = new ArrayList();
         retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-148.mp3");
@@ -686,11 +686,11 @@ public final class LessonTrackLoader implements Runnable {
 
     /**
      * This is the branch for index 26, with tracks 151 to 153 (73 + 3 × 26 = 151) plus G49, L-49
-     * and P18, seven entries in each list. It requires a RetryClickListener, the last index to do
+     * and P18, seven entries in each list. It requires a TrackClickListener, the last index to do
      * so.
      */
     private void loadLesson49Tracks() {
-        RetryClickListener retryClickListener = (RetryClickListener) this.listener;
+        TrackClickListener retryClickListener = (TrackClickListener) this.listener;
         retryClickListener.activity.loadingDialog.dismiss();
         retryClickListener.activity.pdfPageList = new ArrayList();
         retryClickListener.activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-151.mp3");
@@ -715,7 +715,7 @@ public final class LessonTrackLoader implements Runnable {
     /**
      * The branch for index 27 lists tracks 154 to 156 (73 + 3 × 27 = 154) with the G50, L-50 and
      * P19 names. It requires an AudioButtonListener even though the branch for index 26 requires a
-     * RetryClickListener.
+     * TrackClickListener.
      */
     private void loadLesson50Tracks() {
         AudioButtonListener audioButtonListener = (AudioButtonListener) this.listener;

@@ -14,9 +14,8 @@ import java.util.ArrayList;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import dialog.DialogWindowUtils;
 import media.MediaPlayerHelper;
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 /**
  * Click handler for one row of the PDF/audio list. The index fixed at construction picks the
@@ -50,7 +49,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 // Connectivity is checked before anything is shown or built. When offline, no list
                 // is touched and no download or retry is scheduled, so activity.unitList and
                 // activity.trackList keep whatever the previous click left in them.
-                boolean online = activity.networkMonitor.isOnline();
+                boolean online = activity.downloadHelper.isOnline();
                 if (online) {
                     // The loading dialog is shown before the ad check, so it is already visible
                     // both when the download starts and when the 20-second retry is scheduled.
@@ -115,7 +114,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     AppDialog alertDailog = dialogBuilder.d();
                     // The window is configured before show() is called, so the alert appears with
                     // these settings from its first frame.
-                    DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
                     TextView myTextView = view2.findViewById(R.id.textTitle);
                     myTextView.setText("No Internet!");
                     // The message text comes from R.string.con_msg, while the title and button
@@ -134,7 +133,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 1:
-                boolean online2 = activity.networkMonitor.isOnline();
+                boolean online2 = activity.downloadHelper.isOnline();
                 // Same flow as case 0. Four URLs are added and one is passed to createTrackList,
                 // giving the five names below.
                 if (online2) {
@@ -163,7 +162,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view3 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder2.b).customView = view3;
                     AppDialog alertDailog2 = dialogBuilder2.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog2.getWindow(), alertDailog2, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog2.getWindow(), alertDailog2, false);
                     TextView myTextView2 = view3.findViewById(R.id.textTitle);
                     myTextView2.setText("No Internet!");
                     Button okBtn2 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view3.findViewById(R.id.textMessage), view3, R.id.btnOk);
@@ -176,7 +175,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 2:
-                boolean online3 = activity.networkMonitor.isOnline();
+                boolean online3 = activity.downloadHelper.isOnline();
                 // Four URLs plus the b52-p28 URL passed below pair with the five names track_160
                 // to track_162, L-52 and P28.
                 if (online3) {
@@ -203,7 +202,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view4 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder3.b).customView = view4;
                     AppDialog alertDailog3 = dialogBuilder3.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog3.getWindow(), alertDailog3, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog3.getWindow(), alertDailog3, false);
                     TextView myTextView3 = view4.findViewById(R.id.textTitle);
                     myTextView3.setText("No Internet!");
                     Button okBtn3 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view4.findViewById(R.id.textMessage), view4, R.id.btnOk);
@@ -214,7 +213,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 3:
-                boolean online4 = activity.networkMonitor.isOnline();
+                boolean online4 = activity.downloadHelper.isOnline();
                 // Four URLs plus b53-p29 pair with five names ending in P29.
                 if (online4) {
                     activity.loadingDialog.show();
@@ -240,7 +239,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view5 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder4.b).customView = view5;
                     AppDialog alertDailog4 = dialogBuilder4.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog4.getWindow(), alertDailog4, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog4.getWindow(), alertDailog4, false);
                     TextView myTextView4 = view5.findViewById(R.id.textTitle);
                     myTextView4.setText("No Internet!");
                     Button okBtn4 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view5.findViewById(R.id.textMessage), view5, R.id.btnOk);
@@ -251,7 +250,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 4:
-                boolean online5 = activity.networkMonitor.isOnline();
+                boolean online5 = activity.downloadHelper.isOnline();
                 // Four URLs plus b54-p30 pair with five names ending in P30.
                 if (online5) {
                     activity.loadingDialog.show();
@@ -279,7 +278,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view6 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder5.b).customView = view6;
                     AppDialog alertDailog5 = dialogBuilder5.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog5.getWindow(), alertDailog5, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog5.getWindow(), alertDailog5, false);
                     TextView myTextView5 = view6.findViewById(R.id.textTitle);
                     myTextView5.setText("No Internet!");
                     Button okBtn5 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view6.findViewById(R.id.textMessage), view6, R.id.btnOk);
@@ -290,7 +289,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 5:
-                boolean online6 = activity.networkMonitor.isOnline();
+                boolean online6 = activity.downloadHelper.isOnline();
                 // Four URLs plus b55-p31 pair with five names ending in P31.
                 if (online6) {
                     activity.loadingDialog.show();
@@ -316,7 +315,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view7 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder6.b).customView = view7;
                     AppDialog alertDailog6 = dialogBuilder6.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog6.getWindow(), alertDailog6, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog6.getWindow(), alertDailog6, false);
                     TextView myTextView6 = view7.findViewById(R.id.textTitle);
                     myTextView6.setText("No Internet!");
                     Button okBtn6 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view7.findViewById(R.id.textMessage), view7, R.id.btnOk);
@@ -327,7 +326,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 6:
-                boolean online7 = activity.networkMonitor.isOnline();
+                boolean online7 = activity.downloadHelper.isOnline();
                 if (online7) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -352,7 +351,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view8 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder7.b).customView = view8;
                     AppDialog alertDailog7 = dialogBuilder7.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog7.getWindow(), alertDailog7, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog7.getWindow(), alertDailog7, false);
                     TextView myTextView7 = view8.findViewById(R.id.textTitle);
                     myTextView7.setText("No Internet!");
                     Button okBtn7 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view8.findViewById(R.id.textMessage), view8, R.id.btnOk);
@@ -363,7 +362,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 7:
-                boolean online8 = activity.networkMonitor.isOnline();
+                boolean online8 = activity.downloadHelper.isOnline();
                 if (online8) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -388,7 +387,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view9 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder8.b).customView = view9;
                     AppDialog alertDailog8 = dialogBuilder8.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog8.getWindow(), alertDailog8, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog8.getWindow(), alertDailog8, false);
                     TextView myTextView8 = view9.findViewById(R.id.textTitle);
                     myTextView8.setText("No Internet!");
                     Button okBtn8 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view9.findViewById(R.id.textMessage), view9, R.id.btnOk);
@@ -399,7 +398,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 8:
-                boolean online9 = activity.networkMonitor.isOnline();
+                boolean online9 = activity.downloadHelper.isOnline();
                 if (online9) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -423,7 +422,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view10 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder9.b).customView = view10;
                     AppDialog alertDailog9 = dialogBuilder9.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog9.getWindow(), alertDailog9, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog9.getWindow(), alertDailog9, false);
                     TextView myTextView9 = view10.findViewById(R.id.textTitle);
                     myTextView9.setText("No Internet!");
                     Button okBtn9 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view10.findViewById(R.id.textMessage), view10, R.id.btnOk);
@@ -434,7 +433,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 9:
-                boolean online10 = activity.networkMonitor.isOnline();
+                boolean online10 = activity.downloadHelper.isOnline();
                 if (online10) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -474,7 +473,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view11 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder10.b).customView = view11;
                     AppDialog alertDailog10 = dialogBuilder10.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog10.getWindow(), alertDailog10, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog10.getWindow(), alertDailog10, false);
                     TextView myTextView10 = view11.findViewById(R.id.textTitle);
                     myTextView10.setText("No Internet!");
                     Button okBtn10 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view11.findViewById(R.id.textMessage), view11, R.id.btnOk);
@@ -485,7 +484,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 10:
-                boolean online11 = activity.networkMonitor.isOnline();
+                boolean online11 = activity.downloadHelper.isOnline();
                 if (online11) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -534,7 +533,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view12 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder11.b).customView = view12;
                     AppDialog alertDailog11 = dialogBuilder11.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog11.getWindow(), alertDailog11, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog11.getWindow(), alertDailog11, false);
                     TextView myTextView11 = view12.findViewById(R.id.textTitle);
                     myTextView11.setText("No Internet!");
                     Button okBtn11 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view12.findViewById(R.id.textMessage), view12, R.id.btnOk);
@@ -545,7 +544,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 11:
-                boolean online12 = activity.networkMonitor.isOnline();
+                boolean online12 = activity.downloadHelper.isOnline();
                 if (online12) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -566,7 +565,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view13 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder12.b).customView = view13;
                     AppDialog alertDailog12 = dialogBuilder12.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog12.getWindow(), alertDailog12, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog12.getWindow(), alertDailog12, false);
                     TextView myTextView12 = view13.findViewById(R.id.textTitle);
                     myTextView12.setText("No Internet!");
                     Button okBtn12 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view13.findViewById(R.id.textMessage), view13, R.id.btnOk);
@@ -577,7 +576,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 12:
-                boolean online13 = activity.networkMonitor.isOnline();
+                boolean online13 = activity.downloadHelper.isOnline();
                 if (online13) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -597,7 +596,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view14 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder13.b).customView = view14;
                     AppDialog alertDailog13 = dialogBuilder13.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog13.getWindow(), alertDailog13, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog13.getWindow(), alertDailog13, false);
                     TextView myTextView13 = view14.findViewById(R.id.textTitle);
                     myTextView13.setText("No Internet!");
                     Button okBtn13 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view14.findViewById(R.id.textMessage), view14, R.id.btnOk);
@@ -608,7 +607,7 @@ public final class PlayClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 break;
             case 13:
-                boolean online14 = activity.networkMonitor.isOnline();
+                boolean online14 = activity.downloadHelper.isOnline();
                 if (online14) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -627,7 +626,7 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view15 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder14.b).customView = view15;
                     AppDialog alertDailog14 = dialogBuilder14.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog14.getWindow(), alertDailog14, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog14.getWindow(), alertDailog14, false);
                     TextView myTextView14 = view15.findViewById(R.id.textTitle);
                     myTextView14.setText("No Internet!");
                     Button okBtn14 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view15.findViewById(R.id.textMessage), view15, R.id.btnOk);
@@ -685,7 +684,7 @@ public final class PlayClickListener implements View.OnClickListener {
             default:
                 // The default branch follows the same flow as the numbered cases: six URLs added
                 // plus b19-p07 passed, paired with seven names ending in P07.
-                boolean online15 = activity.networkMonitor.isOnline();
+                boolean online15 = activity.downloadHelper.isOnline();
                 if (online15) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
@@ -716,14 +715,14 @@ public final class PlayClickListener implements View.OnClickListener {
                     View view16 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
                     ((DialogParams) dialogBuilder15.b).customView = view16;
                     AppDialog alertDailog15 = dialogBuilder15.d();
-                    DialogWindowUtils.configureWindow(0, alertDailog15.getWindow(), alertDailog15, false);
+                    app.dialog.DialogUtils.configureWindow(0, alertDailog15.getWindow(), alertDailog15, false);
                     TextView myTextView15 = view16.findViewById(R.id.textTitle);
                     myTextView15.setText("No Internet!");
                     Button okBtn15 = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view16.findViewById(R.id.textMessage), view16, R.id.btnOk);
                     okBtn15.setText("OK");
                     // The default and playUnit branches use OkButtonListenerTwo, while cases 0 to
                     // 13 use DialogDismissListener5. Both receive a number alongside the alert.
-                    okBtn15.setOnClickListener(new OkButtonListenerTwo(alertDailog15, 26));
+                    okBtn15.setOnClickListener(new DismissClickListener(alertDailog15, 26));
                     alertDailog15.show();
                 }
                 dialog.dismiss();
@@ -738,7 +737,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * P01. It dismisses the row's dialog on every path, just like the inline cases.
      */
     private final void playUnit1(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -769,14 +768,14 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
             // playUnit1 to playUnit13 pass even values from 0 to 24 to the OK listener, which is
             // twice the method number minus 2.
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 0));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 0));
             alertDailog.show();
         }
         // Runs after either branch, so the row's dialog is closed whether the alert, the loading
@@ -789,7 +788,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * ending in L-07.
      */
     private final void playUnit2(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -816,12 +815,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 2));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 2));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -831,7 +830,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 16. Five URLs plus s8-l-08 pair with six names ending in L-08.
      */
     private final void playUnit3(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -858,12 +857,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 4));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 4));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -873,7 +872,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 17. Six URLs plus b9-p02 pair with seven names ending in P02.
      */
     private final void playUnit4(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -902,12 +901,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 6));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 6));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -917,7 +916,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 18. Six URLs plus b10-p03 pair with seven names ending in P03.
      */
     private final void playUnit5(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -946,12 +945,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 8));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 8));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -961,7 +960,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 19. Five URLs plus the URL passed to createTrackList give six names.
      */
     private final void playUnit6(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -988,12 +987,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 10));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 10));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1003,7 +1002,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 20. Five URLs plus the URL passed to createTrackList give six names.
      */
     private final void playUnit7(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1030,12 +1029,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 12));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 12));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1045,7 +1044,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 21. Six URLs plus b13-p04 pair with seven names ending in P04.
      */
     private final void playUnit8(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1074,12 +1073,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 14));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 14));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1089,7 +1088,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 22. Five URLs plus s14-l-14 pair with six names ending in L-14.
      */
     private final void playUnit9(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1116,12 +1115,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 16));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 16));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1131,7 +1130,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 23. Five URLs plus s15-l-15 pair with six names ending in L-15.
      */
     private final void playUnit10(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1158,12 +1157,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 18));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 18));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1173,7 +1172,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 24. Six URLs plus b16-p05 pair with seven names ending in P05.
      */
     private final void playUnit11(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1202,12 +1201,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 20));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 20));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1217,7 +1216,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * Reached from index 25. Six URLs plus b17-p06 pair with seven names ending in P06.
      */
     private final void playUnit12(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1246,12 +1245,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 22));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 22));
             alertDailog.show();
         }
         dialog.dismiss();
@@ -1262,7 +1261,7 @@ public final class PlayClickListener implements View.OnClickListener {
      * with six names ending in L-18.
      */
     private final void playUnit13(View view) {
-        boolean online = activity.networkMonitor.isOnline();
+        boolean online = activity.downloadHelper.isOnline();
         if (online) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
@@ -1289,12 +1288,12 @@ public final class PlayClickListener implements View.OnClickListener {
             View view2 = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) dialogBuilder.b).customView = view2;
             AppDialog alertDailog = dialogBuilder.d();
-            DialogWindowUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
+            app.dialog.DialogUtils.configureWindow(0, alertDailog.getWindow(), alertDailog, false);
             TextView myTextView = view2.findViewById(R.id.textTitle);
             myTextView.setText("No Internet!");
             Button okBtn = (Button) MediaPlayerHelper.bindMessageButton(activity, R.string.con_msg, (TextView) view2.findViewById(R.id.textMessage), view2, R.id.btnOk);
             okBtn.setText("OK");
-            okBtn.setOnClickListener(new OkButtonListenerTwo(alertDailog, 24));
+            okBtn.setOnClickListener(new DismissClickListener(alertDailog, 24));
             alertDailog.show();
         }
         dialog.dismiss();

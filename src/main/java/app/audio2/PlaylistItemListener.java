@@ -6,7 +6,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.AdapterView;
 
-import player.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;

@@ -2,8 +2,8 @@ package app.audio2;
 
 import android.media.MediaPlayer;
 
-import com.learn.eps_topik.ui.screens.player.PlayerActivity2;
-import com.learn.eps_topik.ui.screens.player.LessonActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ public final class PlaylistTask implements Runnable {
     /**
      * The object this task acts on. Its runtime type must match caseId, because run() casts it
      * without checking. Case 6 expects a PdfViewerActivity. Cases 26, 27 and 28, and every
-     * unlisted value, expect a RetryListener. All other cases expect an AudioButtonListener.
+     * unlisted value, expect a PlayClickListener. All other cases expect an AudioButtonListener.
      */
     public final Object host;
     /**
@@ -574,20 +574,20 @@ public final class PlaylistTask implements Runnable {
             }
             case 25: {
                 // Case 25 still needs an AudioButtonListener host, unlike its neighbours 26 to 28,
-                // which cast to RetryListener.
+                // which cast to PlayClickListener.
                 setupFirstSet();
                 break;
             }
             case 26: {
-                // Needs a RetryListener host.
+                // Needs a PlayClickListener host.
                 setupSecondSet();
                 break;
             }
             case 27: {
-                // RetryListener branches fill unitList and trackList instead of pdfPageList and
+                // PlayClickListener branches fill unitList and trackList instead of pdfPageList and
                 // pdfPageListAlt, and pass 1 to AudioDownloadTask. The same index pairing applies:
                 // index 1 is b21-g21-1.mp3 and G21-1.mp3.
-                RetryListener r = (RetryListener) host;
+                PlayClickListener r = (PlayClickListener) host;
                 r.activity.loadingDialog.dismiss();
                 // A fresh list rather than a cleared one, for the same reason as in the
                 // AudioButtonListener branches.
@@ -610,14 +610,14 @@ public final class PlaylistTask implements Runnable {
                 break;
             }
             case 28: {
-                // Needs a RetryListener host.
+                // Needs a PlayClickListener host.
                 setupThirdSet();
                 break;
             }
             // Reached by every caseId not listed above. An unexpected id therefore still starts
-            // this seven-track download and still needs a RetryListener host.
+            // this seven-track download and still needs a PlayClickListener host.
             default: {
-                RetryListener r = (RetryListener) host;
+                PlayClickListener r = (PlayClickListener) host;
                 r.activity.loadingDialog.dismiss();
                 r.activity.unitList = new ArrayList<>();
                 r.activity.unitList.add("https://media.example/2024/03/all-track-073.mp3");
@@ -670,11 +670,11 @@ public final class PlaylistTask implements Runnable {
     }
 
     /**
-     * Body of case 26. It casts to RetryListener, fills unitList and trackList with seven tracks
+     * Body of case 26. It casts to PlayClickListener, fills unitList and trackList with seven tracks
      * ending in P08.mp3, and passes 1 to AudioDownloadTask.
      */
     private void setupSecondSet() {
-        RetryListener rS = (RetryListener) host;
+        PlayClickListener rS = (PlayClickListener) host;
         rS.activity.loadingDialog.dismiss();
         rS.activity.unitList = new ArrayList<>();
         rS.activity.unitList.add("https://media.example/2024/03/all-track-064.mp3");
@@ -697,11 +697,11 @@ public final class PlaylistTask implements Runnable {
     }
 
     /**
-     * Body of case 28. It casts to RetryListener, fills unitList and trackList with seven tracks
+     * Body of case 28. It casts to PlayClickListener, fills unitList and trackList with seven tracks
      * ending in P09.mp3, and passes 1 to AudioDownloadTask.
      */
     private void setupThirdSet() {
-        RetryListener rT = (RetryListener) host;
+        PlayClickListener rT = (PlayClickListener) host;
         rT.activity.loadingDialog.dismiss();
         rT.activity.unitList = new ArrayList<>();
         rT.activity.unitList.add("https://media.example/2024/03/all-track-070.mp3");

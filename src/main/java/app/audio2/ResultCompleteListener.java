@@ -29,7 +29,7 @@ public final class ResultCompleteListener implements OnCompleteListener {
         switch (value) {
             case 0:
                 // Value 0 returns home regardless of the task's outcome.
-                PdfViewerActivity.returnToHome(pdfViewerActivity);
+                PdfViewerActivity.openMainScreen(pdfViewerActivity);
                 break;
             default:
                 ProgressDialog dialog = PdfViewerActivity.progressDialog;

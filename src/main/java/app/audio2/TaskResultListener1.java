@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 
-import app.consent.ConsentRequest;
+import consent.ConsentRequest;
 
 // Case 0 returns home; other cases store a successful task's result on the activity.
 public final class TaskResultListener1 implements OnCompleteListener {

@@ -4,9 +4,9 @@ import android.app.ProgressDialog;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.learn.eps_topik.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
-import app.consent.ConsentRequest;
+import consent.ConsentRequest;
 
 // Case 0 returns home; other cases store a successful task's result on the activity.
 public final class TaskResultListener6 implements OnCompleteListener {

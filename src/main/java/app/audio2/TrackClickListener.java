@@ -10,7 +10,6 @@ import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
 import app.lesson.TrackTaskRunnable;
-import app.lists.TrackLists;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
@@ -56,7 +55,7 @@ public final class TrackClickListener implements View.OnClickListener {
                     // Every run assigns a new list to the field. An AudioDownloadTask started by
                     // an earlier click keeps the list objects it was constructed with; reassigning
                     // the field later does not change them.
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-064.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se233_g20-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-065.mp3");
@@ -68,7 +67,7 @@ public final class TrackClickListener implements View.OnClickListener {
                     // give seven names. For example, all-track-064 lines up with track_064.mp3,
                     // se233_g20-1 with G20-1.mp3, and se236_p04 with P04.mp3. When editing, keep
                     // the two sequences in the same order and count.
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se236_p04.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se236_p04.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_064.mp3");
                     activity.pdfPageListAlt.add("G20-1.mp3");
                     activity.pdfPageListAlt.add("track_065.mp3");
@@ -93,7 +92,7 @@ public final class TrackClickListener implements View.OnClickListener {
                 // The view is inflated with no parent, so its root is not attached anywhere here.
                 // The root's layout_ attributes only take effect once a container adopts it.
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 // The title, message and button are looked up on inflate rather than on the built
                 // dialog, so filling them in after d() still finds them.
                 AppDialog show = builder.d();
@@ -125,14 +124,14 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-067.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se237_g21-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-068.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se238_g21-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-069.mp3");
                     // Five adds plus this URL give six names, appended below in the same order.
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se239_l-21.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se239_l-21.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_067.mp3");
                     activity.pdfPageListAlt.add("G21-1.mp3");
                     activity.pdfPageListAlt.add("track_068.mp3");
@@ -150,7 +149,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -173,7 +172,7 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-070.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se240_g22-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-071.mp3");
@@ -181,7 +180,7 @@ public final class TrackClickListener implements View.OnClickListener {
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-072.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se242_l-22.mp3");
                     // Six adds plus this URL give seven names, so P05.mp3 is the seventh.
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se243_p05.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se243_p05.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_070.mp3");
                     activity.pdfPageListAlt.add("G22-1.mp3");
                     activity.pdfPageListAlt.add("track_071.mp3");
@@ -197,7 +196,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -220,14 +219,14 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-073.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se244_g23-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-074.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se245_g23-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-075.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se246_l-23.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se247_p06.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se247_p06.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_073.mp3");
                     activity.pdfPageListAlt.add("G23-1.mp3");
                     activity.pdfPageListAlt.add("track_074.mp3");
@@ -246,7 +245,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -270,14 +269,14 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-076.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se248_g24-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-077.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se249_g24-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-078.mp3");
                     // Five adds plus this URL give six names, so P07.mp3 is the sixth and last.
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se250_p07.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se250_p07.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_076.mp3");
                     activity.pdfPageListAlt.add("G24-1.mp3");
                     activity.pdfPageListAlt.add("track_077.mp3");
@@ -292,7 +291,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -315,14 +314,14 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-079.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se251_g25-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-080.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se252_g25-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-081.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se253_l-25.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se254_p08.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se254_p08.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_079.mp3");
                     activity.pdfPageListAlt.add("G25-1.mp3");
                     activity.pdfPageListAlt.add("track_080.mp3");
@@ -338,7 +337,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -361,13 +360,13 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-082.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se255_g26-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-083.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se256_g26-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-084.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se257_l-26.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se257_l-26.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_082.mp3");
                     activity.pdfPageListAlt.add("G26-1.mp3");
                     activity.pdfPageListAlt.add("track_083.mp3");
@@ -382,7 +381,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -405,13 +404,13 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-085.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se258_g27-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-086.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se259_g27-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-087.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se260_l-27.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se260_l-27.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_085.mp3");
                     activity.pdfPageListAlt.add("G27-1.mp3");
                     activity.pdfPageListAlt.add("track_086.mp3");
@@ -426,7 +425,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -449,14 +448,14 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-088.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se261_g28-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-089.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se262_g28-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-090.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se263_l-28.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se264_p09.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se264_p09.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_088.mp3");
                     activity.pdfPageListAlt.add("G28-1.mp3");
                     activity.pdfPageListAlt.add("track_089.mp3");
@@ -472,7 +471,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -495,13 +494,13 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-091.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se265_g29-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-092.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se266_g29-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-093.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se267_l-29.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se267_l-29.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_091.mp3");
                     activity.pdfPageListAlt.add("G29-1.mp3");
                     activity.pdfPageListAlt.add("track_092.mp3");
@@ -516,7 +515,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -539,13 +538,13 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-094.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se268_g30-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-095.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se269_g30-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-096.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se270_l-30.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se270_l-30.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_094.mp3");
                     activity.pdfPageListAlt.add("G30-1.mp3");
                     activity.pdfPageListAlt.add("track_095.mp3");
@@ -560,7 +559,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -583,13 +582,13 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-097.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se271_g31-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-098.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se272_g31-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-099.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se273_l-31.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se273_l-31.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_097.mp3");
                     activity.pdfPageListAlt.add("G31-1.mp3");
                     activity.pdfPageListAlt.add("track_098.mp3");
@@ -604,7 +603,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -627,13 +626,13 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-100.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se274_g32-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-101.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se275_g32-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-102.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se276_l-32.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se276_l-32.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_100.mp3");
                     activity.pdfPageListAlt.add("G32-1.mp3");
                     activity.pdfPageListAlt.add("track_101.mp3");
@@ -648,7 +647,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -756,14 +755,14 @@ public final class TrackClickListener implements View.OnClickListener {
             if (isConnected) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                    activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-151.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se332_g49-1.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-152.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se333_g49-2.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-153.mp3");
                     activity.pdfPageList.add("https://lesson-audio.example/2024/03/se334_l-49.mp3");
-                    activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se335_p18.mp3", activity.pdfPageList);
+                    activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se335_p18.mp3", activity.pdfPageList);
                     activity.pdfPageListAlt.add("track_151.mp3");
                     activity.pdfPageListAlt.add("G49-1.mp3");
                     activity.pdfPageListAlt.add("track_152.mp3");
@@ -780,7 +779,7 @@ public final class TrackClickListener implements View.OnClickListener {
             } else {
                 a_2 builder = new a_2(activity);
                 View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                ((DialogParams) builder.b).contentView = inflate;
+                ((DialogParams) builder.b).customView = inflate;
                 AppDialog show = builder.d();
                 DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -830,14 +829,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-103.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se277_g33-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-104.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se278_g33-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-105.mp3");
                 // Five adds plus this URL give six names, appended below in URL order.
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se279_l-33.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se279_l-33.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_103.mp3");
                 activity.pdfPageListAlt.add("G33-1.mp3");
                 activity.pdfPageListAlt.add("track_104.mp3");
@@ -854,7 +853,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -878,7 +877,7 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-130.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se308_g42-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-131.mp3");
@@ -886,7 +885,7 @@ public final class TrackClickListener implements View.OnClickListener {
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-132.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se310_l-42.mp3");
                 // Six adds plus this URL give seven names, so P15.mp3 lines up with se311_p15.
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se311_p15.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se311_p15.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_130.mp3");
                 activity.pdfPageListAlt.add("G42-1.mp3");
                 activity.pdfPageListAlt.add("track_131.mp3");
@@ -902,7 +901,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -926,13 +925,13 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-133.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se312_g43-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-134.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se313_g43-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-135.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se314_l-43.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se314_l-43.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_133.mp3");
                 activity.pdfPageListAlt.add("G43-1.mp3");
                 activity.pdfPageListAlt.add("track_134.mp3");
@@ -947,7 +946,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -971,13 +970,13 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-136.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se315_g44-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-137.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se316_g44-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-138.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se317_l-44.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se317_l-44.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_136.mp3");
                 activity.pdfPageListAlt.add("G44-1.mp3");
                 activity.pdfPageListAlt.add("track_137.mp3");
@@ -992,7 +991,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1016,13 +1015,13 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-139.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se318_g45-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-140.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se319_g45-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-141.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se320_l-45.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se320_l-45.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_139.mp3");
                 activity.pdfPageListAlt.add("G45-1.mp3");
                 activity.pdfPageListAlt.add("track_140.mp3");
@@ -1037,7 +1036,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1061,14 +1060,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-142.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se321_g46-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-143.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se322_g46-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-144.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se323_l-46.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se324_p16.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se324_p16.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_142.mp3");
                 activity.pdfPageListAlt.add("G46-1.mp3");
                 activity.pdfPageListAlt.add("track_143.mp3");
@@ -1084,7 +1083,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1108,13 +1107,13 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-145.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se325_g47-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-146.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se326_g47-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-147.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se327_l-47.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se327_l-47.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_145.mp3");
                 activity.pdfPageListAlt.add("G47-1.mp3");
                 activity.pdfPageListAlt.add("track_146.mp3");
@@ -1129,7 +1128,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1153,14 +1152,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-148.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se328_g48-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-149.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se329_g48-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-150.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se330_l-48.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se331_p17.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se331_p17.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_148.mp3");
                 activity.pdfPageListAlt.add("G48-1.mp3");
                 activity.pdfPageListAlt.add("track_149.mp3");
@@ -1176,7 +1175,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1202,13 +1201,13 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-106.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se280_g34-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-107.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se281_g34-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-108.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se282_l-34.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se282_l-34.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_106.mp3");
                 activity.pdfPageListAlt.add("G34-1.mp3");
                 activity.pdfPageListAlt.add("track_107.mp3");
@@ -1223,7 +1222,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1247,7 +1246,7 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-109.mp3");
                 // The URL order here is track_109, track_110, G35-2, then track_111. The names
                 // below follow that same order, so track_110.mp3 is second and G35-2.mp3 third.
@@ -1255,7 +1254,7 @@ public final class TrackClickListener implements View.OnClickListener {
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se283_g35-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-111.mp3");
                 // Four adds plus this URL give five names, so L-35.mp3 is the fifth and last.
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se284_l-35.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se284_l-35.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_109.mp3");
                 activity.pdfPageListAlt.add("track_110.mp3");
                 activity.pdfPageListAlt.add("G35-2.mp3");
@@ -1269,7 +1268,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1293,14 +1292,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-112.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se285_g36-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-113.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se286_g36-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-114.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se287_l-36.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se288_p10.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se288_p10.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_112.mp3");
                 activity.pdfPageListAlt.add("G36-1.mp3");
                 activity.pdfPageListAlt.add("track_113.mp3");
@@ -1316,7 +1315,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1340,14 +1339,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-115.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se289_g37-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-116.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se290_g37-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-117.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se291_l-37.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se292_p11.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se292_p11.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_115.mp3");
                 activity.pdfPageListAlt.add("G37-1.mp3");
                 activity.pdfPageListAlt.add("track_116.mp3");
@@ -1363,7 +1362,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1387,14 +1386,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-118.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se293_g38-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-119.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se294_g38-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-120.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se295_l-38.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se296_p12.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se296_p12.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_118.mp3");
                 activity.pdfPageListAlt.add("G38-1.mp3");
                 activity.pdfPageListAlt.add("track_119.mp3");
@@ -1410,7 +1409,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1434,14 +1433,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-121.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se297_g39-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-122.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se298_g39-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-123.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se299_l-39.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se300_p13.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se300_p13.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_121.mp3");
                 activity.pdfPageListAlt.add("G39-1.mp3");
                 activity.pdfPageListAlt.add("track_122.mp3");
@@ -1457,7 +1456,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1481,13 +1480,13 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-124.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se301_g40-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-125.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se302_g40-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-126.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se303_l-40.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se303_l-40.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_124.mp3");
                 activity.pdfPageListAlt.add("G40-1.mp3");
                 activity.pdfPageListAlt.add("track_125.mp3");
@@ -1502,7 +1501,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1526,14 +1525,14 @@ public final class TrackClickListener implements View.OnClickListener {
         if (isConnected) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.pdfPageList = TrackLists.newUrlList(activity.loadingDialog);
+                activity.pdfPageList = app.util.DialogUtils.newUrlList(activity.loadingDialog);
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-127.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se304_g41-1.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-128.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se305_g41-2.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/all-track-129.mp3");
                 activity.pdfPageList.add("https://lesson-audio.example/2024/03/se306_l-41.mp3");
-                activity.pdfPageListAlt = TrackLists.newNameList("https://lesson-audio.example/2024/03/se307_p14.mp3", activity.pdfPageList);
+                activity.pdfPageListAlt = app.util.DialogUtils.newNameList("https://lesson-audio.example/2024/03/se307_p14.mp3", activity.pdfPageList);
                 activity.pdfPageListAlt.add("track_127.mp3");
                 activity.pdfPageListAlt.add("G41-1.mp3");
                 activity.pdfPageListAlt.add("track_128.mp3");
@@ -1551,7 +1550,7 @@ public final class TrackClickListener implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(activity);
             View inflate = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).contentView = inflate;
+            ((DialogParams) builder.b).customView = inflate;
             AppDialog show = builder.d();
             DialogUtils.applyWindowStyle(0, show.getWindow(), show, false);
             ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet!");

@@ -12,7 +12,6 @@ import com.unity3d.scar.adapter.common.a_2;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.audio2.CollectionHelper;
 
 /**
  * Handles a click on a unit: when online and a rewarded video is available it queues the unit's
@@ -88,7 +87,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
     private void playUnit20(View v) {
         // The network check comes first, so the offline path never shows the loading dialog or
         // asks IronSource about a video.
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             // Shown before the video check, so it is up in both online branches. That includes the
             // 10 second wait when no video is ready, and this method does not take it down.
             activity.loadingDialog.show();
@@ -96,8 +95,8 @@ public final class TrackClickListener3 implements View.OnClickListener {
             // Otherwise nothing is fetched now and a retry is scheduled instead.
             if (IronSource.isRewardedVideoAvailable()) {
                 // Both activity list fields are reassigned on every online click with a video.
-                // TrackDownloadTask is handed the same list objects the fields hold at this point.
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                // AudioDownloadTask is handed the same list objects the fields hold at this point.
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-064.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u20-g20-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-065.mp3");
@@ -107,7 +106,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 // The last URL is not added with itemList.add but passed to addAndCreateList
                 // together with itemList. The list it returns becomes secondaryItemList, and the
                 // file names below are appended to it.
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u20-p08.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u20-p08.mp3", activity.itemList);
                 // One file name per URL, appended in the same sequence as the URLs above. Every
                 // unit in this class keeps the two lists the same length.
                 activity.secondaryItemList.add("track_064.mp3");
@@ -118,14 +117,14 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("L-20.mp3");
                 activity.secondaryItemList.add("P08.mp3");
                 // Both lists hold seven entries here. Every unit passes 5 as the last argument.
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
                 // A Handler built with no argument uses the calling thread's Looper. A click
                 // callback runs on the main thread, so the retry runs there after 10000 ms, that
-                // is 10 seconds. Units 20 to 28 use RetryPlayAction with 21 to 29, one more than
-                // the unit's offset from 19. Units 29 to 49 use RetryPlayTask with 0 to 20.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 21), 10000);
+                // is 10 seconds. Units 20 to 28 use TrackSetLoader with 21 to 29, one more than
+                // the unit's offset from 19. Units 29 to 49 use TrackListRunnable with 0 to 20.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 21), 10000);
             }
         } else {
             // The offline path builds a new alert on every click rather than reusing one.
@@ -133,7 +132,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             // Inflated with no parent, so layout parameters on the layout's root element are not
             // resolved against any container.
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             // The inflated layout is stored on the DialogParams before h.d() is called. The title,
             // message and button set below are then found in that same layout object.
             AppDialog d = h.d();
@@ -149,7 +148,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             // 20 to 25 use DialogButtonListener1 with 18, 20, 22, 24, 26, 28. Units 26 to 40 use
             // DialogButtonListener3 with 0 to 28 in steps of 2. Units 41 to 49 use
             // DialogButtonListener2 with 0 to 16 in steps of 2.
-            Ok.setOnClickListener(new DialogButtonListener1(d, 18));
+            Ok.setOnClickListener(new DismissClickListener(d, 18));
             // Shown only after the title, message and button are all set.
             d.show();
         }
@@ -163,10 +162,10 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * addAndCreateList, so six files are fetched. Six names are appended to match.
      */
     private void playUnit21(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-067.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u21-g21-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-068.mp3");
@@ -174,7 +173,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-069.mp3");
                 // With no P file, the L file is the final URL, so it is the one passed to
                 // addAndCreateList.
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u21-l-21.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u21-l-21.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_067.mp3");
                 activity.secondaryItemList.add("G21-1.mp3");
                 activity.secondaryItemList.add("track_068.mp3");
@@ -182,16 +181,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_069.mp3");
                 activity.secondaryItemList.add("L-21.mp3");
                 // Six URLs and six names here.
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
                 // Same 10 second retry as unit 20, with 22 as the second argument.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 22), 10000);
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 22), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -199,7 +198,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener1 with 20, two above unit 20's value.
-            Ok.setOnClickListener(new DialogButtonListener1(d, 20));
+            Ok.setOnClickListener(new DismissClickListener(d, 20));
             d.show();
         }
         dialog.dismiss();
@@ -210,17 +209,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files in all. Seven names are appended to match.
      */
     private void playUnit22(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-070.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u22-g22-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-071.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u22-g22-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-072.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u22-l-22.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u22-p09.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u22-p09.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_070.mp3");
                 activity.secondaryItemList.add("G22-1.mp3");
                 activity.secondaryItemList.add("track_071.mp3");
@@ -229,23 +228,23 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("L-22.mp3");
                 activity.secondaryItemList.add("P09.mp3");
                 // Seven URLs and seven names here.
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Retry after 10 seconds with RetryPlayAction and 23.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 23), 10000);
+                // Retry after 10 seconds with TrackSetLoader and 23.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 23), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
-            Ok.setOnClickListener(new DialogButtonListener1(d, 22));
+            Ok.setOnClickListener(new DismissClickListener(d, 22));
             d.show();
         }
         dialog.dismiss();
@@ -256,17 +255,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit23(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-073.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u23-g23-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-074.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u23-g23-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-075.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u23-l-23.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u23-p10.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u23-p10.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_073.mp3");
                 activity.secondaryItemList.add("G23-1.mp3");
                 activity.secondaryItemList.add("track_074.mp3");
@@ -275,23 +274,23 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("L-23.mp3");
                 activity.secondaryItemList.add("P10.mp3");
                 // Seven entries in each list.
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Retry after 10 seconds with RetryPlayAction and 24.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 24), 10000);
+                // Retry after 10 seconds with TrackSetLoader and 24.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 24), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
-            Ok.setOnClickListener(new DialogButtonListener1(d, 24));
+            Ok.setOnClickListener(new DismissClickListener(d, 24));
             d.show();
         }
         dialog.dismiss();
@@ -302,17 +301,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit24(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-076.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u24-g24-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-077.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u24-g24-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-078.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u24-l-24.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u24-p11.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u24-p11.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_076.mp3");
                 activity.secondaryItemList.add("G24-1.mp3");
                 activity.secondaryItemList.add("track_077.mp3");
@@ -320,23 +319,23 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_078.mp3");
                 activity.secondaryItemList.add("L-24.mp3");
                 activity.secondaryItemList.add("P11.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Retry after 10 seconds with RetryPlayAction and 25.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 25), 10000);
+                // Retry after 10 seconds with TrackSetLoader and 25.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 25), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
-            Ok.setOnClickListener(new DialogButtonListener1(d, 26));
+            Ok.setOnClickListener(new DismissClickListener(d, 26));
             d.show();
         }
         dialog.dismiss();
@@ -347,17 +346,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit25(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-079.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u25-g25-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-080.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u25-g25-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-081.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u25-l-25.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u25-p12.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u25-p12.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_079.mp3");
                 activity.secondaryItemList.add("G25-1.mp3");
                 activity.secondaryItemList.add("track_080.mp3");
@@ -365,16 +364,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_081.mp3");
                 activity.secondaryItemList.add("L-25.mp3");
                 activity.secondaryItemList.add("P12.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Retry after 10 seconds with RetryPlayAction and 26.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 26), 10000);
+                // Retry after 10 seconds with TrackSetLoader and 26.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 26), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -382,7 +381,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // Last unit on DialogButtonListener1, with 28.
-            Ok.setOnClickListener(new DialogButtonListener1(d, 28));
+            Ok.setOnClickListener(new DismissClickListener(d, 28));
             d.show();
         }
         dialog.dismiss();
@@ -393,32 +392,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit26(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-082.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u26-g26-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-083.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u26-g26-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-084.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u26-l-26.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u26-l-26.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_082.mp3");
                 activity.secondaryItemList.add("G26-1.mp3");
                 activity.secondaryItemList.add("track_083.mp3");
                 activity.secondaryItemList.add("G26-2.mp3");
                 activity.secondaryItemList.add("track_084.mp3");
                 activity.secondaryItemList.add("L-26.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Retry after 10 seconds with RetryPlayAction and 27.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 27), 10000);
+                // Retry after 10 seconds with TrackSetLoader and 27.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 27), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -426,7 +425,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // First unit on DialogButtonListener3, starting again from 0.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 0));
+            Ok.setOnClickListener(new DismissClickListener(d, 0));
             d.show();
         }
         dialog.dismiss();
@@ -437,32 +436,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit27(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-085.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u27-g27-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-086.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u27-g27-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-087.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u27-l-27.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u27-l-27.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_085.mp3");
                 activity.secondaryItemList.add("G27-1.mp3");
                 activity.secondaryItemList.add("track_086.mp3");
                 activity.secondaryItemList.add("G27-2.mp3");
                 activity.secondaryItemList.add("track_087.mp3");
                 activity.secondaryItemList.add("L-27.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Retry after 10 seconds with RetryPlayAction and 28.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 28), 10000);
+                // Retry after 10 seconds with TrackSetLoader and 28.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 28), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -470,7 +469,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 2.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 2));
+            Ok.setOnClickListener(new DismissClickListener(d, 2));
             d.show();
         }
         dialog.dismiss();
@@ -481,17 +480,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit28(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-088.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u28-g28-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-089.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u28-g28-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-090.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u28-l-28.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u28-p13.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u28-p13.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_088.mp3");
                 activity.secondaryItemList.add("G28-1.mp3");
                 activity.secondaryItemList.add("track_089.mp3");
@@ -499,16 +498,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_090.mp3");
                 activity.secondaryItemList.add("L-28.mp3");
                 activity.secondaryItemList.add("P13.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // Last unit on RetryPlayAction, with 29.
-                new android.os.Handler().postDelayed(new RetryPlayAction(this, 29), 10000);
+                // Last unit on TrackSetLoader, with 29.
+                new android.os.Handler().postDelayed(new TrackSetLoader(this, 29), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -516,7 +515,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 4.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 4));
+            Ok.setOnClickListener(new DismissClickListener(d, 4));
             d.show();
         }
         dialog.dismiss();
@@ -527,33 +526,33 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit29(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-091.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u29-g29-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-092.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u29-g29-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-093.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u29-l-29.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u29-l-29.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_091.mp3");
                 activity.secondaryItemList.add("G29-1.mp3");
                 activity.secondaryItemList.add("track_092.mp3");
                 activity.secondaryItemList.add("G29-2.mp3");
                 activity.secondaryItemList.add("track_093.mp3");
                 activity.secondaryItemList.add("L-29.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // From this unit on the retry uses RetryPlayTask, starting from 0. The delay is
+                // From this unit on the retry uses TrackListRunnable, starting from 0. The delay is
                 // still 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 0), 10000);
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 0), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -561,7 +560,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 6.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 6));
+            Ok.setOnClickListener(new DismissClickListener(d, 6));
             d.show();
         }
         dialog.dismiss();
@@ -572,32 +571,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit30(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-094.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u30-g30-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-095.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u30-g30-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-096.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u30-l-30.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u30-l-30.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_094.mp3");
                 activity.secondaryItemList.add("G30-1.mp3");
                 activity.secondaryItemList.add("track_095.mp3");
                 activity.secondaryItemList.add("G30-2.mp3");
                 activity.secondaryItemList.add("track_096.mp3");
                 activity.secondaryItemList.add("L-30.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 1, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 1), 10000);
+                // TrackListRunnable with 1, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 1), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -605,7 +604,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 8.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 8));
+            Ok.setOnClickListener(new DismissClickListener(d, 8));
             d.show();
         }
         dialog.dismiss();
@@ -616,32 +615,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit31(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-097.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u31-g31-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-098.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u31-g31-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-099.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u31-l-31.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u31-l-31.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_097.mp3");
                 activity.secondaryItemList.add("G31-1.mp3");
                 activity.secondaryItemList.add("track_098.mp3");
                 activity.secondaryItemList.add("G31-2.mp3");
                 activity.secondaryItemList.add("track_099.mp3");
                 activity.secondaryItemList.add("L-31.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 2, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 2), 10000);
+                // TrackListRunnable with 2, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 2), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -649,7 +648,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 10.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 10));
+            Ok.setOnClickListener(new DismissClickListener(d, 10));
             d.show();
         }
         dialog.dismiss();
@@ -660,32 +659,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended, one per URL.
      */
     private void playUnit32(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-101.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u32-g32-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-102.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u32-g32-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-103.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u32-l-32.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u32-l-32.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_100.mp3");
                 activity.secondaryItemList.add("G32-1.mp3");
                 activity.secondaryItemList.add("track_101.mp3");
                 activity.secondaryItemList.add("G32-2.mp3");
                 activity.secondaryItemList.add("track_102.mp3");
                 activity.secondaryItemList.add("L-32.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 3, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 3), 10000);
+                // TrackListRunnable with 3, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 3), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -693,7 +692,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 12.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 12));
+            Ok.setOnClickListener(new DismissClickListener(d, 12));
             d.show();
         }
         dialog.dismiss();
@@ -704,32 +703,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit33(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-103.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u33-g33-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-104.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u33-g33-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-105.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u33-l-33.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u33-l-33.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_103.mp3");
                 activity.secondaryItemList.add("G33-1.mp3");
                 activity.secondaryItemList.add("track_104.mp3");
                 activity.secondaryItemList.add("G33-2.mp3");
                 activity.secondaryItemList.add("track_105.mp3");
                 activity.secondaryItemList.add("L-33.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 4, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 4), 10000);
+                // TrackListRunnable with 4, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 4), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -737,7 +736,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 14.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 14));
+            Ok.setOnClickListener(new DismissClickListener(d, 14));
             d.show();
         }
         dialog.dismiss();
@@ -748,32 +747,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit34(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-106.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u34-g34-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-107.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u34-g34-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-108.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u34-l-34.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u34-l-34.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_106.mp3");
                 activity.secondaryItemList.add("G34-1.mp3");
                 activity.secondaryItemList.add("track_107.mp3");
                 activity.secondaryItemList.add("G34-2.mp3");
                 activity.secondaryItemList.add("track_108.mp3");
                 activity.secondaryItemList.add("L-34.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 5, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 5), 10000);
+                // TrackListRunnable with 5, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 5), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -781,7 +780,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 16.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 16));
+            Ok.setOnClickListener(new DismissClickListener(d, 16));
             d.show();
         }
         dialog.dismiss();
@@ -792,32 +791,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit35(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-109.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u35-g35-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-110.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u35-g35-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-111.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u35-l-35.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u35-l-35.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_109.mp3");
                 activity.secondaryItemList.add("G35-1.mp3");
                 activity.secondaryItemList.add("track_110.mp3");
                 activity.secondaryItemList.add("G35-2.mp3");
                 activity.secondaryItemList.add("track_111.mp3");
                 activity.secondaryItemList.add("L-35.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 6, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 6), 10000);
+                // TrackListRunnable with 6, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 6), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -825,7 +824,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 18.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 18));
+            Ok.setOnClickListener(new DismissClickListener(d, 18));
             d.show();
         }
         dialog.dismiss();
@@ -836,17 +835,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit36(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-112.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u36-g36-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-113.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u36-g36-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-114.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u36-l-36.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u36-p14.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u36-p14.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_112.mp3");
                 activity.secondaryItemList.add("G36-1.mp3");
                 activity.secondaryItemList.add("track_113.mp3");
@@ -854,16 +853,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_114.mp3");
                 activity.secondaryItemList.add("L-36.mp3");
                 activity.secondaryItemList.add("P14.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 7, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 7), 10000);
+                // TrackListRunnable with 7, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 7), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -871,7 +870,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 20.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 20));
+            Ok.setOnClickListener(new DismissClickListener(d, 20));
             d.show();
         }
         dialog.dismiss();
@@ -882,17 +881,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit37(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-115.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u37-g37-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-116.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u37-g37-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-117.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u37-l-37.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u37-p15.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u37-p15.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_115.mp3");
                 activity.secondaryItemList.add("G37-1.mp3");
                 activity.secondaryItemList.add("track_116.mp3");
@@ -900,16 +899,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_117.mp3");
                 activity.secondaryItemList.add("L-37.mp3");
                 activity.secondaryItemList.add("P15.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 8, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 8), 10000);
+                // TrackListRunnable with 8, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 8), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -917,7 +916,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 22.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 22));
+            Ok.setOnClickListener(new DismissClickListener(d, 22));
             d.show();
         }
         dialog.dismiss();
@@ -928,17 +927,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit38(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-118.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u38-g38-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-119.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u38-g38-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-120.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u38-l-38.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u38-p16.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u38-p16.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_118.mp3");
                 activity.secondaryItemList.add("G38-1.mp3");
                 activity.secondaryItemList.add("track_119.mp3");
@@ -946,16 +945,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_120.mp3");
                 activity.secondaryItemList.add("L-38.mp3");
                 activity.secondaryItemList.add("P16.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 9, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 9), 10000);
+                // TrackListRunnable with 9, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 9), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -963,7 +962,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 24.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 24));
+            Ok.setOnClickListener(new DismissClickListener(d, 24));
             d.show();
         }
         dialog.dismiss();
@@ -974,17 +973,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit39(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-121.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u39-g39-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-122.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u39-g39-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-123.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u39-l-39.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u39-p17.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u39-p17.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_121.mp3");
                 activity.secondaryItemList.add("G39-1.mp3");
                 activity.secondaryItemList.add("track_122.mp3");
@@ -992,16 +991,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_123.mp3");
                 activity.secondaryItemList.add("L-39.mp3");
                 activity.secondaryItemList.add("P17.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 10, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 10), 10000);
+                // TrackListRunnable with 10, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 10), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1009,7 +1008,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener3 with 26.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 26));
+            Ok.setOnClickListener(new DismissClickListener(d, 26));
             d.show();
         }
         dialog.dismiss();
@@ -1020,17 +1019,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * make seven files. Seven names are appended to match.
      */
     private void playUnit40(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-124.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u40-g40-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-125.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u40-g40-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-126.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u40-l-40.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u40-p18.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u40-p18.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_124.mp3");
                 activity.secondaryItemList.add("G40-1.mp3");
                 activity.secondaryItemList.add("track_125.mp3");
@@ -1038,16 +1037,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_126.mp3");
                 activity.secondaryItemList.add("L-40.mp3");
                 activity.secondaryItemList.add("P18.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 11, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 11), 10000);
+                // TrackListRunnable with 11, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 11), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1055,7 +1054,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // Last unit on DialogButtonListener3, with 28.
-            Ok.setOnClickListener(new DialogButtonListener3(d, 28));
+            Ok.setOnClickListener(new DismissClickListener(d, 28));
             d.show();
         }
         dialog.dismiss();
@@ -1066,17 +1065,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit41(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-127.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u41-g41-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-128.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u41-g41-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-129.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u41-l-41.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u41-p19.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u41-p19.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_127.mp3");
                 activity.secondaryItemList.add("G41-1.mp3");
                 activity.secondaryItemList.add("track_128.mp3");
@@ -1084,16 +1083,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_129.mp3");
                 activity.secondaryItemList.add("L-41.mp3");
                 activity.secondaryItemList.add("P19.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 12, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 12), 10000);
+                // TrackListRunnable with 12, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 12), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1101,7 +1100,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // First unit on DialogButtonListener2, starting again from 0.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 0));
+            Ok.setOnClickListener(new DismissClickListener(d, 0));
             d.show();
         }
         dialog.dismiss();
@@ -1112,17 +1111,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit42(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-130.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u42-g42-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-131.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u42-g42-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-132.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u42-l-42.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u42-p20.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u42-p20.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_130.mp3");
                 activity.secondaryItemList.add("G42-1.mp3");
                 activity.secondaryItemList.add("track_131.mp3");
@@ -1130,16 +1129,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_132.mp3");
                 activity.secondaryItemList.add("L-42.mp3");
                 activity.secondaryItemList.add("P20.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 13, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 13), 10000);
+                // TrackListRunnable with 13, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 13), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1147,7 +1146,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 2.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 2));
+            Ok.setOnClickListener(new DismissClickListener(d, 2));
             d.show();
         }
         dialog.dismiss();
@@ -1158,32 +1157,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit43(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-133.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u43-g43-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-134.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u43-g43-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-135.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u43-l-43.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u43-l-43.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_133.mp3");
                 activity.secondaryItemList.add("G43-1.mp3");
                 activity.secondaryItemList.add("track_134.mp3");
                 activity.secondaryItemList.add("G43-2.mp3");
                 activity.secondaryItemList.add("track_135.mp3");
                 activity.secondaryItemList.add("L-43.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 14, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 14), 10000);
+                // TrackListRunnable with 14, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 14), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1191,7 +1190,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 4.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 4));
+            Ok.setOnClickListener(new DismissClickListener(d, 4));
             d.show();
         }
         dialog.dismiss();
@@ -1202,17 +1201,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit44(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-136.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u44-g44-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-137.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u44-g44-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-138.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u44-l-44.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u44-p21.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u44-p21.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_136.mp3");
                 activity.secondaryItemList.add("G44-1.mp3");
                 activity.secondaryItemList.add("track_137.mp3");
@@ -1220,16 +1219,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_138.mp3");
                 activity.secondaryItemList.add("L-44.mp3");
                 activity.secondaryItemList.add("P21.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 15, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 15), 10000);
+                // TrackListRunnable with 15, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 15), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1237,7 +1236,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 6.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 6));
+            Ok.setOnClickListener(new DismissClickListener(d, 6));
             d.show();
         }
         dialog.dismiss();
@@ -1248,32 +1247,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit45(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-139.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u45-g45-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-140.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u45-g45-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-141.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u45-l-45.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u45-l-45.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_139.mp3");
                 activity.secondaryItemList.add("G45-1.mp3");
                 activity.secondaryItemList.add("track_140.mp3");
                 activity.secondaryItemList.add("G45-2.mp3");
                 activity.secondaryItemList.add("track_141.mp3");
                 activity.secondaryItemList.add("L-45.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 16, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 16), 10000);
+                // TrackListRunnable with 16, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 16), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1281,7 +1280,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 8.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 8));
+            Ok.setOnClickListener(new DismissClickListener(d, 8));
             d.show();
         }
         dialog.dismiss();
@@ -1292,17 +1291,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit46(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-142.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u46-g46-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-143.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u46-g46-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-144.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u46-l-46.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u46-p22.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u46-p22.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_142.mp3");
                 activity.secondaryItemList.add("G46-1.mp3");
                 activity.secondaryItemList.add("track_143.mp3");
@@ -1310,16 +1309,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_144.mp3");
                 activity.secondaryItemList.add("L-46.mp3");
                 activity.secondaryItemList.add("P22.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 17, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 17), 10000);
+                // TrackListRunnable with 17, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 17), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1327,7 +1326,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 10.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 10));
+            Ok.setOnClickListener(new DismissClickListener(d, 10));
             d.show();
         }
         dialog.dismiss();
@@ -1338,32 +1337,32 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * files. Six names are appended to match.
      */
     private void playUnit47(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-145.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u47-g47-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-146.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u47-g47-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-147.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u47-l-47.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u47-l-47.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_145.mp3");
                 activity.secondaryItemList.add("G47-1.mp3");
                 activity.secondaryItemList.add("track_146.mp3");
                 activity.secondaryItemList.add("G47-2.mp3");
                 activity.secondaryItemList.add("track_147.mp3");
                 activity.secondaryItemList.add("L-47.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 18, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 18), 10000);
+                // TrackListRunnable with 18, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 18), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1371,7 +1370,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 12.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 12));
+            Ok.setOnClickListener(new DismissClickListener(d, 12));
             d.show();
         }
         dialog.dismiss();
@@ -1382,17 +1381,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * plus P23 through addAndCreateList make seven files. Seven names are appended to match.
      */
     private void playUnit48(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-148.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u48-g48-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-149.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u48-g48-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-150.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u48-l-48.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u48-p23.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u48-p23.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_148.mp3");
                 activity.secondaryItemList.add("G48-1.mp3");
                 activity.secondaryItemList.add("track_149.mp3");
@@ -1400,16 +1399,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("track_150.mp3");
                 activity.secondaryItemList.add("L-48.mp3");
                 activity.secondaryItemList.add("P23.mp3");
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 19, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 19), 10000);
+                // TrackListRunnable with 19, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 19), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1417,7 +1416,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 14.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 14));
+            Ok.setOnClickListener(new DismissClickListener(d, 14));
             d.show();
         }
         dialog.dismiss();
@@ -1429,17 +1428,17 @@ public final class TrackClickListener3 implements View.OnClickListener {
      * names are appended to match.
      */
     private void playUnit49(View v) {
-        if (activity.networkChecker.isConnected()) {
+        if (activity.helperTask.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = CollectionHelper.createList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-151.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u49-g49-1.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-152.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u49-g49-2.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/all-track-153.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u49-l-49.mp3");
-                activity.secondaryItemList = CollectionHelper.addAndCreateList("https://audio-files.example/2024/03/u49-p24.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u49-p24.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_151.mp3");
                 activity.secondaryItemList.add("G49-1.mp3");
                 activity.secondaryItemList.add("track_152.mp3");
@@ -1448,16 +1447,16 @@ public final class TrackClickListener3 implements View.OnClickListener {
                 activity.secondaryItemList.add("L-49.mp3");
                 activity.secondaryItemList.add("P24.mp3");
                 // Seven URLs and seven names, the same shape as unit 20.
-                new TrackDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
+                new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute();
                 dialog.dismiss();
             } else {
-                // RetryPlayTask with 20, the highest retry value in this class, after 10 seconds.
-                new android.os.Handler().postDelayed(new RetryPlayTask(this, 20), 10000);
+                // TrackListRunnable with 20, the highest retry value in this class, after 10 seconds.
+                new android.os.Handler().postDelayed(new TrackListRunnable(this, 20), 10000);
             }
         } else {
             a_2 h = new a_2(activity);
             View layout = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) h.b).view = layout;
+            ((DialogParams) h.b).customView = layout;
             AppDialog d = h.d();
             DialogUtils.configureWindow(0, d.getWindow(), d, false);
             ((TextView) layout.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1465,7 +1464,7 @@ public final class TrackClickListener3 implements View.OnClickListener {
             Button Ok = layout.findViewById(R.id.btnOk);
             Ok.setText("OK");
             // DialogButtonListener2 with 16, the last value in that sequence.
-            Ok.setOnClickListener(new DialogButtonListener2(d, 16));
+            Ok.setOnClickListener(new DismissClickListener(d, 16));
             d.show();
         }
         // As in every unit, this runs on all three paths.

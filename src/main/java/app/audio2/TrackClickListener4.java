@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.playlist.PlaylistUtils;
 
 /**
  * Click handler for a dialog's buttons. The action value picked at construction selects one block
@@ -63,12 +62,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
             if (IronSource.isRewardedVideoAvailable()) {
                 // audioItems is replaced by whatever beginUrlList returns, which receives the
                 // loading dialog. The two URLs below are then appended to that list.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-121.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-122.mp3");
                 // The third URL goes through endUrlList together with audioItems, and its return
                 // value becomes trackItems. The file names are added to that list afterwards.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-123.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-123.mp3", activity.audioItems);
                 // The file names follow the same track order as the URLs, 121, 122, 123. Keep the
                 // two sequences aligned when editing a block.
                 activity.trackItems.add("track_121.mp3");
@@ -135,12 +134,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
             if (IronSource.isRewardedVideoAvailable()) {
                 // The URL list for 124–126 is built here. Its order must match the file names
                 // added to trackItems below.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-124.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-125.mp3");
                 // The last URL of the block goes through endUrlList, and the file names are then
                 // added to the list it returns.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-126.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-126.mp3", activity.audioItems);
                 activity.trackItems.add("track_124.mp3");
                 activity.trackItems.add("track_125.mp3");
                 activity.trackItems.add("track_126.mp3");
@@ -185,12 +184,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
             // Without a ready rewarded video no URLs are assigned, and audioItems and trackItems
             // keep whatever an earlier click left in them.
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-127.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-128.mp3");
                 // Track 129 is passed through endUrlList, and trackItems comes from its return
                 // value.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-129.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-129.mp3", activity.audioItems);
                 // The file names are in the same order as the URLs, 127 to 129.
                 activity.trackItems.add("track_127.mp3");
                 activity.trackItems.add("track_128.mp3");
@@ -233,12 +232,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
             // This is the same availability gate as in the other helpers. No ad is shown from this
             // method.
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-130.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-131.mp3");
                 // Track 132 is routed through endUrlList, and the two earlier URLs are already in
                 // audioItems at this point.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-132.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-132.mp3", activity.audioItems);
                 activity.trackItems.add("track_130.mp3");
                 activity.trackItems.add("track_131.mp3");
                 activity.trackItems.add("track_132.mp3");
@@ -280,11 +279,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // audioItems is reassigned from beginUrlList, then gets 133 and 134.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-133.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-134.mp3");
                 // 135 goes through endUrlList. The three file names follow in the same order.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-135.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-135.mp3", activity.audioItems);
                 activity.trackItems.add("track_133.mp3");
                 activity.trackItems.add("track_134.mp3");
                 activity.trackItems.add("track_135.mp3");
@@ -327,10 +326,10 @@ public final class TrackClickListener4 implements View.OnClickListener {
             if (IronSource.isRewardedVideoAvailable()) {
                 // The URL list for this block starts here. The last URL, 138, is supplied through
                 // endUrlList below.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-136.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-137.mp3");
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-138.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-138.mp3", activity.audioItems);
                 // The order of the names matches the URLs, 136, 137, 138.
                 activity.trackItems.add("track_136.mp3");
                 activity.trackItems.add("track_137.mp3");
@@ -373,11 +372,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
             if (IronSource.isRewardedVideoAvailable()) {
                 // This block crosses from 139 to 141. The URL and file-name sequences still step
                 // by one in the same order.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-139.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-140.mp3");
                 // 141 is passed with the list to endUrlList, and trackItems is its result.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-141.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-141.mp3", activity.audioItems);
                 activity.trackItems.add("track_139.mp3");
                 activity.trackItems.add("track_140.mp3");
                 activity.trackItems.add("track_141.mp3");
@@ -418,11 +417,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // The list is built only when a rewarded video is available.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-142.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-143.mp3");
                 // 144 goes through endUrlList. Its return receives the three file names.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-144.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-144.mp3", activity.audioItems);
                 activity.trackItems.add("track_142.mp3");
                 activity.trackItems.add("track_143.mp3");
                 activity.trackItems.add("track_144.mp3");
@@ -477,7 +476,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 activity.audioItems.add("https://media.example/2024/03/all-track-146.mp3");
                 // As in the other blocks, the last URL goes through endUrlList and its return
                 // becomes trackItems.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-147.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-147.mp3", activity.audioItems);
                 activity.trackItems.add("track_145.mp3");
                 activity.trackItems.add("track_146.mp3");
                 activity.trackItems.add("track_147.mp3");
@@ -520,11 +519,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // This follows the shared pattern, with beginUrlList receiving the loading dialog.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-148.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-149.mp3");
                 // 150 goes through endUrlList, and trackItems takes its return value.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-150.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-150.mp3", activity.audioItems);
                 activity.trackItems.add("track_148.mp3");
                 activity.trackItems.add("track_149.mp3");
                 activity.trackItems.add("track_150.mp3");
@@ -565,11 +564,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // The URL list for 151–153 is built only when a rewarded video is available.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-151.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-152.mp3");
                 // 153 is passed through endUrlList, and the file names follow on its result.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-153.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-153.mp3", activity.audioItems);
                 activity.trackItems.add("track_151.mp3");
                 activity.trackItems.add("track_152.mp3");
                 activity.trackItems.add("track_153.mp3");
@@ -611,11 +610,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // The URL list for 154–156 starts here.
-                activity.audioItems = PlaylistUtils.beginUrlList(activity.loadingDialog);
+                activity.audioItems = app.util.DialogUtils.beginUrlList(activity.loadingDialog);
                 activity.audioItems.add("https://media.example/2024/03/all-track-154.mp3");
                 activity.audioItems.add("https://media.example/2024/03/all-track-155.mp3");
                 // 156 goes through endUrlList. trackItems then gets the three names in order.
-                activity.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-156.mp3", activity.audioItems);
+                activity.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-156.mp3", activity.audioItems);
                 activity.trackItems.add("track_154.mp3");
                 activity.trackItems.add("track_155.mp3");
                 activity.trackItems.add("track_156.mp3");
@@ -666,11 +665,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     // is deferred.
                     pdfaudioactivity3.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity3.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity3.loadingDialog);
+                        pdfaudioactivity3.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity3.loadingDialog);
                         pdfaudioactivity3.audioItems.add("https://media.example/2024/03/all-track-070.mp3");
                         pdfaudioactivity3.audioItems.add("https://media.example/2024/03/all-track-071.mp3");
                         // Track 072 passes through endUrlList with the list holding 070 and 071.
-                        pdfaudioactivity3.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-072.mp3", pdfaudioactivity3.audioItems);
+                        pdfaudioactivity3.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-072.mp3", pdfaudioactivity3.audioItems);
                         // The file names use the same three-digit numbering and order as the URLs.
                         pdfaudioactivity3.trackItems.add("track_070.mp3");
                         pdfaudioactivity3.trackItems.add("track_071.mp3");
@@ -683,7 +682,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                         Handler handler = new Handler();
                         // For actions 0 to 5 the PlaylistLoader code is the action plus 24: 0 + 24
                         // = 24. The delay is 10000L ms, ten seconds.
-                        Runnable runnable = new PlaylistLoader(this, 24);
+                        Runnable runnable = new DelayedUnitRunnable(this, 24);
                         handler.postDelayed(runnable, 10000L);
                     }
                 } else {
@@ -721,11 +720,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity32.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity32.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity32.loadingDialog);
+                        pdfaudioactivity32.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity32.loadingDialog);
                         pdfaudioactivity32.audioItems.add("https://media.example/2024/03/all-track-073.mp3");
                         pdfaudioactivity32.audioItems.add("https://media.example/2024/03/all-track-074.mp3");
                         // Track 075 goes through endUrlList, and its return becomes trackItems.
-                        pdfaudioactivity32.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-075.mp3", pdfaudioactivity32.audioItems);
+                        pdfaudioactivity32.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-075.mp3", pdfaudioactivity32.audioItems);
                         pdfaudioactivity32.trackItems.add("track_073.mp3");
                         pdfaudioactivity32.trackItems.add("track_074.mp3");
                         pdfaudioactivity32.trackItems.add("track_075.mp3");
@@ -734,7 +733,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     } else {
                         Handler handler2 = new Handler();
                         // 1 + 24 = 25.
-                        Runnable runnable = new PlaylistLoader(this, 25);
+                        Runnable runnable = new DelayedUnitRunnable(this, 25);
                         handler2.postDelayed(runnable, 10000L);
                     }
                 } else {
@@ -766,11 +765,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity33.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity33.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity33.loadingDialog);
+                        pdfaudioactivity33.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity33.loadingDialog);
                         pdfaudioactivity33.audioItems.add("https://media.example/2024/03/all-track-076.mp3");
                         pdfaudioactivity33.audioItems.add("https://media.example/2024/03/all-track-077.mp3");
                         // Track 078 is routed through endUrlList.
-                        pdfaudioactivity33.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-078.mp3", pdfaudioactivity33.audioItems);
+                        pdfaudioactivity33.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-078.mp3", pdfaudioactivity33.audioItems);
                         pdfaudioactivity33.trackItems.add("track_076.mp3");
                         pdfaudioactivity33.trackItems.add("track_077.mp3");
                         pdfaudioactivity33.trackItems.add("track_078.mp3");
@@ -779,7 +778,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     } else {
                         Handler handler = new Handler();
                         // 2 + 24 = 26.
-                        Runnable runnable = new PlaylistLoader(this, 26);
+                        Runnable runnable = new DelayedUnitRunnable(this, 26);
                         handler.postDelayed(runnable, 10000L);
                     }
                 } else {
@@ -811,12 +810,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity34.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity34.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity34.loadingDialog);
+                        pdfaudioactivity34.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity34.loadingDialog);
                         pdfaudioactivity34.audioItems.add("https://media.example/2024/03/all-track-079.mp3");
                         pdfaudioactivity34.audioItems.add("https://media.example/2024/03/all-track-080.mp3");
                         // This block crosses from 079 to 081. Its order is kept the same in both
                         // lists.
-                        pdfaudioactivity34.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-081.mp3", pdfaudioactivity34.audioItems);
+                        pdfaudioactivity34.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-081.mp3", pdfaudioactivity34.audioItems);
                         pdfaudioactivity34.trackItems.add("track_079.mp3");
                         pdfaudioactivity34.trackItems.add("track_080.mp3");
                         pdfaudioactivity34.trackItems.add("track_081.mp3");
@@ -825,7 +824,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     } else {
                         Handler handler = new Handler();
                         // 3 + 24 = 27.
-                        Runnable runnable = new PlaylistLoader(this, 27);
+                        Runnable runnable = new DelayedUnitRunnable(this, 27);
                         handler.postDelayed(runnable, 10000L);
                     }
                 } else {
@@ -857,11 +856,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity35.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity35.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity35.loadingDialog);
+                        pdfaudioactivity35.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity35.loadingDialog);
                         pdfaudioactivity35.audioItems.add("https://media.example/2024/03/all-track-082.mp3");
                         pdfaudioactivity35.audioItems.add("https://media.example/2024/03/all-track-083.mp3");
                         // Track 084 is passed to endUrlList with the list holding 082 and 083.
-                        pdfaudioactivity35.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-084.mp3", pdfaudioactivity35.audioItems);
+                        pdfaudioactivity35.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-084.mp3", pdfaudioactivity35.audioItems);
                         pdfaudioactivity35.trackItems.add("track_082.mp3");
                         pdfaudioactivity35.trackItems.add("track_083.mp3");
                         pdfaudioactivity35.trackItems.add("track_084.mp3");
@@ -870,7 +869,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     } else {
                         Handler handler = new Handler();
                         // 4 + 24 = 28.
-                        Runnable runnable = new PlaylistLoader(this, 28);
+                        Runnable runnable = new DelayedUnitRunnable(this, 28);
                         handler.postDelayed(runnable, 10000L);
                     }
                 } else {
@@ -903,11 +902,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity36.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity36.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity36.loadingDialog);
+                        pdfaudioactivity36.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity36.loadingDialog);
                         pdfaudioactivity36.audioItems.add("https://media.example/2024/03/all-track-085.mp3");
                         pdfaudioactivity36.audioItems.add("https://media.example/2024/03/all-track-086.mp3");
                         // Track 087 goes through endUrlList.
-                        pdfaudioactivity36.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-087.mp3", pdfaudioactivity36.audioItems);
+                        pdfaudioactivity36.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-087.mp3", pdfaudioactivity36.audioItems);
                         pdfaudioactivity36.trackItems.add("track_085.mp3");
                         pdfaudioactivity36.trackItems.add("track_086.mp3");
                         pdfaudioactivity36.trackItems.add("track_087.mp3");
@@ -916,7 +915,7 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     } else {
                         Handler handler = new Handler();
                         // 5 + 24 = 29, the highest PlaylistLoader code used.
-                        Runnable runnable = new PlaylistLoader(this, 29);
+                        Runnable runnable = new DelayedUnitRunnable(this, 29);
                         handler.postDelayed(runnable, 10000L);
                     }
                 } else {
@@ -949,11 +948,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity37.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity37.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity37.loadingDialog);
+                        pdfaudioactivity37.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity37.loadingDialog);
                         pdfaudioactivity37.audioItems.add("https://media.example/2024/03/all-track-088.mp3");
                         pdfaudioactivity37.audioItems.add("https://media.example/2024/03/all-track-089.mp3");
                         // Track 090 is routed through endUrlList.
-                        pdfaudioactivity37.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-090.mp3", pdfaudioactivity37.audioItems);
+                        pdfaudioactivity37.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-090.mp3", pdfaudioactivity37.audioItems);
                         pdfaudioactivity37.trackItems.add("track_088.mp3");
                         pdfaudioactivity37.trackItems.add("track_089.mp3");
                         pdfaudioactivity37.trackItems.add("track_090.mp3");
@@ -995,11 +994,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity38.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity38.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity38.loadingDialog);
+                        pdfaudioactivity38.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity38.loadingDialog);
                         pdfaudioactivity38.audioItems.add("https://media.example/2024/03/all-track-091.mp3");
                         pdfaudioactivity38.audioItems.add("https://media.example/2024/03/all-track-092.mp3");
                         // Track 093 goes through endUrlList with 091 and 092 already in the list.
-                        pdfaudioactivity38.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-093.mp3", pdfaudioactivity38.audioItems);
+                        pdfaudioactivity38.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-093.mp3", pdfaudioactivity38.audioItems);
                         pdfaudioactivity38.trackItems.add("track_091.mp3");
                         pdfaudioactivity38.trackItems.add("track_092.mp3");
                         pdfaudioactivity38.trackItems.add("track_093.mp3");
@@ -1040,11 +1039,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity39.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity39.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity39.loadingDialog);
+                        pdfaudioactivity39.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity39.loadingDialog);
                         pdfaudioactivity39.audioItems.add("https://media.example/2024/03/all-track-094.mp3");
                         pdfaudioactivity39.audioItems.add("https://media.example/2024/03/all-track-095.mp3");
                         // Track 096 is passed to endUrlList.
-                        pdfaudioactivity39.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-096.mp3", pdfaudioactivity39.audioItems);
+                        pdfaudioactivity39.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-096.mp3", pdfaudioactivity39.audioItems);
                         pdfaudioactivity39.trackItems.add("track_094.mp3");
                         pdfaudioactivity39.trackItems.add("track_095.mp3");
                         pdfaudioactivity39.trackItems.add("track_096.mp3");
@@ -1085,12 +1084,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity310.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity310.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity310.loadingDialog);
+                        pdfaudioactivity310.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity310.loadingDialog);
                         pdfaudioactivity310.audioItems.add("https://media.example/2024/03/all-track-097.mp3");
                         pdfaudioactivity310.audioItems.add("https://media.example/2024/03/all-track-098.mp3");
                         // Track 099 goes through endUrlList. The file names below follow the same
                         // order.
-                        pdfaudioactivity310.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-099.mp3", pdfaudioactivity310.audioItems);
+                        pdfaudioactivity310.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-099.mp3", pdfaudioactivity310.audioItems);
                         pdfaudioactivity310.trackItems.add("track_097.mp3");
                         pdfaudioactivity310.trackItems.add("track_098.mp3");
                         pdfaudioactivity310.trackItems.add("track_099.mp3");
@@ -1131,10 +1130,10 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity311.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity311.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity311.loadingDialog);
+                        pdfaudioactivity311.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity311.loadingDialog);
                         pdfaudioactivity311.audioItems.add("https://media.example/2024/03/all-track-101.mp3");
                         pdfaudioactivity311.audioItems.add("https://media.example/2024/03/all-track-102.mp3");
-                        pdfaudioactivity311.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-103.mp3", pdfaudioactivity311.audioItems);
+                        pdfaudioactivity311.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-103.mp3", pdfaudioactivity311.audioItems);
                         pdfaudioactivity311.trackItems.add("track_100.mp3");
                         pdfaudioactivity311.trackItems.add("track_101.mp3");
                         pdfaudioactivity311.trackItems.add("track_102.mp3");
@@ -1174,11 +1173,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity312.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity312.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity312.loadingDialog);
+                        pdfaudioactivity312.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity312.loadingDialog);
                         pdfaudioactivity312.audioItems.add("https://media.example/2024/03/all-track-103.mp3");
                         pdfaudioactivity312.audioItems.add("https://media.example/2024/03/all-track-104.mp3");
                         // Track 105 is routed through endUrlList.
-                        pdfaudioactivity312.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-105.mp3", pdfaudioactivity312.audioItems);
+                        pdfaudioactivity312.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-105.mp3", pdfaudioactivity312.audioItems);
                         pdfaudioactivity312.trackItems.add("track_103.mp3");
                         pdfaudioactivity312.trackItems.add("track_104.mp3");
                         pdfaudioactivity312.trackItems.add("track_105.mp3");
@@ -1218,11 +1217,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity3.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity3.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity3.loadingDialog);
+                        pdfaudioactivity3.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity3.loadingDialog);
                         pdfaudioactivity3.audioItems.add("https://media.example/2024/03/all-track-106.mp3");
                         pdfaudioactivity3.audioItems.add("https://media.example/2024/03/all-track-107.mp3");
                         // Track 108 goes through endUrlList with 106 and 107 already added.
-                        pdfaudioactivity3.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-108.mp3", pdfaudioactivity3.audioItems);
+                        pdfaudioactivity3.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-108.mp3", pdfaudioactivity3.audioItems);
                         pdfaudioactivity3.trackItems.add("track_106.mp3");
                         pdfaudioactivity3.trackItems.add("track_107.mp3");
                         pdfaudioactivity3.trackItems.add("track_108.mp3");
@@ -1263,12 +1262,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity313.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity313.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity313.loadingDialog);
+                        pdfaudioactivity313.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity313.loadingDialog);
                         pdfaudioactivity313.audioItems.add("https://media.example/2024/03/all-track-109.mp3");
                         pdfaudioactivity313.audioItems.add("https://media.example/2024/03/all-track-110.mp3");
                         // This block crosses from 109 to 111. The URLs and file names use the same
                         // order.
-                        pdfaudioactivity313.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-111.mp3", pdfaudioactivity313.audioItems);
+                        pdfaudioactivity313.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-111.mp3", pdfaudioactivity313.audioItems);
                         pdfaudioactivity313.trackItems.add("track_109.mp3");
                         pdfaudioactivity313.trackItems.add("track_110.mp3");
                         pdfaudioactivity313.trackItems.add("track_111.mp3");
@@ -1310,11 +1309,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity314.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity314.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity314.loadingDialog);
+                        pdfaudioactivity314.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity314.loadingDialog);
                         pdfaudioactivity314.audioItems.add("https://media.example/2024/03/all-track-112.mp3");
                         pdfaudioactivity314.audioItems.add("https://media.example/2024/03/all-track-113.mp3");
                         // Track 114 is passed to endUrlList.
-                        pdfaudioactivity314.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-114.mp3", pdfaudioactivity314.audioItems);
+                        pdfaudioactivity314.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-114.mp3", pdfaudioactivity314.audioItems);
                         pdfaudioactivity314.trackItems.add("track_112.mp3");
                         pdfaudioactivity314.trackItems.add("track_113.mp3");
                         pdfaudioactivity314.trackItems.add("track_114.mp3");
@@ -1354,11 +1353,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity315.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity315.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity315.loadingDialog);
+                        pdfaudioactivity315.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity315.loadingDialog);
                         pdfaudioactivity315.audioItems.add("https://media.example/2024/03/all-track-115.mp3");
                         pdfaudioactivity315.audioItems.add("https://media.example/2024/03/all-track-116.mp3");
                         // Track 117 goes through endUrlList.
-                        pdfaudioactivity315.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-117.mp3", pdfaudioactivity315.audioItems);
+                        pdfaudioactivity315.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-117.mp3", pdfaudioactivity315.audioItems);
                         pdfaudioactivity315.trackItems.add("track_115.mp3");
                         pdfaudioactivity315.trackItems.add("track_116.mp3");
                         pdfaudioactivity315.trackItems.add("track_117.mp3");
@@ -1399,11 +1398,11 @@ public final class TrackClickListener4 implements View.OnClickListener {
                 if (isNetworkAvailable) {
                     pdfaudioactivity316.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity316.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity316.loadingDialog);
+                        pdfaudioactivity316.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity316.loadingDialog);
                         pdfaudioactivity316.audioItems.add("https://media.example/2024/03/all-track-118.mp3");
                         pdfaudioactivity316.audioItems.add("https://media.example/2024/03/all-track-119.mp3");
                         // Track 120 is routed through endUrlList.
-                        pdfaudioactivity316.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-120.mp3", pdfaudioactivity316.audioItems);
+                        pdfaudioactivity316.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-120.mp3", pdfaudioactivity316.audioItems);
                         pdfaudioactivity316.trackItems.add("track_118.mp3");
                         pdfaudioactivity316.trackItems.add("track_119.mp3");
                         pdfaudioactivity316.trackItems.add("track_120.mp3");
@@ -1485,12 +1484,12 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     // deferred.
                     pdfaudioactivity31.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfaudioactivity31.audioItems = PlaylistUtils.beginUrlList(pdfaudioactivity31.loadingDialog);
+                        pdfaudioactivity31.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity31.loadingDialog);
                         pdfaudioactivity31.audioItems.add("https://media.example/2024/03/all-track-157.mp3");
                         pdfaudioactivity31.audioItems.add("https://media.example/2024/03/all-track-158.mp3");
                         // Track 159 is passed through endUrlList with 157 and 158 already in the
                         // list.
-                        pdfaudioactivity31.trackItems = PlaylistUtils.endUrlList("https://media.example/2024/03/all-track-159.mp3", pdfaudioactivity31.audioItems);
+                        pdfaudioactivity31.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-159.mp3", pdfaudioactivity31.audioItems);
                         pdfaudioactivity31.trackItems.add("track_157.mp3");
                         pdfaudioactivity31.trackItems.add("track_158.mp3");
                         pdfaudioactivity31.trackItems.add("track_159.mp3");

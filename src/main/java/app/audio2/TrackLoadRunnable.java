@@ -1,7 +1,7 @@
 package app.audio2;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.ui.screens.pdfaudio.PlayerActivity3;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 import java.util.ArrayList;
 

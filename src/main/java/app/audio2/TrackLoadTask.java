@@ -8,7 +8,7 @@ import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 /**
  * Runnable whose behaviour is fixed by mode at construction. Modes 0-4 and 6-24 build a download
@@ -74,7 +74,7 @@ public final class TrackLoadTask implements Runnable {
         activity.trackList.add("P08.mp3");
         // The lists are passed by reference from the activity's fields, and execute gets an empty
         // varargs array, so the lists are the task's only input.
-        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
+        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
         // Runs after execute has returned, so this dialog closes once the download has been
         // started.
         listener.dialog.dismiss();
@@ -108,7 +108,7 @@ public final class TrackLoadTask implements Runnable {
         activity.trackList.add("track_069.mp3");
         activity.trackList.add("L-21.mp3");
         // Passes 2, which is the value used with every PdfAudioActivity2 target.
-        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
+        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
 
         listener.dialog.dismiss();
     }
@@ -138,7 +138,7 @@ public final class TrackLoadTask implements Runnable {
         activity.trackList.add("track_072.mp3");
         activity.trackList.add("L-22.mp3");
         activity.trackList.add("P09.mp3");
-        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
+        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
 
         listener.dialog.dismiss();
     }
@@ -169,14 +169,14 @@ public final class TrackLoadTask implements Runnable {
         activity.trackList.add("track_075.mp3");
         activity.trackList.add("L-23.mp3");
         activity.trackList.add("P10.mp3");
-        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
+        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
         listener.dialog.dismiss();
     }
 
     @Override
     public final void run() {
         // Each download branch does the same steps in the same order. It dismisses the loading
-        // dialog, installs new unitList and trackList objects, starts a TrackDownloadTask, and
+        // dialog, installs new unitList and trackList objects, starts a AudioDownloadTask, and
         // then dismisses the listener's dialog. Mode 5 is the only branch that schedules work
         // instead.
         switch (mode) {
@@ -203,7 +203,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("P30.mp3");
                 // Passes 1, which is the value used with every PdfAudioActivity target in this
                 // class. PdfAudioActivity2 targets get 2.
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 // Runs after execute, so the listener's dialog stays open until the download has
                 // been started.
                 listener.dialog.dismiss();
@@ -228,7 +228,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_171.mp3");
                 activity.trackList.add("L-55.mp3");
                 activity.trackList.add("P31.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -243,7 +243,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_173.mp3");
                 activity.trackList.add("track_174.mp3");
                 activity.trackList.add("L-56.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -263,7 +263,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_176.mp3");
                 activity.trackList.add("track_177.mp3");
                 activity.trackList.add("L-57.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -278,7 +278,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_179.mp3");
                 activity.trackList.add("track_180.mp3");
                 activity.trackList.add("L-58.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -337,7 +337,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add(activity.getString(R.string.u_1_9));
                 // Nine URLs and nine names, starting with three K entries and followed by
                 // all-track-001 to 006.
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -373,7 +373,7 @@ public final class TrackLoadTask implements Runnable {
                 DialogUtils.addAll(trackNames, "track_013.mp3","track_014.mp3","track_015.mp3","track_016.mp3");
                 trackNames.add("track_017.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, trackNames, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, trackNames, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -390,7 +390,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList = new ArrayList();
                 activity.trackList.add("track_018.mp3");
                 activity.trackList.add("track_019.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -404,7 +404,7 @@ public final class TrackLoadTask implements Runnable {
                 // A single pair: all-track-020 with track_020.mp3.
                 activity.trackList = new ArrayList();
                 activity.trackList.add("track_020.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -418,7 +418,7 @@ public final class TrackLoadTask implements Runnable {
                 // A single pair: all-track-021 with track_021.mp3.
                 activity.trackList = new ArrayList();
                 activity.trackList.add("track_021.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -445,7 +445,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_024.mp3");
                 activity.trackList.add("L-06.mp3");
                 activity.trackList.add("P01.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -469,7 +469,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G07-2.mp3");
                 activity.trackList.add("track_027.mp3");
                 activity.trackList.add("L-07.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -493,7 +493,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G08-2.mp3");
                 activity.trackList.add("track_030.mp3");
                 activity.trackList.add("L-08.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -519,7 +519,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_033.mp3");
                 activity.trackList.add("L-09.mp3");
                 activity.trackList.add("P02.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -545,7 +545,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_036.mp3");
                 activity.trackList.add("L-10.mp3");
                 activity.trackList.add("P03.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -568,7 +568,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G11-2.mp3");
                 activity.trackList.add("track_039.mp3");
                 activity.trackList.add("L-11.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -591,7 +591,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G12-2.mp3");
                 activity.trackList.add("track_042.mp3");
                 activity.trackList.add("L-12.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -617,7 +617,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_045.mp3");
                 activity.trackList.add("L-13.mp3");
                 activity.trackList.add("P04.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -641,7 +641,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G14-2.mp3");
                 activity.trackList.add("track_048.mp3");
                 activity.trackList.add("L-14.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -665,7 +665,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G15-2.mp3");
                 activity.trackList.add("track_051.mp3");
                 activity.trackList.add("L-15.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -691,7 +691,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_054.mp3");
                 activity.trackList.add("L-16.mp3");
                 activity.trackList.add("P05.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -717,7 +717,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_057.mp3");
                 activity.trackList.add("L-17.mp3");
                 activity.trackList.add("P06.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -741,7 +741,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("G18-2.mp3");
                 activity.trackList.add("track_060.mp3");
                 activity.trackList.add("L-18.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -767,7 +767,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("track_063.mp3");
                 activity.trackList.add("L-19.mp3");
                 activity.trackList.add("P07.mp3");
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 break;
             }
@@ -810,7 +810,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.trackList.add("L-24.mp3");
                 activity.trackList.add("P11.mp3");
                 // Passes 2, matching the other PdfAudioActivity2 branches.
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute(new String[0]);
                 listener.dialog.dismiss();
             }
         }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.util.ListHelper;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
@@ -18,7 +17,7 @@ import com.unity3d.scar.adapter.common.a_2;
  * Click handler for one lesson button. The selector, fixed when the listener is built, picks which
  * set of audio files is queued. With no network, a "No Internet!" alert is shown. With network but
  * no rewarded video ready, a delayed task is posted. With both, the activity's URL and file-name
- * lists are filled and TrackDownloadTask is started.
+ * lists are filled and AudioDownloadTask is started.
  */
 public final class TrackPlayClickListener implements View.OnClickListener{
     /**
@@ -50,23 +49,23 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-103.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m33-g33-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-104.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-105.mp3");
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m33-l-33.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m33-l-33.mp3", activity.unitList);
                 activity.trackList.add("track_103.mp3");
                 activity.trackList.add("G33-1.mp3");
                 activity.trackList.add("track_104.mp3");
                 activity.trackList.add("track_105.mp3");
                 activity.trackList.add("L-33.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 8), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 8), 10000);
             }
 
         } else {
@@ -82,7 +81,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListener(alertDialog, 25));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 25));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -97,7 +96,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-106.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m34-g34-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-107.mp3");
@@ -105,7 +104,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-108.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m34-l-34.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m34-l-34.mp3", activity.unitList);
                 activity.trackList.add("track_106.mp3");
                 activity.trackList.add("G34-1.mp3");
                 activity.trackList.add("track_107.mp3");
@@ -113,10 +112,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("track_108.mp3");
                 activity.trackList.add("L-34.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 9), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 9), 10000);
             }
 
         } else {
@@ -132,7 +131,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListener(alertDialog, 27));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 27));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -146,7 +145,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-109.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m35-g35-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-110.mp3");
@@ -154,7 +153,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-111.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m35-l-35.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m35-l-35.mp3", activity.unitList);
                 activity.trackList.add("track_109.mp3");
                 activity.trackList.add("G35-1.mp3");
                 activity.trackList.add("track_110.mp3");
@@ -162,10 +161,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("track_111.mp3");
                 activity.trackList.add("L-35.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 10), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 10), 10000);
             }
 
         } else {
@@ -181,7 +180,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListener(alertDialog, 29));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 29));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -197,7 +196,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-112.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m36-g36-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-113.mp3");
@@ -209,7 +208,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m36-p15.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m36-p15.mp3", activity.unitList);
                 activity.trackList.add("track_112.mp3");
                 activity.trackList.add("G36-1.mp3");
                 activity.trackList.add("track_113.mp3");
@@ -218,10 +217,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-36.mp3");
                 activity.trackList.add("P15.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 11), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 11), 10000);
             }
 
         } else {
@@ -239,7 +238,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             btnOk.setText("OK");
             // From lesson set 4 on, the OK button uses OkButtonListenerAlt with odd numbers
             // starting at 1. Sets 1 to 3 use OkButtonListener.
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 1));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 1));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -254,7 +253,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-115.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m37-g37-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-116.mp3");
@@ -264,7 +263,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m37-p16.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m37-p16.mp3", activity.unitList);
                 activity.trackList.add("track_115.mp3");
                 activity.trackList.add("G37-1.mp3");
                 activity.trackList.add("track_116.mp3");
@@ -273,10 +272,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-37.mp3");
                 activity.trackList.add("P16.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 12), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 12), 10000);
             }
 
         } else {
@@ -292,7 +291,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 3));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 3));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -306,7 +305,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-118.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m38-g38-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-119.mp3");
@@ -316,7 +315,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m38-p17.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m38-p17.mp3", activity.unitList);
                 activity.trackList.add("track_118.mp3");
                 activity.trackList.add("G38-1.mp3");
                 activity.trackList.add("track_119.mp3");
@@ -325,10 +324,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-38.mp3");
                 activity.trackList.add("P17.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 13), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 13), 10000);
             }
 
         } else {
@@ -344,7 +343,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 5));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 5));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -358,7 +357,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-121.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m39-g39-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-122.mp3");
@@ -368,7 +367,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m39-p18.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m39-p18.mp3", activity.unitList);
                 activity.trackList.add("track_121.mp3");
                 activity.trackList.add("G39-1.mp3");
                 activity.trackList.add("track_122.mp3");
@@ -377,10 +376,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-39.mp3");
                 activity.trackList.add("P18.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 14), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 14), 10000);
             }
 
         } else {
@@ -396,7 +395,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 7));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 7));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -410,7 +409,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-124.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m40-g40-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-125.mp3");
@@ -420,7 +419,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m40-p19.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m40-p19.mp3", activity.unitList);
                 activity.trackList.add("track_124.mp3");
                 activity.trackList.add("G40-1.mp3");
                 activity.trackList.add("track_125.mp3");
@@ -429,10 +428,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-40.mp3");
                 activity.trackList.add("P19.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 15), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 15), 10000);
             }
 
         } else {
@@ -448,7 +447,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 9));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 9));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -462,7 +461,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-127.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m41-g41-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-128.mp3");
@@ -474,7 +473,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m41-p20.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m41-p20.mp3", activity.unitList);
                 activity.trackList.add("track_127.mp3");
                 activity.trackList.add("G41-1.mp3");
                 activity.trackList.add("track_128.mp3");
@@ -483,10 +482,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-41.mp3");
                 activity.trackList.add("P20.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 16), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 16), 10000);
             }
 
         } else {
@@ -502,7 +501,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 11));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 11));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -516,7 +515,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-130.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m42-g42-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-131.mp3");
@@ -525,7 +524,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/m42-l-42.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m42-p21.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m42-p21.mp3", activity.unitList);
                 activity.trackList.add("track_130.mp3");
                 activity.trackList.add("G42-1.mp3");
                 activity.trackList.add("track_131.mp3");
@@ -534,10 +533,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-42.mp3");
                 activity.trackList.add("P21.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 17), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 17), 10000);
             }
 
         } else {
@@ -553,7 +552,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 13));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 13));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -568,7 +567,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-133.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m43-g43-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-134.mp3");
@@ -576,7 +575,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-135.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/se314_l-43.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/se314_l-43.mp3", activity.unitList);
                 activity.trackList.add("track_133.mp3");
                 activity.trackList.add("G43-1.mp3");
                 activity.trackList.add("track_134.mp3");
@@ -584,10 +583,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("track_135.mp3");
                 activity.trackList.add("L-43.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 18), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 18), 10000);
             }
 
         } else {
@@ -603,7 +602,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 15));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 15));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -618,7 +617,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             if (IronSource.isRewardedVideoAvailable()){
 
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-136.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m44-g44-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-137.mp3");
@@ -627,7 +626,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/m44-l-44.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m44-p22.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m44-p22.mp3", activity.unitList);
                 activity.trackList.add("track_136.mp3");
                 activity.trackList.add("G44-1.mp3");
                 activity.trackList.add("track_137.mp3");
@@ -636,10 +635,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-44.mp3");
                 activity.trackList.add("P22.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 19), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 19), 10000);
             }
 
         } else {
@@ -655,7 +654,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 17));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 17));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -671,7 +670,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             if (IronSource.isRewardedVideoAvailable()){
 
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-139.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m45-g45-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-140.mp3");
@@ -679,7 +678,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-141.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/se320_l-45.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/se320_l-45.mp3", activity.unitList);
                 activity.trackList.add("track_139.mp3");
                 activity.trackList.add("G45-1.mp3");
                 activity.trackList.add("track_140.mp3");
@@ -687,10 +686,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("track_141.mp3");
                 activity.trackList.add("L-45.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 20), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 20), 10000);
             }
 
         } else {
@@ -706,7 +705,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 19));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 19));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -720,7 +719,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-142.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m46-g46-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-143.mp3");
@@ -729,7 +728,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/m46-l-46.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m46-p23.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m46-p23.mp3", activity.unitList);
                 activity.trackList.add("track_142.mp3");
                 activity.trackList.add("G46-1.mp3");
                 activity.trackList.add("track_143.mp3");
@@ -738,10 +737,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-46.mp3");
                 activity.trackList.add("P23.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 21), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 21), 10000);
             }
 
         } else {
@@ -757,7 +756,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 21));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 21));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -772,7 +771,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-145.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m47-g47-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-146.mp3");
@@ -780,7 +779,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-147.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m47-l-47.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m47-l-47.mp3", activity.unitList);
                 activity.trackList.add("track_145.mp3");
                 activity.trackList.add("G47-1.mp3");
                 activity.trackList.add("track_146.mp3");
@@ -788,10 +787,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("track_147.mp3");
                 activity.trackList.add("L-47.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 22), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 22), 10000);
             }
 
         } else {
@@ -807,7 +806,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 23));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 23));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -822,7 +821,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()){
 
-                activity.unitList = ListHelper.createList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-148.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/m48-g48-1.mp3");
                 activity.unitList.add("https://audio-files.example/2024/03/all-track-149.mp3");
@@ -831,7 +830,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.unitList.add("https://audio-files.example/2024/03/m48-l-48.mp3");
 
 
-                activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m48-p24.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m48-p24.mp3", activity.unitList);
                 activity.trackList.add("track_148.mp3");
                 activity.trackList.add("G48-1.mp3");
                 activity.trackList.add("track_149.mp3");
@@ -840,10 +839,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                 activity.trackList.add("L-48.mp3");
                 activity.trackList.add("P24.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
             }else {
-                new Handler().postDelayed(new DelayedPlayTaskA(this, 23), 10000);
+                new Handler().postDelayed(new TrackSetRunnable(this, 23), 10000);
             }
 
         } else {
@@ -859,7 +858,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
             text2.setText("Please Check Your internet connection and try again later.");
             Button btnOk = dialogView.findViewById(R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 25));
+            btnOk.setOnClickListener(new DismissClickListener(alertDialog, 25));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -892,7 +891,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         // New lists are created on each click and assigned to the activity fields,
                         // replacing whatever an earlier click left there. unitList gathers the
                         // download URLs and trackList the local file names.
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-064.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m20-g20-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-065.mp3");
@@ -907,7 +906,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         // G20-1, m20-l-20 with L-20 and m20-p08 with P08. Any entry added, removed
                         // or moved on one side has to be mirrored at the same position on the
                         // other.
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m20-p08.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m20-p08.mp3", activity.unitList);
                         activity.trackList.add("track_064.mp3");
                         activity.trackList.add("G20-1.mp3");
                         activity.trackList.add("track_065.mp3");
@@ -916,19 +915,19 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-20.mp3");
                         activity.trackList.add("P08.mp3");
 
-                        // Both lists are handed to TrackDownloadTask as they stand at this point,
+                        // Both lists are handed to AudioDownloadTask as they stand at this point,
                         // so they must be complete before execute() is called. The trailing 2 is
                         // the same in every branch of this class.
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
                         // With no rewarded video ready, nothing is downloaded now. Instead a
-                        // DelayedPlayTaskB holding this listener and index 25 is posted for 10000
+                        // TrackLoadTask holding this listener and index 25 is posted for 10000
                         // ms (10 s) later. Handler() with no argument binds to the Looper of the
                         // calling thread, so the task runs on the UI thread that delivered this
-                        // click. Cases 0 to 4 use DelayedPlayTaskB with 25 to 29, and from case 5
-                        // on the branches switch to DelayedPlayTaskA.
-                        new Handler().postDelayed(new DelayedPlayTaskB(this, 25), 10000);
+                        // click. Cases 0 to 4 use TrackLoadTask with 25 to 29, and from case 5
+                        // on the branches switch to TrackSetRunnable.
+                        new Handler().postDelayed(new TrackLoadTask(this, 25), 10000);
                     }
 
                 } else {
@@ -953,7 +952,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     // The OK button gets a listener tied to this alert. Here it is
                     // OkButtonListenerTwo with 29. Cases 1 to 12 and lesson sets 1 to 3 use
                     // OkButtonListener, and the other branches use OkButtonListenerAlt.
-                    btnOk.setOnClickListener(new OkButtonListenerTwo(alertDialog, 29));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 29));
                     alertDialog.show();
                 }
                 // This runs on every path, so the lesson dialog closes whether the download
@@ -969,7 +968,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-067.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m21-g21-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-068.mp3");
@@ -977,7 +976,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-069.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m21-l-21.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m21-l-21.mp3", activity.unitList);
                         activity.trackList.add("track_067.mp3");
                         activity.trackList.add("G21-1.mp3");
                         activity.trackList.add("track_068.mp3");
@@ -985,10 +984,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("track_069.mp3");
                         activity.trackList.add("L-21.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskB(this, 26), 10000);
+                        new Handler().postDelayed(new TrackLoadTask(this, 26), 10000);
                     }
 
                 } else {
@@ -1004,7 +1003,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 1));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 1));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1016,7 +1015,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-070.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m22-g22-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-071.mp3");
@@ -1025,7 +1024,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/m22-l-22.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m22-p09.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m22-p09.mp3", activity.unitList);
                         activity.trackList.add("track_070.mp3");
                         activity.trackList.add("G22-1.mp3");
                         activity.trackList.add("track_071.mp3");
@@ -1034,10 +1033,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-22.mp3");
                         activity.trackList.add("P09.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskB(this, 27), 10000);
+                        new Handler().postDelayed(new TrackLoadTask(this, 27), 10000);
                     }
 
                 } else {
@@ -1053,7 +1052,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 3));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 3));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1065,7 +1064,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-073.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m23-g23-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-074.mp3");
@@ -1074,7 +1073,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/m23-l-23.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m23-p10.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m23-p10.mp3", activity.unitList);
                         activity.trackList.add("track_073.mp3");
                         activity.trackList.add("G23-1.mp3");
                         activity.trackList.add("track_074.mp3");
@@ -1083,10 +1082,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-23.mp3");
                         activity.trackList.add("P10.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskB(this, 28), 10000);
+                        new Handler().postDelayed(new TrackLoadTask(this, 28), 10000);
                     }
 
                 } else {
@@ -1102,20 +1101,20 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 5));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 5));
                     alertDialog.show();
                 }
                 dialog.dismiss();
             }
 
             // Unit 24 has seven entries, ending with P11. It is the last case whose delayed task
-            // is a DelayedPlayTaskB, with index 29.
+            // is a TrackLoadTask, with index 29.
             case 4 -> {
                 if (activity.progressRunnable.isNetworkAvailable()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-076.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m24-g24-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-077.mp3");
@@ -1124,7 +1123,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/m24-l-24.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m24-p11.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m24-p11.mp3", activity.unitList);
                         activity.trackList.add("track_076.mp3");
                         activity.trackList.add("G24-1.mp3");
                         activity.trackList.add("track_077.mp3");
@@ -1133,10 +1132,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-24.mp3");
                         activity.trackList.add("P11.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskB(this, 29), 10000);
+                        new Handler().postDelayed(new TrackLoadTask(this, 29), 10000);
                     }
 
                 } else {
@@ -1152,20 +1151,20 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 7));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 7));
                     alertDialog.show();
                 }
                 dialog.dismiss();
             }
 
             // Unit 25 has seven entries, ending with P12. From here on the delayed task is a
-            // DelayedPlayTaskA, starting at index 0.
+            // TrackSetRunnable, starting at index 0.
             case 5 -> {
                 if (activity.progressRunnable.isNetworkAvailable()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-079.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m25-g25-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-080.mp3");
@@ -1174,7 +1173,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/m25-l-25.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m25-p12.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m25-p12.mp3", activity.unitList);
                         activity.trackList.add("track_079.mp3");
                         activity.trackList.add("G25-1.mp3");
                         activity.trackList.add("track_080.mp3");
@@ -1183,11 +1182,11 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-25.mp3");
                         activity.trackList.add("P12.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        // Index 0 on DelayedPlayTaskA. Cases 5 to 12 use 0 to 7 in order.
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 0), 10000);
+                        // Index 0 on TrackSetRunnable. Cases 5 to 12 use 0 to 7 in order.
+                        new Handler().postDelayed(new TrackSetRunnable(this, 0), 10000);
                     }
 
                 } else {
@@ -1203,7 +1202,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 9));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 9));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1216,7 +1215,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-082.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m26-g26-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-083.mp3");
@@ -1224,7 +1223,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-084.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m26-l-26.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m26-l-26.mp3", activity.unitList);
                         activity.trackList.add("track_082.mp3");
                         activity.trackList.add("G26-1.mp3");
                         activity.trackList.add("track_083.mp3");
@@ -1232,10 +1231,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("track_084.mp3");
                         activity.trackList.add("L-26.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 1), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 1), 10000);
                     }
 
                 } else {
@@ -1251,7 +1250,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 11));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 11));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1263,7 +1262,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-085.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m27-g27-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-086.mp3");
@@ -1271,7 +1270,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-087.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m27-l-27.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m27-l-27.mp3", activity.unitList);
                         activity.trackList.add("track_085.mp3");
                         activity.trackList.add("G27-1.mp3");
                         activity.trackList.add("track_086.mp3");
@@ -1279,10 +1278,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("track_087.mp3");
                         activity.trackList.add("L-27.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 2), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 2), 10000);
                     }
 
                 } else {
@@ -1298,7 +1297,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 13));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 13));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1310,7 +1309,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-088.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m28-g28-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-089.mp3");
@@ -1319,7 +1318,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/m28-l-28.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m28-p13.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m28-p13.mp3", activity.unitList);
                         activity.trackList.add("track_088.mp3");
                         activity.trackList.add("G28-1.mp3");
                         activity.trackList.add("track_089.mp3");
@@ -1328,10 +1327,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-28.mp3");
                         activity.trackList.add("P13.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 3), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 3), 10000);
                     }
 
                 } else {
@@ -1347,7 +1346,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 15));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 15));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1359,7 +1358,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-091.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m29-g29-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-092.mp3");
@@ -1368,7 +1367,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/m29-l-29.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m29-p14.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m29-p14.mp3", activity.unitList);
                         activity.trackList.add("track_091.mp3");
                         activity.trackList.add("G29-1.mp3");
                         activity.trackList.add("track_092.mp3");
@@ -1377,10 +1376,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-29.mp3");
                         activity.trackList.add("P14.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 4), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 4), 10000);
                     }
 
                 } else {
@@ -1396,7 +1395,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 17));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 17));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1408,7 +1407,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-094.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m30-g30-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-095.mp3");
@@ -1416,7 +1415,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-096.mp3");
 
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m30-l-30.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m30-l-30.mp3", activity.unitList);
                         activity.trackList.add("track_094.mp3");
                         activity.trackList.add("G30-1.mp3");
                         activity.trackList.add("track_095.mp3");
@@ -1424,10 +1423,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("track_096.mp3");
                         activity.trackList.add("L-30.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 5), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 5), 10000);
                     }
 
                 } else {
@@ -1443,7 +1442,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 19));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 19));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -1455,14 +1454,14 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-097.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m31-g31-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-098.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m31-g31-2.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-099.mp3");
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m31-l-31.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m31-l-31.mp3", activity.unitList);
                         activity.trackList.add("track_097.mp3");
                         activity.trackList.add("G31-1.mp3");
                         activity.trackList.add("track_098.mp3");
@@ -1470,10 +1469,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("track_099.mp3");
                         activity.trackList.add("L-31.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 6), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 6), 10000);
                     }
 
                 } else {
@@ -1489,27 +1488,27 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 21));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 21));
                     alertDialog.show();
                 }
                 dialog.dismiss();
             }
 
-            // Unit 32 has six entries. This is the last inline case, using DelayedPlayTaskA index
+            // Unit 32 has six entries. This is the last inline case, using TrackSetRunnable index
             // 7.
             case 12 -> {
                 if (activity.progressRunnable.isNetworkAvailable()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-101.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m32-g32-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-102.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m32-g32-2.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-103.mp3");
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m32-l-32.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m32-l-32.mp3", activity.unitList);
                         activity.trackList.add("track_100.mp3");
                         activity.trackList.add("G32-1.mp3");
                         activity.trackList.add("track_101.mp3");
@@ -1517,10 +1516,10 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("track_102.mp3");
                         activity.trackList.add("L-32.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 7), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 7), 10000);
                     }
 
                 } else {
@@ -1536,14 +1535,14 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListener(alertDialog, 23));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 23));
                     alertDialog.show();
                 }
                 dialog.dismiss();
             }
 
             // Selectors 13 to 28 delegate to playLessonSet1 to playLessonSet16, which repeat the
-            // inline flow for units 33 to 48. Their DelayedPlayTaskA indices run from 8 to 23.
+            // inline flow for units 33 to 48. Their TrackSetRunnable indices run from 8 to 23.
             case 13 -> playLessonSet1(view);
 
             case 14 -> playLessonSet2(view);
@@ -1586,7 +1585,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
 
                         // Unit 49 has seven entries. m49-l-49 is in unitList and m49-p25 goes to
                         // addAndCreateList, so the names end with L-49 and then P25.
-                        activity.unitList = ListHelper.createList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-151.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m49-g49-1.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-152.mp3");
@@ -1594,7 +1593,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.unitList.add("https://audio-files.example/2024/03/all-track-153.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m49-l-49.mp3");
 
-                        activity.trackList = ListHelper.addAndCreateList("https://audio-files.example/2024/03/m49-p25.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m49-p25.mp3", activity.unitList);
                         activity.trackList.add("track_151.mp3");
                         activity.trackList.add("G49-1.mp3");
                         activity.trackList.add("track_152.mp3");
@@ -1603,13 +1602,13 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                         activity.trackList.add("L-49.mp3");
                         activity.trackList.add("P25.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
                     } else {
                         // This delay is 20000 ms (20 s), twice the 10000 ms used by every other
-                        // branch. It also carries DelayedPlayTaskA index 24, one past the 23 used
+                        // branch. It also carries TrackSetRunnable index 24, one past the 23 used
                         // by playLessonSet16.
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 24), 20000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 24), 20000);
                     }
 
                 } else {
@@ -1625,7 +1624,7 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     text2.setText("Please Check Your internet connection and try again later.");
                     Button btnOk = dialogView.findViewById(R.id.btnOk);
                     btnOk.setText("OK");
-                    btnOk.setOnClickListener(new OkButtonListenerAlt(alertDialog, 27));
+                    btnOk.setOnClickListener(new DismissClickListener(alertDialog, 27));
                     alertDialog.show();
                 }
                 dialog.dismiss();

@@ -12,8 +12,7 @@ import com.unity3d.scar.adapter.common.a_2;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import dialog.DialogUtils;
-import util.TrackListUtils;
+import app.dialog.DialogUtils;
 
 import java.util.ArrayList;
 
@@ -33,17 +32,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadFirstBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-037.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-038.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-039.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-039.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_037.mp3");
                 pdfAudioActivity3.trackList2.add("track_038.mp3");
                 pdfAudioActivity3.trackList2.add("track_039.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 12), 10000L);
@@ -58,7 +57,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 1));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 1));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -66,17 +65,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadSecondBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-040.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-041.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-042.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-042.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_040.mp3");
                 pdfAudioActivity3.trackList2.add("track_041.mp3");
                 pdfAudioActivity3.trackList2.add("track_042.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 13), 10000L);
@@ -91,7 +90,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 3));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 3));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -99,17 +98,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadThirdBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-043.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-044.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-045.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-045.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_043.mp3");
                 pdfAudioActivity3.trackList2.add("track_044.mp3");
                 pdfAudioActivity3.trackList2.add("track_045.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 14), 10000L);
@@ -124,7 +123,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 5));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 5));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -132,17 +131,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadFourthBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-046.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-047.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-048.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-048.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_046.mp3");
                 pdfAudioActivity3.trackList2.add("track_047.mp3");
                 pdfAudioActivity3.trackList2.add("track_048.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 15), 10000L);
@@ -157,7 +156,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 7));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 7));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -165,17 +164,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadFifthBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-049.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-050.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-051.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-051.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_049.mp3");
                 pdfAudioActivity3.trackList2.add("track_050.mp3");
                 pdfAudioActivity3.trackList2.add("track_051.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 16), 10000L);
@@ -190,7 +189,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 9));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 9));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -198,17 +197,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadSixthBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-052.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-053.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-054.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-054.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_052.mp3");
                 pdfAudioActivity3.trackList2.add("track_053.mp3");
                 pdfAudioActivity3.trackList2.add("track_054.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 17), 10000L);
@@ -223,7 +222,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 11));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 11));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -231,17 +230,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadSeventhBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-055.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-056.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-057.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-057.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_055.mp3");
                 pdfAudioActivity3.trackList2.add("track_056.mp3");
                 pdfAudioActivity3.trackList2.add("track_057.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 18), 10000L);
@@ -256,7 +255,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 13));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 13));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -264,17 +263,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadEighthBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-058.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-059.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-060.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-060.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_058.mp3");
                 pdfAudioActivity3.trackList2.add("track_059.mp3");
                 pdfAudioActivity3.trackList2.add("track_060.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 19), 10000L);
@@ -289,7 +288,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 15));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 15));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -297,17 +296,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadNinthBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-061.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-062.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-063.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-063.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_061.mp3");
                 pdfAudioActivity3.trackList2.add("track_062.mp3");
                 pdfAudioActivity3.trackList2.add("track_063.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 20), 10000L);
@@ -322,7 +321,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 17));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 17));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -330,17 +329,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
 
     private final void loadTenthBatch(View v) {
         PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-        if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+        if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
             pdfAudioActivity3.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-064.mp3");
                 pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-065.mp3");
-                pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-066.mp3", pdfAudioActivity3.trackList);
+                pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-066.mp3", pdfAudioActivity3.trackList);
                 pdfAudioActivity3.trackList2.add("track_064.mp3");
                 pdfAudioActivity3.trackList2.add("track_065.mp3");
                 pdfAudioActivity3.trackList2.add("track_066.mp3");
-                new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                 this.dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TrackListPopulator(this, 21), 10000L);
@@ -355,7 +354,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
             ((TextView) alert_layout.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnNo = (Button) alert_layout.findViewById(R.id.btnOk);
             btnNo.setText("OK");
-            btnNo.setOnClickListener(new DismissClickListener4(dialog, 19));
+            btnNo.setOnClickListener(new DismissClickListener(dialog, 19));
             dialog.show();
         }
         this.dialog.dismiss();
@@ -366,17 +365,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 PdfAudioActivity3 pdfAudioActivity3 = this.activity;
-                if (pdfAudioActivity3.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity3.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity3.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity3.trackList = TrackListUtils.createTrackList(pdfAudioActivity3.loadingDialog);
+                        pdfAudioActivity3.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity3.loadingDialog);
                         pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-160.mp3");
                         pdfAudioActivity3.trackList.add("https://media.example/2024/03/all-track-161.mp3");
-                        pdfAudioActivity3.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-162.mp3", pdfAudioActivity3.trackList);
+                        pdfAudioActivity3.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-162.mp3", pdfAudioActivity3.trackList);
                         pdfAudioActivity3.trackList2.add("track_160.mp3");
                         pdfAudioActivity3.trackList2.add("track_161.mp3");
                         pdfAudioActivity3.trackList2.add("track_162.mp3");
-                        new TrackLoadTask(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity3, pdfAudioActivity3, pdfAudioActivity3.trackList, pdfAudioActivity3.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackSelectRunnable(this, 24), 10000L);
@@ -398,17 +397,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 PdfAudioActivity3 pdfAudioActivity32 = this.activity;
-                if (pdfAudioActivity32.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity32.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity32.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity32.trackList = TrackListUtils.createTrackList(pdfAudioActivity32.loadingDialog);
+                        pdfAudioActivity32.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity32.loadingDialog);
                         pdfAudioActivity32.trackList.add("https://media.example/2024/03/all-track-163.mp3");
                         pdfAudioActivity32.trackList.add("https://media.example/2024/03/all-track-164.mp3");
-                        pdfAudioActivity32.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-165.mp3", pdfAudioActivity32.trackList);
+                        pdfAudioActivity32.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-165.mp3", pdfAudioActivity32.trackList);
                         pdfAudioActivity32.trackList2.add("track_163.mp3");
                         pdfAudioActivity32.trackList2.add("track_164.mp3");
                         pdfAudioActivity32.trackList2.add("track_165.mp3");
-                        new TrackLoadTask(pdfAudioActivity32, pdfAudioActivity32, pdfAudioActivity32.trackList, pdfAudioActivity32.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity32, pdfAudioActivity32, pdfAudioActivity32.trackList, pdfAudioActivity32.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackSelectRunnable(this, 25), 10000L);
@@ -430,17 +429,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 PdfAudioActivity3 pdfAudioActivity33 = this.activity;
-                if (pdfAudioActivity33.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity33.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity33.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity33.trackList = TrackListUtils.createTrackList(pdfAudioActivity33.loadingDialog);
+                        pdfAudioActivity33.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity33.loadingDialog);
                         pdfAudioActivity33.trackList.add("https://media.example/2024/03/all-track-166.mp3");
                         pdfAudioActivity33.trackList.add("https://media.example/2024/03/all-track-167.mp3");
-                        pdfAudioActivity33.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-168.mp3", pdfAudioActivity33.trackList);
+                        pdfAudioActivity33.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-168.mp3", pdfAudioActivity33.trackList);
                         pdfAudioActivity33.trackList2.add("track_166.mp3");
                         pdfAudioActivity33.trackList2.add("track_167.mp3");
                         pdfAudioActivity33.trackList2.add("track_168.mp3");
-                        new TrackLoadTask(pdfAudioActivity33, pdfAudioActivity33, pdfAudioActivity33.trackList, pdfAudioActivity33.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity33, pdfAudioActivity33, pdfAudioActivity33.trackList, pdfAudioActivity33.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackSelectRunnable(this, 26), 10000L);
@@ -462,17 +461,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 PdfAudioActivity3 pdfAudioActivity34 = this.activity;
-                if (pdfAudioActivity34.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity34.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity34.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity34.trackList = TrackListUtils.createTrackList(pdfAudioActivity34.loadingDialog);
+                        pdfAudioActivity34.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity34.loadingDialog);
                         pdfAudioActivity34.trackList.add("https://media.example/2024/03/all-track-169.mp3");
                         pdfAudioActivity34.trackList.add("https://media.example/2024/03/all-track-170.mp3");
-                        pdfAudioActivity34.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-171.mp3", pdfAudioActivity34.trackList);
+                        pdfAudioActivity34.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-171.mp3", pdfAudioActivity34.trackList);
                         pdfAudioActivity34.trackList2.add("track_169.mp3");
                         pdfAudioActivity34.trackList2.add("track_170.mp3");
                         pdfAudioActivity34.trackList2.add("track_171.mp3");
-                        new TrackLoadTask(pdfAudioActivity34, pdfAudioActivity34, pdfAudioActivity34.trackList, pdfAudioActivity34.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity34, pdfAudioActivity34, pdfAudioActivity34.trackList, pdfAudioActivity34.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackSelectRunnable(this, 27), 10000L);
@@ -494,17 +493,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 PdfAudioActivity3 pdfAudioActivity35 = this.activity;
-                if (pdfAudioActivity35.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity35.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity35.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity35.trackList = TrackListUtils.createTrackList(pdfAudioActivity35.loadingDialog);
+                        pdfAudioActivity35.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity35.loadingDialog);
                         pdfAudioActivity35.trackList.add("https://media.example/2024/03/all-track-172.mp3");
                         pdfAudioActivity35.trackList.add("https://media.example/2024/03/all-track-173.mp3");
-                        pdfAudioActivity35.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-174.mp3", pdfAudioActivity35.trackList);
+                        pdfAudioActivity35.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-174.mp3", pdfAudioActivity35.trackList);
                         pdfAudioActivity35.trackList2.add("track_172.mp3");
                         pdfAudioActivity35.trackList2.add("track_173.mp3");
                         pdfAudioActivity35.trackList2.add("track_174.mp3");
-                        new TrackLoadTask(pdfAudioActivity35, pdfAudioActivity35, pdfAudioActivity35.trackList, pdfAudioActivity35.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity35, pdfAudioActivity35, pdfAudioActivity35.trackList, pdfAudioActivity35.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackSelectRunnable(this, 28), 10000L);
@@ -526,17 +525,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 PdfAudioActivity3 pdfAudioActivity36 = this.activity;
-                if (pdfAudioActivity36.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity36.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity36.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity36.trackList = TrackListUtils.createTrackList(pdfAudioActivity36.loadingDialog);
+                        pdfAudioActivity36.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity36.loadingDialog);
                         pdfAudioActivity36.trackList.add("https://media.example/2024/03/all-track-175.mp3");
                         pdfAudioActivity36.trackList.add("https://media.example/2024/03/all-track-176.mp3");
-                        pdfAudioActivity36.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-177.mp3", pdfAudioActivity36.trackList);
+                        pdfAudioActivity36.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-177.mp3", pdfAudioActivity36.trackList);
                         pdfAudioActivity36.trackList2.add("track_175.mp3");
                         pdfAudioActivity36.trackList2.add("track_176.mp3");
                         pdfAudioActivity36.trackList2.add("track_177.mp3");
-                        new TrackLoadTask(pdfAudioActivity36, pdfAudioActivity36, pdfAudioActivity36.trackList, pdfAudioActivity36.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity36, pdfAudioActivity36, pdfAudioActivity36.trackList, pdfAudioActivity36.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackSelectRunnable(this, 29), 10000L);
@@ -558,17 +557,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 PdfAudioActivity3 pdfAudioActivity37 = this.activity;
-                if (pdfAudioActivity37.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity37.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity37.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity37.trackList = TrackListUtils.createTrackList(pdfAudioActivity37.loadingDialog);
+                        pdfAudioActivity37.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity37.loadingDialog);
                         pdfAudioActivity37.trackList.add("https://media.example/2024/03/all-track-178.mp3");
                         pdfAudioActivity37.trackList.add("https://media.example/2024/03/all-track-179.mp3");
-                        pdfAudioActivity37.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-180.mp3", pdfAudioActivity37.trackList);
+                        pdfAudioActivity37.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-180.mp3", pdfAudioActivity37.trackList);
                         pdfAudioActivity37.trackList2.add("track_178.mp3");
                         pdfAudioActivity37.trackList2.add("track_179.mp3");
                         pdfAudioActivity37.trackList2.add("track_180.mp3");
-                        new TrackLoadTask(pdfAudioActivity37, pdfAudioActivity37, pdfAudioActivity37.trackList, pdfAudioActivity37.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity37, pdfAudioActivity37, pdfAudioActivity37.trackList, pdfAudioActivity37.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 0), 10000L);
@@ -590,23 +589,23 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 7:
                 PdfAudioActivity3 pdfAudioActivity38 = this.activity;
-                if (pdfAudioActivity38.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity38.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity38.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity38.trackList = TrackListUtils.createTrackList(pdfAudioActivity38.loadingDialog);
+                        pdfAudioActivity38.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity38.loadingDialog);
                         pdfAudioActivity38.trackList.add("https://media.example/2024/03/all-track-001.mp3");
                         pdfAudioActivity38.trackList.add("https://media.example/2024/03/all-track-002.mp3");
                         pdfAudioActivity38.trackList.add("https://media.example/2024/03/all-track-003.mp3");
                         pdfAudioActivity38.trackList.add("https://media.example/2024/03/all-track-004.mp3");
                         pdfAudioActivity38.trackList.add("https://media.example/2024/03/all-track-005.mp3");
-                        pdfAudioActivity38.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-006.mp3", pdfAudioActivity38.trackList);
+                        pdfAudioActivity38.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-006.mp3", pdfAudioActivity38.trackList);
                         pdfAudioActivity38.trackList2.add("track_001.mp3");
                         pdfAudioActivity38.trackList2.add("track_002.mp3");
                         pdfAudioActivity38.trackList2.add("track_003.mp3");
                         pdfAudioActivity38.trackList2.add("track_004.mp3");
                         pdfAudioActivity38.trackList2.add("track_005.mp3");
                         pdfAudioActivity38.trackList2.add("track_006.mp3");
-                        new TrackLoadTask(pdfAudioActivity38, pdfAudioActivity38, pdfAudioActivity38.trackList, pdfAudioActivity38.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity38, pdfAudioActivity38, pdfAudioActivity38.trackList, pdfAudioActivity38.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 2), 10000L);
@@ -628,10 +627,10 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 8:
                 PdfAudioActivity3 pdfAudioActivity39 = this.activity;
-                if (pdfAudioActivity39.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity39.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity39.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity39.trackList = TrackListUtils.createTrackList(pdfAudioActivity39.loadingDialog);
+                        pdfAudioActivity39.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity39.loadingDialog);
                         pdfAudioActivity39.trackList.add("https://media.example/2024/03/all-track-007.mp3");
                         pdfAudioActivity39.trackList.add("https://media.example/2024/03/all-track-008.mp3");
                         pdfAudioActivity39.trackList.add("https://media.example/2024/03/all-track-009.mp3");
@@ -647,12 +646,12 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                         arrayList.add("track_007.mp3");
                         arrayList.add("track_008.mp3");
                         arrayList.add("track_009.mp3");
-                        TrackListUtils.addAllTracks(arrayList, "track_010.mp3", "track_011.mp3", "track_012.mp3", "track_013.mp3");
+                        app.util.DialogUtils.addAllTracks(arrayList, "track_010.mp3", "track_011.mp3", "track_012.mp3", "track_013.mp3");
                         arrayList.add("track_014.mp3");
                         arrayList.add("track_015.mp3");
                         arrayList.add("track_016.mp3");
                         arrayList.add("track_017.mp3");
-                        new TrackLoadTask(pdfAudioActivity39, pdfAudioActivity39, pdfAudioActivity39.trackList, arrayList).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity39, pdfAudioActivity39, pdfAudioActivity39.trackList, arrayList).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 3), 10000L);
@@ -674,15 +673,15 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 9:
                 PdfAudioActivity3 pdfAudioActivity310 = this.activity;
-                if (pdfAudioActivity310.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity310.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity310.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity310.trackList = TrackListUtils.createTrackList(pdfAudioActivity310.loadingDialog);
+                        pdfAudioActivity310.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity310.loadingDialog);
                         pdfAudioActivity310.trackList.add("https://media.example/2024/03/all-track-018.mp3");
-                        pdfAudioActivity310.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-019.mp3", pdfAudioActivity310.trackList);
+                        pdfAudioActivity310.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-019.mp3", pdfAudioActivity310.trackList);
                         pdfAudioActivity310.trackList2.add("track_018.mp3");
                         pdfAudioActivity310.trackList2.add("track_019.mp3");
-                        new TrackLoadTask(pdfAudioActivity310, pdfAudioActivity310, pdfAudioActivity310.trackList, pdfAudioActivity310.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity310, pdfAudioActivity310, pdfAudioActivity310.trackList, pdfAudioActivity310.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 4), 10000L);
@@ -704,13 +703,13 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 10:
                 PdfAudioActivity3 pdfAudioActivity311 = this.activity;
-                if (pdfAudioActivity311.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity311.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity311.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity311.trackList = TrackListUtils.createTrackList(pdfAudioActivity311.loadingDialog);
-                        pdfAudioActivity311.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-020.mp3", pdfAudioActivity311.trackList);
+                        pdfAudioActivity311.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity311.loadingDialog);
+                        pdfAudioActivity311.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-020.mp3", pdfAudioActivity311.trackList);
                         pdfAudioActivity311.trackList2.add("track_020.mp3");
-                        new TrackLoadTask(pdfAudioActivity311, pdfAudioActivity311, pdfAudioActivity311.trackList, pdfAudioActivity311.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity311, pdfAudioActivity311, pdfAudioActivity311.trackList, pdfAudioActivity311.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 5), 10000L);
@@ -732,13 +731,13 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 11:
                 PdfAudioActivity3 pdfAudioActivity312 = this.activity;
-                if (pdfAudioActivity312.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity312.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity312.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity312.trackList = TrackListUtils.createTrackList(pdfAudioActivity312.loadingDialog);
-                        pdfAudioActivity312.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-021.mp3", pdfAudioActivity312.trackList);
+                        pdfAudioActivity312.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity312.loadingDialog);
+                        pdfAudioActivity312.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-021.mp3", pdfAudioActivity312.trackList);
                         pdfAudioActivity312.trackList2.add("track_021.mp3");
-                        new TrackLoadTask(pdfAudioActivity312, pdfAudioActivity312, pdfAudioActivity312.trackList, pdfAudioActivity312.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity312, pdfAudioActivity312, pdfAudioActivity312.trackList, pdfAudioActivity312.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 6), 10000L);
@@ -760,17 +759,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 12:
                 PdfAudioActivity3 pdfAudioActivity313 = this.activity;
-                if (pdfAudioActivity313.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity313.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity313.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity313.trackList = TrackListUtils.createTrackList(pdfAudioActivity313.loadingDialog);
+                        pdfAudioActivity313.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity313.loadingDialog);
                         pdfAudioActivity313.trackList.add("https://media.example/2024/03/all-track-022.mp3");
                         pdfAudioActivity313.trackList.add("https://media.example/2024/03/all-track-023.mp3");
-                        pdfAudioActivity313.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-024.mp3", pdfAudioActivity313.trackList);
+                        pdfAudioActivity313.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-024.mp3", pdfAudioActivity313.trackList);
                         pdfAudioActivity313.trackList2.add("track_022.mp3");
                         pdfAudioActivity313.trackList2.add("track_023.mp3");
                         pdfAudioActivity313.trackList2.add("track_024.mp3");
-                        new TrackLoadTask(pdfAudioActivity313, pdfAudioActivity313, pdfAudioActivity313.trackList, pdfAudioActivity313.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity313, pdfAudioActivity313, pdfAudioActivity313.trackList, pdfAudioActivity313.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 7), 10000L);
@@ -792,17 +791,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 13:
                 PdfAudioActivity3 pdfAudioActivity314 = this.activity;
-                if (pdfAudioActivity314.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity314.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity314.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity314.trackList = TrackListUtils.createTrackList(pdfAudioActivity314.loadingDialog);
+                        pdfAudioActivity314.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity314.loadingDialog);
                         pdfAudioActivity314.trackList.add("https://media.example/2024/03/all-track-025.mp3");
                         pdfAudioActivity314.trackList.add("https://media.example/2024/03/all-track-026.mp3");
-                        pdfAudioActivity314.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-027.mp3", pdfAudioActivity314.trackList);
+                        pdfAudioActivity314.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-027.mp3", pdfAudioActivity314.trackList);
                         pdfAudioActivity314.trackList2.add("track_025.mp3");
                         pdfAudioActivity314.trackList2.add("track_026.mp3");
                         pdfAudioActivity314.trackList2.add("track_027.mp3");
-                        new TrackLoadTask(pdfAudioActivity314, pdfAudioActivity314, pdfAudioActivity314.trackList, pdfAudioActivity314.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity314, pdfAudioActivity314, pdfAudioActivity314.trackList, pdfAudioActivity314.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 8), 10000L);
@@ -824,17 +823,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 14:
                 PdfAudioActivity3 pdfAudioActivity315 = this.activity;
-                if (pdfAudioActivity315.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity315.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity315.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity315.trackList = TrackListUtils.createTrackList(pdfAudioActivity315.loadingDialog);
+                        pdfAudioActivity315.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity315.loadingDialog);
                         pdfAudioActivity315.trackList.add("https://media.example/2024/03/all-track-028.mp3");
                         pdfAudioActivity315.trackList.add("https://media.example/2024/03/all-track-029.mp3");
-                        pdfAudioActivity315.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-030.mp3", pdfAudioActivity315.trackList);
+                        pdfAudioActivity315.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-030.mp3", pdfAudioActivity315.trackList);
                         pdfAudioActivity315.trackList2.add("track_028.mp3");
                         pdfAudioActivity315.trackList2.add("track_029.mp3");
                         pdfAudioActivity315.trackList2.add("track_030.mp3");
-                        new TrackLoadTask(pdfAudioActivity315, pdfAudioActivity315, pdfAudioActivity315.trackList, pdfAudioActivity315.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity315, pdfAudioActivity315, pdfAudioActivity315.trackList, pdfAudioActivity315.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 9), 10000L);
@@ -856,17 +855,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 15:
                 PdfAudioActivity3 pdfAudioActivity316 = this.activity;
-                if (pdfAudioActivity316.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity316.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity316.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity316.trackList = TrackListUtils.createTrackList(pdfAudioActivity316.loadingDialog);
+                        pdfAudioActivity316.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity316.loadingDialog);
                         pdfAudioActivity316.trackList.add("https://media.example/2024/03/all-track-031.mp3");
                         pdfAudioActivity316.trackList.add("https://media.example/2024/03/all-track-032.mp3");
-                        pdfAudioActivity316.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-033.mp3", pdfAudioActivity316.trackList);
+                        pdfAudioActivity316.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-033.mp3", pdfAudioActivity316.trackList);
                         pdfAudioActivity316.trackList2.add("track_031.mp3");
                         pdfAudioActivity316.trackList2.add("track_032.mp3");
                         pdfAudioActivity316.trackList2.add("track_033.mp3");
-                        new TrackLoadTask(pdfAudioActivity316, pdfAudioActivity316, pdfAudioActivity316.trackList, pdfAudioActivity316.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity316, pdfAudioActivity316, pdfAudioActivity316.trackList, pdfAudioActivity316.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 10), 10000L);
@@ -888,17 +887,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             case 16:
                 PdfAudioActivity3 pdfAudioActivity317 = this.activity;
-                if (pdfAudioActivity317.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity317.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity317.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity317.trackList = TrackListUtils.createTrackList(pdfAudioActivity317.loadingDialog);
+                        pdfAudioActivity317.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity317.loadingDialog);
                         pdfAudioActivity317.trackList.add("https://media.example/2024/03/all-track-034.mp3");
                         pdfAudioActivity317.trackList.add("https://media.example/2024/03/all-track-035.mp3");
-                        pdfAudioActivity317.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-036.mp3", pdfAudioActivity317.trackList);
+                        pdfAudioActivity317.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-036.mp3", pdfAudioActivity317.trackList);
                         pdfAudioActivity317.trackList2.add("track_034.mp3");
                         pdfAudioActivity317.trackList2.add("track_035.mp3");
                         pdfAudioActivity317.trackList2.add("track_036.mp3");
-                        new TrackLoadTask(pdfAudioActivity317, pdfAudioActivity317, pdfAudioActivity317.trackList, pdfAudioActivity317.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity317, pdfAudioActivity317, pdfAudioActivity317.trackList, pdfAudioActivity317.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 11), 10000L);
@@ -950,17 +949,17 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                 return;
             default:
                 PdfAudioActivity3 pdfAudioActivity318 = this.activity;
-                if (pdfAudioActivity318.updateTask.isNetworkAvailable()) {
+                if (pdfAudioActivity318.networkMonitor.isNetworkAvailable()) {
                     pdfAudioActivity318.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        pdfAudioActivity318.trackList = TrackListUtils.createTrackList(pdfAudioActivity318.loadingDialog);
+                        pdfAudioActivity318.trackList = app.util.DialogUtils.createTrackList(pdfAudioActivity318.loadingDialog);
                         pdfAudioActivity318.trackList.add("https://media.example/2024/03/all-track-067.mp3");
                         pdfAudioActivity318.trackList.add("https://media.example/2024/03/all-track-068.mp3");
-                        pdfAudioActivity318.trackList2 = TrackListUtils.createTrackListWith("https://media.example/2024/03/all-track-069.mp3", pdfAudioActivity318.trackList);
+                        pdfAudioActivity318.trackList2 = app.util.DialogUtils.createTrackListWith("https://media.example/2024/03/all-track-069.mp3", pdfAudioActivity318.trackList);
                         pdfAudioActivity318.trackList2.add("track_067.mp3");
                         pdfAudioActivity318.trackList2.add("track_068.mp3");
                         pdfAudioActivity318.trackList2.add("track_069.mp3");
-                        new TrackLoadTask(pdfAudioActivity318, pdfAudioActivity318, pdfAudioActivity318.trackList, pdfAudioActivity318.trackList2).execute(new String[0]);
+                        new AudioToggleHolder(pdfAudioActivity318, pdfAudioActivity318, pdfAudioActivity318.trackList, pdfAudioActivity318.trackList2).execute(new String[0]);
                         this.dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TrackListPopulator(this, 22), 10000L);
@@ -975,7 +974,7 @@ public final class TrackPlayClickListener2 implements View.OnClickListener {
                     ((TextView) alert_layout18.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnNo18 = (Button) alert_layout18.findViewById(R.id.btnOk);
                     btnNo18.setText("OK");
-                    btnNo18.setOnClickListener(new DismissClickListener4(dialog18, 21));
+                    btnNo18.setOnClickListener(new DismissClickListener(dialog18, 21));
                     dialog18.show();
                 }
                 this.dialog.dismiss();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.ui.screens.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
 import java.io.IOException;
 
@@ -82,7 +82,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     // this branch reads the field, so they all act on whatever resetPlayer
                     // returned rather than on the previous instance.
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_118.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_118.mp3");
                     // The stream type only takes effect if it is set before prepare(). Moving this
                     // line after the prepare call below would leave the previous or default stream
                     // in use.
@@ -113,7 +113,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G38-1.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G38-1.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -131,7 +131,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_119.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_119.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -148,7 +148,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G38-2.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G38-2.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -166,7 +166,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_120.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_120.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -183,7 +183,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-38.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-38.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -204,14 +204,14 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     // it. The old player goes through pausePlayer, a new MediaPlayer takes its
                     // place, and enableControls is not called. The controls keep whatever state
                     // the previous selection left.
-                    activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                    activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                     // This overwrites the value pausePlayer just returned, so only what
                     // pausePlayer did to the old player carries over. The new player starts idle
                     // and receives the stream type and source below. Because this runs after the
                     // null check, a fresh player is created only when one already existed.
                     activity.mediaPlayer = new MediaPlayer();
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P17.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P17.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -242,7 +242,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_121.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_121.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -260,7 +260,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G39-1.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G39-1.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -278,7 +278,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_122.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_122.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -295,7 +295,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G39-2.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G39-2.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -313,7 +313,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_123.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_123.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -330,7 +330,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-39.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-39.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -348,10 +348,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     }
                     // Same replacement path as position 7 of index 0. The value from pausePlayer
                     // is overwritten on the next line.
-                    activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                    activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                     activity.mediaPlayer = new MediaPlayer();
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P18.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P18.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -380,7 +380,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_018.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_018.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -397,12 +397,12 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     if (activity.mediaPlayer == null) {
                         break;
                     }
-                    activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                    activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                     // A fresh player replaces the one that pausePlayer just handled. The old
                     // reference is no longer held by the activity.
                     activity.mediaPlayer = new MediaPlayer();
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_019.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_019.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -431,7 +431,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_124.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_124.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -449,7 +449,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G40-1.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G40-1.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -466,7 +466,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_125.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_125.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -483,7 +483,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G40-2.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G40-2.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -500,7 +500,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_126.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_126.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -517,7 +517,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-40.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-40.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -535,10 +535,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     }
                     // Replacement path: pausePlayer runs on the old player, then the field is
                     // pointed at a new MediaPlayer.
-                    activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                    activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                     activity.mediaPlayer = new MediaPlayer();
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P19.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P19.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -566,7 +566,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_127.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_127.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -583,7 +583,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G41-1.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G41-1.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -600,7 +600,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_128.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_128.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -617,7 +617,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G41-2.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G41-2.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     Uri uri = Uri.parse(path);
@@ -634,7 +634,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_129.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_129.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -651,7 +651,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-41.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-41.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -669,10 +669,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     }
                     // Replacement path for the last entry of index 4. Controls are not enabled
                     // here.
-                    activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                    activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                     activity.mediaPlayer = new MediaPlayer();
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P20.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P20.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -728,12 +728,12 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     // check, so with no player nothing changes at all. Positions above 1 fall
                     // through to the break with no effect.
                     if (activity.mediaPlayer != null) {
-                        activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                        activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                         // The new player replaces the old one. The value returned by pausePlayer
                         // is not kept.
                         activity.mediaPlayer = new MediaPlayer();
 
-                        final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_020.mp3");
+                        final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_020.mp3");
                         activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                         final Uri uri = Uri.parse(path);
@@ -807,7 +807,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_031.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_031.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -827,7 +827,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     // resetPlayer's result becomes the activity's player for every call after it.
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G09-1.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G09-1.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -845,7 +845,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_032.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_032.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -862,7 +862,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G09-2.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G09-2.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -880,7 +880,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_033.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_033.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -897,7 +897,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         break;
                     }
                     activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-09.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-09.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -912,12 +912,12 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                     if (activity.mediaPlayer == null) {
                         break;
                     }
-                    activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+                    activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
                     // A new instance replaces the result of pausePlayer. From here on, the
                     // activity holds only the new player.
                     activity.mediaPlayer = new MediaPlayer();
 
-                    final String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P02.mp3");
+                    final String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P02.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                     final Uri uri = Uri.parse(path);
@@ -1034,7 +1034,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             // The field takes the returned player, so the following calls use it.
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_130.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_130.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1055,7 +1055,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G42-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G42-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1075,7 +1075,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_131.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_131.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1095,7 +1095,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G42-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G42-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1115,7 +1115,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_132.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_132.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1135,7 +1135,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-42.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-42.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1154,10 +1154,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P21.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P21.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1194,7 +1194,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_133.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_133.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1214,7 +1214,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G43-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G43-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1234,7 +1234,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_134.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_134.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1254,7 +1254,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G43-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G43-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1274,7 +1274,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_135.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_135.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1293,12 +1293,12 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             // Overwrites the value pausePlayer returned; the old player is no longer referenced by
             // the activity.
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-43.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-43.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1334,7 +1334,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_136.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_136.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1354,7 +1354,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G44-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G44-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1374,7 +1374,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_137.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_137.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1394,7 +1394,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G44-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G44-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1414,7 +1414,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_138.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_138.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1434,7 +1434,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-44.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-44.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1452,10 +1452,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P22.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P22.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1491,7 +1491,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_139.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_139.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1511,7 +1511,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G45-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G45-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1531,7 +1531,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_140.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_140.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1551,7 +1551,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G45-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G45-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1571,7 +1571,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_141.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_141.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1589,11 +1589,11 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             // The new player supersedes the result of pausePlayer.
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-45.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-45.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1629,7 +1629,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_142.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_142.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1649,7 +1649,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G46-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G46-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1669,7 +1669,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_143.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_143.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1689,7 +1689,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G46-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G46-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1709,7 +1709,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_144.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_144.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1729,7 +1729,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-46.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-46.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1748,10 +1748,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P23.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P23.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1787,7 +1787,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_145.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_145.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1807,7 +1807,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G47-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G47-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1827,7 +1827,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_146.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_146.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1847,7 +1847,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G47-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G47-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1867,7 +1867,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_147.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_147.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1885,10 +1885,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-47.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-47.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1923,7 +1923,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_148.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_148.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1943,7 +1943,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G48-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G48-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1963,7 +1963,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_149.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_149.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -1983,7 +1983,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G48-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G48-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2003,7 +2003,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_150.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_150.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2023,7 +2023,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-48.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-48.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2041,10 +2041,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P24.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P24.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2079,7 +2079,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_151.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_151.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2099,7 +2099,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G49-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G49-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2119,7 +2119,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_152.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_152.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2139,7 +2139,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G49-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G49-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2159,7 +2159,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_153.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_153.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2179,7 +2179,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-49.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-49.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2198,10 +2198,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P25.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P25.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2234,11 +2234,11 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             // Overwrites the value pausePlayer returned with a new idle player.
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_021.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_021.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2270,7 +2270,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_154.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_154.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2290,7 +2290,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G50-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G50-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2310,7 +2310,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_155.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_155.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2330,7 +2330,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G50-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G50-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2350,7 +2350,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_156.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_156.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2370,7 +2370,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-50.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-50.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2388,10 +2388,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P26.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P26.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2427,7 +2427,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_157.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_157.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2447,7 +2447,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_158.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_158.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2467,7 +2467,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_159.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_159.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2487,7 +2487,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-51.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-51.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2505,10 +2505,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P27.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P27.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2544,7 +2544,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_160.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_160.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2564,7 +2564,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_161.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_161.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2584,7 +2584,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_162.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_162.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2604,7 +2604,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-52.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-52.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2622,10 +2622,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P28.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P28.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2660,7 +2660,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_163.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_163.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2680,7 +2680,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_164.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_164.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2700,7 +2700,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_165.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_165.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2720,7 +2720,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-53.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-53.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2738,10 +2738,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P29.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P29.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2776,7 +2776,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_166.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_166.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2796,7 +2796,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_167.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_167.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2816,7 +2816,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_168.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_168.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2836,7 +2836,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-54.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-54.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2854,10 +2854,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P30.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P30.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2892,7 +2892,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_169.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_169.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2912,7 +2912,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_170.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_170.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2932,7 +2932,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_171.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_171.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2952,7 +2952,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-55.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-55.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -2970,10 +2970,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P31.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P31.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3009,7 +3009,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_172.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_172.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3029,7 +3029,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_173.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_173.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3049,7 +3049,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_174.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_174.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3067,10 +3067,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-56.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-56.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3105,7 +3105,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_175.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_175.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3125,7 +3125,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_176.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_176.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3145,7 +3145,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_177.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_177.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3163,10 +3163,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-57.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-57.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3202,7 +3202,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_178.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_178.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3222,7 +3222,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_179.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_179.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3242,7 +3242,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_180.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_180.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3260,10 +3260,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-58.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-58.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3299,7 +3299,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_022.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_022.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3319,7 +3319,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G06-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G06-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3339,7 +3339,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_023.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_023.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3359,7 +3359,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G06-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G06-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3379,7 +3379,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_024.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_024.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3399,7 +3399,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-06.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-06.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3417,10 +3417,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P01.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P01.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3456,7 +3456,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_025.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_025.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3476,7 +3476,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G07-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G07-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3496,7 +3496,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_026.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_026.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3516,7 +3516,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G07-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G07-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3536,7 +3536,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_027.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_027.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3554,10 +3554,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-07.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-07.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3592,7 +3592,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_028.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_028.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3612,7 +3612,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G08-1.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G08-1.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3632,7 +3632,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_029.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_029.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3652,7 +3652,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G08-2.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/G08-2.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3672,7 +3672,7 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             }
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_030.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_030.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);
@@ -3691,10 +3691,10 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
             if (activity.mediaPlayer == null) {
                 return;
             }
-            activity.mediaPlayer = AudioUtils.pausePlayer(activity, activity.mediaPlayer);
+            activity.mediaPlayer = ViewUtils.pausePlayer(activity, activity.mediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
 
-            String path = AudioUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-08.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-08.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             Uri uri = Uri.parse(path);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.ui.screens.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import media.MediaPlayerHelper;
 
 import java.io.IOException;

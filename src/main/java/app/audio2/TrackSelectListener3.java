@@ -7,7 +7,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.media.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;

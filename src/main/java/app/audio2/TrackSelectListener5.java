@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 
 import media.MediaPlayerHelper;
 
@@ -30,13 +30,13 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * Owner of the shared mediaPlayer, seekBar and playButton. Every loading branch replaces
      * activity.mediaPlayer, so other code reading that field sees the player set here.
      */
-    public final UnitPlayerActivity activity;
+    public final PlayerActivity2 activity;
 
     /**
      * Neither argument is checked. With a null activity, the first selection fails when it reads
      * the activity's player or calls its static helpers.
      */
-    public TrackSelectListener5(UnitPlayerActivity activity, int index) {
+    public TrackSelectListener5(PlayerActivity2 activity, int index) {
         this.index = index;
         this.activity = activity;
     }
@@ -127,14 +127,14 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * controls; positions 7 and up change nothing.
      */
     private final void playGroup14(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         // Not an else-if. After disabling, position 0 still runs through the chain below and exits
         // by the final else, so it never loads a file or resets the icon.
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             // The field is replaced by resetPlayer's result before the new file is set. A null
             // field returns after the controls have already been enabled.
             if (activity.mediaPlayer != null) {
@@ -165,7 +165,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -186,7 +186,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -207,7 +207,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -228,7 +228,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -287,12 +287,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-15 into a fresh player at 6. Positions 7 and up do nothing.
      */
     private final void playGroup15(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -313,7 +313,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -334,7 +334,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -355,7 +355,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -376,7 +376,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -436,12 +436,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p05 into a fresh player at 7.
      */
     private final void playGroup16(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -462,7 +462,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -483,7 +483,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -504,7 +504,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -525,7 +525,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -548,7 +548,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             // In this group L-16 is not last, so it still enables the controls and reuses the
             // player through resetPlayer.
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -603,12 +603,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p06 into a fresh player at 7.
      */
     private final void playGroup17(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -629,7 +629,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -650,7 +650,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -671,7 +671,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -692,7 +692,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -713,7 +713,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -767,12 +767,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-18 into a fresh player at 6.
      */
     private final void playGroup18(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -793,7 +793,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -814,7 +814,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -835,7 +835,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -856,7 +856,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -909,12 +909,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p07 into a fresh player at 7.
      */
     private final void playGroup19(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -935,7 +935,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -956,7 +956,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -977,7 +977,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -998,7 +998,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1019,7 +1019,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1072,12 +1072,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * K-8 loads into a fresh player at 5. Positions 6 and up do nothing.
      */
     private final void playKSeries(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1098,7 +1098,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1119,7 +1119,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1140,7 +1140,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1194,12 +1194,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p08 into a fresh player at 7.
      */
     private final void playGroup20(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1220,7 +1220,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1241,7 +1241,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1262,7 +1262,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1283,7 +1283,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1304,7 +1304,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1357,12 +1357,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-21 into a fresh player at 6.
      */
     private final void playGroup21(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1383,7 +1383,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1404,7 +1404,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1425,7 +1425,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1446,7 +1446,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1500,12 +1500,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p09 into a fresh player at 7.
      */
     private final void playGroup22(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1526,7 +1526,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1547,7 +1547,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1568,7 +1568,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1589,7 +1589,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1610,7 +1610,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1663,12 +1663,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p10 into a fresh player at 7.
      */
     private final void playGroup23(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1689,7 +1689,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1710,7 +1710,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1731,7 +1731,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1752,7 +1752,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1773,7 +1773,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1826,12 +1826,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-24 into a fresh player at 6.
      */
     private final void playGroup24(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1852,7 +1852,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1873,7 +1873,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1894,7 +1894,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1915,7 +1915,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -1970,9 +1970,9 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * controls.
      */
     private final void playGroup25(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         // Unlike every other branch that loads through resetPlayer, this position does not call
         // enableControls. If position 0 disabled them earlier, this branch itself does not turn
@@ -1998,7 +1998,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2019,7 +2019,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2040,7 +2040,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2061,7 +2061,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2082,7 +2082,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2135,12 +2135,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-26 into a fresh player at 6.
      */
     private final void playGroup26(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2161,7 +2161,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2182,7 +2182,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2203,7 +2203,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2224,7 +2224,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2277,12 +2277,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-27 into a fresh player at 6.
      */
     private final void playGroup27(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2303,7 +2303,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2324,7 +2324,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2345,7 +2345,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2366,7 +2366,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2420,12 +2420,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and p13 into a fresh player at 7.
      */
     private final void playGroup28(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2446,7 +2446,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2467,7 +2467,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2488,7 +2488,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2509,7 +2509,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2530,7 +2530,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2583,12 +2583,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and P14 into a fresh player at 7.
      */
     private final void playGroup29(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2609,7 +2609,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2630,7 +2630,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2651,7 +2651,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2672,7 +2672,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2693,7 +2693,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 6) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2746,12 +2746,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-30 into a fresh player at 6.
      */
     private final void playGroup30(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2772,7 +2772,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 2) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2793,7 +2793,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 3) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2814,7 +2814,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 4) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2835,7 +2835,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
         } else if (position == 5) {
 
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2888,12 +2888,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-31 into a fresh player at 6.
      */
     private final void playGroup31(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2912,7 +2912,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2931,7 +2931,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2950,7 +2950,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -2969,7 +2969,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3021,12 +3021,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-32 into a fresh player at 6.
      */
     private final void playGroup32(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3045,7 +3045,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3064,7 +3064,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3083,7 +3083,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3102,7 +3102,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3154,12 +3154,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-33 into a fresh player at 6.
      */
     private final void playGroup33(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3178,7 +3178,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3197,7 +3197,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3216,7 +3216,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3235,7 +3235,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3288,12 +3288,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-34 into a fresh player at 6.
      */
     private final void playGroup34(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3312,7 +3312,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3331,7 +3331,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3350,7 +3350,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3369,7 +3369,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3421,12 +3421,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * and L-35 into a fresh player at 6.
      */
     private final void playGroup35(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3445,7 +3445,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3464,7 +3464,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3483,7 +3483,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3502,7 +3502,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3555,12 +3555,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
      * resetPlayer at 6, and P15 into a fresh player at 7.
      */
     private final void playGroup36(AdapterView parent, View view, int position, long id) {
-        UnitPlayerActivity activity = this.activity;
+        PlayerActivity2 activity = this.activity;
         if (position == 0) {
-            UnitPlayerActivity.disableControls(activity);
+            PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3579,7 +3579,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3598,7 +3598,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3617,7 +3617,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3636,7 +3636,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3657,7 +3657,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
         } else if (position == 6) {
             // L-36 is not last here, so it still enables the controls and goes through
             // resetPlayer.
-            UnitPlayerActivity.enableControls(activity);
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
@@ -3728,20 +3728,20 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // G10 set, eight entries: track_034 to track_036 at 1, 3 and 5, G10-1 and G10-2 at 2
             // and 4, L-10 through resetPlayer at 6, and P03 into a fresh player at 7.
             case 0: {
-                UnitPlayerActivity activity = this.activity;
+                PlayerActivity2 activity = this.activity;
 
                 // Position 0 disables the controls and then, since it matches none of the branches
                 // below, leaves through the final else. No file is loaded and the play icon is not
                 // touched.
                 if (position == 0) {
-                    UnitPlayerActivity.disableControls(activity);
+                    PlayerActivity2.disableControls(activity);
                 }
 
                 // Pattern shared by every loading branch: enable controls, pass the current player
                 // through resetPlayer, set the stream, load and prepare the file, size the seek
                 // bar to it, and finally show the play icon.
                 if (position == 1) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     // The returned player is stored back into the activity field. From here on,
                     // this branch and the activity use whatever resetPlayer returned.
                     if (activity.mediaPlayer != null) {
@@ -3770,7 +3770,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
                 } else if (position == 2) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -3789,7 +3789,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
                 } else if (position == 3) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -3808,7 +3808,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
                 } else if (position == 4) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -3826,7 +3826,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 5) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -3845,7 +3845,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
                 } else if (position == 6) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -3905,12 +3905,12 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // G11-1 and G11-2, and position 6 loads L-11 into a fresh player. Positions 7 and up
             // do nothing.
             case 1:
-                UnitPlayerActivity activity1 = this.activity;
+                PlayerActivity2 activity1 = this.activity;
                 if (position == 0) {
-                    UnitPlayerActivity.disableControls(activity1);
+                    PlayerActivity2.disableControls(activity1);
                 }
                 if (position == 1) {
-                    UnitPlayerActivity.enableControls(activity1);
+                    PlayerActivity2.enableControls(activity1);
                     if (activity1.mediaPlayer != null) {
                         activity1.mediaPlayer = MediaPlayerHelper.resetPlayer(activity1.mediaPlayer);
                     } else {
@@ -3932,7 +3932,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
                 } else if (position == 2) {
-                    UnitPlayerActivity.enableControls(activity1);
+                    PlayerActivity2.enableControls(activity1);
                     if (activity1.mediaPlayer != null) {
                         activity1.mediaPlayer = MediaPlayerHelper.resetPlayer(activity1.mediaPlayer);
                     } else {
@@ -3951,7 +3951,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
                 } else if (position == 3) {
-                    UnitPlayerActivity.enableControls(activity1);
+                    PlayerActivity2.enableControls(activity1);
                     if (activity1.mediaPlayer != null) {
                         activity1.mediaPlayer = MediaPlayerHelper.resetPlayer(activity1.mediaPlayer);
                     } else {
@@ -3970,7 +3970,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
                 } else if (position == 4) {
-                    UnitPlayerActivity.enableControls(activity1);
+                    PlayerActivity2.enableControls(activity1);
                     if (activity1.mediaPlayer != null) {
                         activity1.mediaPlayer = MediaPlayerHelper.resetPlayer(activity1.mediaPlayer);
                     } else {
@@ -3989,7 +3989,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
                 } else if (position == 5) {
-                    UnitPlayerActivity.enableControls(activity1);
+                    PlayerActivity2.enableControls(activity1);
                     if (activity1.mediaPlayer != null) {
                         activity1.mediaPlayer = MediaPlayerHelper.resetPlayer(activity1.mediaPlayer);
                     } else {
@@ -4040,14 +4040,14 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // G12 set: track_040 to track_042 at positions 1, 3 and 5, G12-1 and G12-2 at 2 and 4,
             // and L-12 into a fresh player at 6.
             case 2:
-                UnitPlayerActivity activity2 = this.activity;
+                PlayerActivity2 activity2 = this.activity;
 
                 if (position == 0) {
-                    UnitPlayerActivity.disableControls(activity2);
+                    PlayerActivity2.disableControls(activity2);
                 }
 
                 if (position == 1) {
-                    UnitPlayerActivity.enableControls(activity2);
+                    PlayerActivity2.enableControls(activity2);
                     if (activity2.mediaPlayer != null) {
                         activity2.mediaPlayer = MediaPlayerHelper.resetPlayer(activity2.mediaPlayer);
                     } else {
@@ -4065,7 +4065,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
                 } else if (position == 2) {
-                    UnitPlayerActivity.enableControls(activity2);
+                    PlayerActivity2.enableControls(activity2);
                     if (activity2.mediaPlayer != null) {
                         activity2.mediaPlayer = MediaPlayerHelper.resetPlayer(activity2.mediaPlayer);
                     } else {
@@ -4084,7 +4084,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
 
                 } else if (position == 3) {
-                    UnitPlayerActivity.enableControls(activity2);
+                    PlayerActivity2.enableControls(activity2);
                     if (activity2.mediaPlayer != null) {
                         activity2.mediaPlayer = MediaPlayerHelper.resetPlayer(activity2.mediaPlayer);
                     } else {
@@ -4103,7 +4103,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
 
                 } else if (position == 4) {
-                    UnitPlayerActivity.enableControls(activity2);
+                    PlayerActivity2.enableControls(activity2);
                     if (activity2.mediaPlayer != null) {
                         activity2.mediaPlayer = MediaPlayerHelper.resetPlayer(activity2.mediaPlayer);
                     } else {
@@ -4121,7 +4121,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
                 } else if (position == 5) {
-                    UnitPlayerActivity.enableControls(activity2);
+                    PlayerActivity2.enableControls(activity2);
                     if (activity2.mediaPlayer != null) {
                         activity2.mediaPlayer = MediaPlayerHelper.resetPlayer(activity2.mediaPlayer);
                     } else {
@@ -4171,14 +4171,14 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // G13 set, eight entries. It has track_043 to track_045 and G13-1/G13-2 as in the
             // other sets, L-13 through resetPlayer at 6, and P04 into a fresh player at 7.
             case 3:
-                UnitPlayerActivity activity3 = this.activity;
+                PlayerActivity2 activity3 = this.activity;
 
                 if (position == 0) {
-                    UnitPlayerActivity.disableControls(activity3);
+                    PlayerActivity2.disableControls(activity3);
                 }
 
                 if (position == 1) {
-                    UnitPlayerActivity.enableControls(activity3);
+                    PlayerActivity2.enableControls(activity3);
                     if (activity3.mediaPlayer != null) {
                         activity3.mediaPlayer = MediaPlayerHelper.resetPlayer(activity3.mediaPlayer);
                     } else {
@@ -4196,7 +4196,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
                 } else if (position == 2) {
-                    UnitPlayerActivity.enableControls(activity3);
+                    PlayerActivity2.enableControls(activity3);
                     if (activity3.mediaPlayer != null) {
                         activity3.mediaPlayer = MediaPlayerHelper.resetPlayer(activity3.mediaPlayer);
                     } else {
@@ -4215,7 +4215,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
 
                 } else if (position == 3) {
-                    UnitPlayerActivity.enableControls(activity3);
+                    PlayerActivity2.enableControls(activity3);
                     if (activity3.mediaPlayer != null) {
                         activity3.mediaPlayer = MediaPlayerHelper.resetPlayer(activity3.mediaPlayer);
                     } else {
@@ -4234,7 +4234,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
 
                 } else if (position == 4) {
-                    UnitPlayerActivity.enableControls(activity3);
+                    PlayerActivity2.enableControls(activity3);
                     if (activity3.mediaPlayer != null) {
                         activity3.mediaPlayer = MediaPlayerHelper.resetPlayer(activity3.mediaPlayer);
                     } else {
@@ -4252,7 +4252,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
                 } else if (position == 5) {
-                    UnitPlayerActivity.enableControls(activity3);
+                    PlayerActivity2.enableControls(activity3);
                     if (activity3.mediaPlayer != null) {
                         activity3.mediaPlayer = MediaPlayerHelper.resetPlayer(activity3.mediaPlayer);
                     } else {
@@ -4271,7 +4271,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
 
                 } else if (position == 6) {
-                    UnitPlayerActivity.enableControls(activity3);
+                    PlayerActivity2.enableControls(activity3);
                     if (activity3.mediaPlayer != null) {
                         activity3.mediaPlayer = MediaPlayerHelper.resetPlayer(activity3.mediaPlayer);
                     } else {
@@ -4347,14 +4347,14 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // K set with three entries: K-1 and K-2 through resetPlayer, and K-3 into a fresh
             // player at position 3. Positions 4 and up return without changes.
             case 10:
-                UnitPlayerActivity activity10 = this.activity;
+                PlayerActivity2 activity10 = this.activity;
 
                 if (position == 0) {
-                    UnitPlayerActivity.disableControls(activity10);
+                    PlayerActivity2.disableControls(activity10);
                 }
 
                 if (position == 1) {
-                    UnitPlayerActivity.enableControls(activity10);
+                    PlayerActivity2.enableControls(activity10);
                     if (activity10.mediaPlayer != null) {
                         activity10.mediaPlayer = MediaPlayerHelper.resetPlayer(activity10.mediaPlayer);
                     } else {
@@ -4372,7 +4372,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity10.seekBar.setMax(activity10.mediaPlayer.getDuration());
                 } else if (position == 2) {
-                    UnitPlayerActivity.enableControls(activity10);
+                    PlayerActivity2.enableControls(activity10);
                     if (activity10.mediaPlayer != null) {
                         activity10.mediaPlayer = MediaPlayerHelper.resetPlayer(activity10.mediaPlayer);
                     } else {
@@ -4494,14 +4494,14 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // Every index not listed above lands here and plays the G37 set. That includes
             // negative values and anything above 28.
             default: {
-                UnitPlayerActivity activity = this.activity;
+                PlayerActivity2 activity = this.activity;
                 if (position == 0) {
-                    UnitPlayerActivity.disableControls(activity);
+                    PlayerActivity2.disableControls(activity);
                 }
                 // G37 set: track_115 to track_117 at 1, 3 and 5, G37-1 and G37-2 at 2 and 4, L-37
                 // through resetPlayer at 6, and P16 into a fresh player at 7.
                 if (position == 1) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -4519,7 +4519,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 2) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -4536,7 +4536,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 3) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -4554,7 +4554,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 4) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -4572,7 +4572,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 5) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {
@@ -4589,7 +4589,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
-                    UnitPlayerActivity.enableControls(activity);
+                    PlayerActivity2.enableControls(activity);
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
                     } else {

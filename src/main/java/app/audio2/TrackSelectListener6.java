@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity7;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 import java.io.IOException;
 
@@ -23,13 +23,13 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
    /**
     * The activity whose mediaPlayer, seekBar and playPauseIcon fields each selection overwrites.
     */
-   public final PdfAudioActivity7 player;
+   public final PlayerActivity3 player;
 
    /**
     * Both values are fixed here, so a spinner that needs a different lesson table needs a
     * different listener instance.
     */
-   public TrackSelectListener6(PdfAudioActivity7 player, int group) {
+   public TrackSelectListener6(PlayerActivity3 player, int group) {
       this.group = group;
       this.player = player;
    }
@@ -41,19 +41,19 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * Any other position leaves the player, seek bar and icon as they were.
     */
    private final void playGroup5(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 only disables the controls. It then drops through the chain below to the final
       // position check, which returns, so the icon is not reset and the current player is left in
       // place.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       // Every loading branch in this method keeps the same order: enable controls, stop if there
       // is no player, swap the player, set the stream type, set the source, prepare, then size the
       // seek bar.
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          // Controls are enabled before this check. With no player they stay enabled while nothing
          // new is loaded, and the icon at the end is not reset.
          if (activity.mediaPlayer == null) {
@@ -89,7 +89,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
          // 30 s gives a max of 150000.
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -108,7 +108,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -127,7 +127,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -146,7 +146,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -207,17 +207,17 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * position 7 loads P05. The offset is ten again (6 + 10 = 16).
     */
    private final void playGroup6(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls and then ends at the position check below without
       // touching the player or the icon.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       // The steps per branch match group 5: enable, null check, swap, stream type, source,
       // prepare, seek bar max.
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -236,7 +236,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -255,7 +255,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -274,7 +274,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -293,7 +293,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -312,7 +312,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -369,17 +369,17 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P06 through the pausePlayer route.
     */
    private final void playGroup7(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder item disables controls and falls through to the final check, which returns
       // before the icon line.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       // On each loading branch an IOException from setDataSource or prepare is printed and the
       // seek bar is still sized from the player.
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -398,7 +398,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -417,7 +417,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -436,7 +436,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -455,7 +455,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -474,7 +474,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -529,14 +529,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * and takes the pausePlayer route.
     */
    private final void playGroup8(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls only; the player keeps its current track.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -555,7 +555,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -574,7 +574,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -593,7 +593,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -612,7 +612,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -666,15 +666,15 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P07. This is the last table with G and L numbers ten above the group (9 + 10 = 19).
     */
    private final void playGroup9(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls and returns at the final check without resetting the
       // icon.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -693,7 +693,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -712,7 +712,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -731,7 +731,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -750,7 +750,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -769,7 +769,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -823,14 +823,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * skips it: group 9 ends at track_063 and G19, and group 11 starts at track_064 and G20.
     */
    private final void playGroup10(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls, then returns at the check for position 3 below.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -849,7 +849,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -904,14 +904,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * group 10 took no number.
     */
    private final void playGroup11(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder only disables the controls; the final check returns before the icon reset.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -930,7 +930,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -949,7 +949,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -968,7 +968,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -987,7 +987,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1006,7 +1006,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1059,14 +1059,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_068, G21-2 and track_069, and position 6 loads L-21 as the last item.
     */
    private final void playGroup12(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls and ends at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1085,7 +1085,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1104,7 +1104,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1123,7 +1123,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1142,7 +1142,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1196,14 +1196,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P09.
     */
    private final void playGroup13(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder only disables the controls.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1222,7 +1222,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1241,7 +1241,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1260,7 +1260,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1279,7 +1279,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1298,7 +1298,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1353,14 +1353,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * stretch.
     */
    private final void playGroup14(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls and leaves the loaded track and icon alone.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1379,7 +1379,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1398,7 +1398,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1417,7 +1417,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1436,7 +1436,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1455,7 +1455,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1509,14 +1509,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P11.
     */
    private final void playGroup15(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls and exits at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1535,7 +1535,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1554,7 +1554,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1573,7 +1573,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1592,7 +1592,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1611,7 +1611,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1665,10 +1665,10 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P12.
     */
    private final void playGroup16(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls and ends at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
@@ -1690,7 +1690,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1709,7 +1709,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1728,7 +1728,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1747,7 +1747,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1766,7 +1766,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1819,14 +1819,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_083, G26-2 and track_084, and position 6 loads L-26 as the last item.
     */
    private final void playGroup17(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder only disables the controls.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1845,7 +1845,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1864,7 +1864,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1883,7 +1883,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1902,7 +1902,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1955,14 +1955,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_086, G27-2 and track_087, and position 6 loads L-27 through the pausePlayer route.
     */
    private final void playGroup18(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls, then returns at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -1981,7 +1981,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2000,7 +2000,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2019,7 +2019,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2038,7 +2038,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2092,14 +2092,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P13.
     */
    private final void playGroup19(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls without touching the player.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2118,7 +2118,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2137,7 +2137,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2156,7 +2156,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2175,7 +2175,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2194,7 +2194,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2248,14 +2248,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * plus-nine offset (20 + 9 = 29).
     */
    private final void playGroup20(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 only disables the controls.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2274,7 +2274,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2293,7 +2293,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2312,7 +2312,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2331,7 +2331,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2385,14 +2385,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_094 and G30, one step below its own offset from before.
     */
    private final void playGroup21(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls and returns at the check for position 5 below.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2411,7 +2411,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2430,7 +2430,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2449,7 +2449,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2503,14 +2503,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * P14. From here on the G and L numbers are the group plus eight (22 + 8 = 30).
     */
    private final void playGroup22(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls and exits at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2529,7 +2529,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2548,7 +2548,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2567,7 +2567,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2586,7 +2586,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2605,7 +2605,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2658,14 +2658,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_098, G31-2 and track_099, and position 6 loads L-31 as the last item.
     */
    private final void playGroup23(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls only.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2684,7 +2684,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2703,7 +2703,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2722,7 +2722,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2741,7 +2741,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2795,14 +2795,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * here, so the file names stay zero-padded to three.
     */
    private final void playGroup24(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls and ends at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2821,7 +2821,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2840,7 +2840,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2859,7 +2859,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2878,7 +2878,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2931,14 +2931,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_104, G33-2 and track_105, and position 6 loads L-33.
     */
    private final void playGroup25(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 only disables the controls.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2957,7 +2957,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2976,7 +2976,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -2995,7 +2995,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3014,7 +3014,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3067,14 +3067,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_107, G34-2 and track_108, and position 6 loads L-34.
     */
    private final void playGroup26(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls and exits at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3093,7 +3093,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3112,7 +3112,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3131,7 +3131,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3150,7 +3150,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3203,14 +3203,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * track_110, G35-2 and track_111, and position 6 loads L-35.
     */
    private final void playGroup27(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // Position 0 disables the controls only.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3229,7 +3229,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3248,7 +3248,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3267,7 +3267,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3286,7 +3286,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3340,14 +3340,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
     * position 7 loads P15.
     */
    private final void playGroup28(AdapterView<?> parent, View view, int position, long id) {
-      PdfAudioActivity7 activity = this.player;
+      PlayerActivity3 activity = this.player;
       // The placeholder disables the controls and ends at the final check.
       if (position == 0) {
-         PdfAudioActivity7.disableControls(activity);
+         PlayerActivity3.disableControls(activity);
       }
 
       if (position == 1) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3366,7 +3366,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 2) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3385,7 +3385,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 3) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3404,7 +3404,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 4) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3423,7 +3423,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 5) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3442,7 +3442,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
       } else if (position == 6) {
-         PdfAudioActivity7.enableControls(activity);
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
@@ -3499,14 +3499,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       // and L-10, and position 6 loads P03. Unlike the other tables there is no G10-2, and L sits
       // at position 5. G and L numbers are the group plus ten (0 + 10 = 10).
       case 0: {
-         PdfAudioActivity7 activity = this.player;
+         PlayerActivity3 activity = this.player;
          // Position 0 disables the controls and returns at the check for position 6 below.
          if (position == 0) {
-            PdfAudioActivity7.disableControls(activity);
+            PlayerActivity3.disableControls(activity);
          }
 
          if (position == 1) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3525,7 +3525,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 2) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3544,7 +3544,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 3) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3563,7 +3563,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 4) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3582,7 +3582,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 5) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3635,14 +3635,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       // Group 1, with seven items. Positions 1 to 5 load track_037, G11-1, track_038, G11-2 and
       // track_039, and position 6 loads L-11 through the pausePlayer route.
       case 1: {
-         PdfAudioActivity7 activity = this.player;
+         PlayerActivity3 activity = this.player;
          // The placeholder only disables the controls.
          if (position == 0) {
-            PdfAudioActivity7.disableControls(activity);
+            PlayerActivity3.disableControls(activity);
          }
 
          if (position == 1) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3661,7 +3661,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 2) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3680,7 +3680,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 3) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3699,7 +3699,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 4) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3718,7 +3718,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 5) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3770,14 +3770,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       // Group 2, with seven items. Positions 1 to 5 load track_040, G12-1, track_041, G12-2 and
       // track_042, and position 6 loads L-12.
       case 2: {
-         PdfAudioActivity7 activity = this.player;
+         PlayerActivity3 activity = this.player;
          // Position 0 disables the controls and ends at the final check.
          if (position == 0) {
-            PdfAudioActivity7.disableControls(activity);
+            PlayerActivity3.disableControls(activity);
          }
 
          if (position == 1) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3796,7 +3796,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 2) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3815,7 +3815,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 3) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3834,7 +3834,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 4) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3853,7 +3853,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 5) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3905,14 +3905,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       // Group 3, with eight items. Positions 1 to 5 load track_043, G13-1, track_044, G13-2 and
       // track_045. Position 6 loads L-13 through recreate, and position 7 loads P04.
       case 3: {
-         PdfAudioActivity7 activity = this.player;
+         PlayerActivity3 activity = this.player;
          // The placeholder disables the controls and returns at the final check.
          if (position == 0) {
-            PdfAudioActivity7.disableControls(activity);
+            PlayerActivity3.disableControls(activity);
          }
 
          if (position == 1) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3931,7 +3931,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 2) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3950,7 +3950,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 3) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3969,7 +3969,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 4) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -3988,7 +3988,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 5) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4007,7 +4007,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 6) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4059,14 +4059,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       // Group 4, with seven items. Positions 1 to 5 load track_046, G14-1, track_047, G14-2 and
       // track_048, and position 6 loads L-14. Group 5 continues the track numbering at track_049.
       case 4: {
-         PdfAudioActivity7 activity = this.player;
+         PlayerActivity3 activity = this.player;
          // Position 0 disables the controls only.
          if (position == 0) {
-            PdfAudioActivity7.disableControls(activity);
+            PlayerActivity3.disableControls(activity);
          }
 
          if (position == 1) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4085,7 +4085,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 2) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4104,7 +4104,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 3) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4123,7 +4123,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 4) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4142,7 +4142,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 5) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4270,14 +4270,14 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       // L-37 through recreate, and position 7 loads P16. These numbers follow on from group 28
       // (track_114, G36, P15).
       default: {
-         PdfAudioActivity7 activity = this.player;
+         PlayerActivity3 activity = this.player;
          // Position 0 disables the controls and returns at the final check.
          if (position == 0) {
-            PdfAudioActivity7.disableControls(activity);
+            PlayerActivity3.disableControls(activity);
          }
 
          if (position == 1) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4296,7 +4296,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 2) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4315,7 +4315,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 3) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4334,7 +4334,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 4) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4353,7 +4353,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 5) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }
@@ -4372,7 +4372,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
          } else if (position == 6) {
-            PdfAudioActivity7.enableControls(activity);
+            PlayerActivity3.enableControls(activity);
             if (activity.mediaPlayer == null) {
                return;
             }

@@ -1,10 +1,10 @@
 package app.audio2;
 
-import static app.audio2.AudioHelper.appendAndJoin;
-import static app.audio2.AudioHelper.pausePlayer;
-import static com.learn.eps_topik.ui.screens.player.PlayerActivity3.disableControls;
-import static com.learn.eps_topik.ui.screens.player.PlayerActivity3.enableControls;
-import static playback.PlayerUtils.releasePlayer;
+import static app.audio2.ViewUtils.appendAndJoin;
+import static app.audio2.ViewUtils.pausePlayer;
+import static com.learn.eps_topik.pdfaudio.PlayerActivity3.disableControls;
+import static com.learn.eps_topik.pdfaudio.PlayerActivity3.enableControls;
+import static media.MediaPlayerHelper.releasePlayer;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.ui.screens.player.PlayerActivity3;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 import java.io.IOException;
 

@@ -12,7 +12,7 @@ import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
 
 import java.io.IOException;
 
-import helper.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 /**
  * Spinner listener that turns a row choice into a loaded audio file on the hosting

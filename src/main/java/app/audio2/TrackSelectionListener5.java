@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PlayerActivity2;
-import playback.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 import java.io.IOException;
 

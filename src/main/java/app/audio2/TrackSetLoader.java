@@ -1,6 +1,6 @@
 package app.audio2;
 
-import com.learn.eps_topik.ui.screens.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 
 import java.util.ArrayList;

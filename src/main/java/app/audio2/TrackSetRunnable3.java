@@ -2,7 +2,7 @@ package app.audio2;
 
 import android.view.View;
 
-import com.learn.eps_topik.ui.screens.pdfaudio.PlayerActivity3;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,6 @@ import com.unity3d.scar.adapter.common.a_2;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.audio2.CollectionHelper;
 
 import java.util.ArrayList;
 
@@ -71,7 +70,7 @@ public final class UnitButtonListener implements View.OnClickListener {
 
                         // A fresh URL list is built on each click from the loading dialog, and
                         // this unit's URLs are appended to it in order.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-154.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m50-g50-1.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-155.mp3");
@@ -81,7 +80,7 @@ public final class UnitButtonListener implements View.OnClickListener {
 
                         // The URL passed here comes last in this unit, after the six appended
                         // above. It lines up with the last name, P26.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m50-p26.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m50-p26.mp3", activity.unitList);
                         // Names follow the URL order: six appended URLs plus the one given to
                         // createTrackList make seven names. So track_154.mp3 sits opposite
                         // all-track-154 and P26.mp3 opposite m50-p26. Adding a URL without a name
@@ -96,7 +95,7 @@ public final class UnitButtonListener implements View.OnClickListener {
 
                         // Both lists are complete before the task is created. The 2 is passed
                         // unchanged in every branch of this class.
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         // The picker is dismissed here and again after the branch. The second call
                         // is what closes it on the retry and offline paths.
                         dialog.dismiss();
@@ -106,7 +105,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                         // handed to a task posted 10000 ms (10 s) later. The no-argument Handler
                         // binds to the calling thread's Looper, which is the main thread for a
                         // click.
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 25), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 25), 10000);
                     }
                 } else {
                     // Offline path: an alert is built from R.layout.alert_dialog and nothing is
@@ -115,7 +114,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                     // Inflated with a null root, so the inflater does not apply layout parameters
                     // from a parent to the root of alert_dialog.
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -124,7 +123,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                     btnOK.setText("OK");
                     // Each case passes its own number to the OK listener. Keep that number with
                     // this case if the block is copied or moved.
-                    btnOK.setOnClickListener(new OkButtonListenerAlt(alertDialog, 29));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 29));
                     alertDialog.show();
                 }
                 // Runs on all three paths, so the picker closes even when no download starts.
@@ -137,7 +136,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                     // Same flow as position 0, with four appended URLs instead of six.
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-157.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-158.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-159.mp3");
@@ -145,7 +144,7 @@ public final class UnitButtonListener implements View.OnClickListener {
 
                         // m51-p27 is the fifth and last URL of this unit. It lines up with
                         // P27.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m51-p27.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m51-p27.mp3", activity.unitList);
                         // Five names for four appended URLs plus the one above: track_157 to
                         // track_159, then L-51, then P27, in that order.
                         activity.trackList.add("track_157.mp3");
@@ -154,18 +153,18 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("L-51.mp3");
                         activity.trackList.add("P27.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
                         // The retry is posted 10 s later with a different number than position 0
                         // uses. The OK listener below also gets its own number.
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 26), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 26), 10000);
                     }
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -174,7 +173,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                     btnOK.setText("OK");
                     // From here on, offline alerts in cases 1 to 13 use OkButtonListener2, while
                     // position 0 uses OkButtonListenerAlt.
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 1));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 1));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -185,14 +184,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-160.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-161.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-162.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m52-l-52.mp3");
 
                         // m52-p28 comes last and lines up with P28.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m52-p28.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m52-p28.mp3", activity.unitList);
                         // Five names match four appended URLs plus m52-p28: track_160 to
                         // track_162, L-52, P28.
                         activity.trackList.add("track_160.mp3");
@@ -201,25 +200,25 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("L-52.mp3");
                         activity.trackList.add("P28.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
                         // Retry after 10 s. As elsewhere, the listener itself is handed to the
                         // delayed task.
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 27), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 27), 10000);
                     }
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 3));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 3));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -230,14 +229,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-163.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-164.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-165.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m53-l-53.mp3");
 
                         // m53-p29 comes last and lines up with P29.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m53-p29.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m53-p29.mp3", activity.unitList);
                         // Five names match four appended URLs plus m53-p29: track_163 to
                         // track_165, L-53, P29.
                         activity.trackList.add("track_163.mp3");
@@ -246,23 +245,23 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("L-53.mp3");
                         activity.trackList.add("P29.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 28), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 28), 10000);
                     }
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 5));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 5));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -273,14 +272,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-166.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-167.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-168.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m54-l-54.mp3");
 
                         // m54-p30 comes last and lines up with P30.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m54-p30.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m54-p30.mp3", activity.unitList);
                         // Five names match four appended URLs plus m54-p30: track_166 to
                         // track_168, L-54, P30.
                         activity.trackList.add("track_166.mp3");
@@ -289,23 +288,23 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("L-54.mp3");
                         activity.trackList.add("P30.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
-                        new Handler().postDelayed(new DelayedPlayTaskA(this, 29), 10000);
+                        new Handler().postDelayed(new TrackSetRunnable(this, 29), 10000);
                     }
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 7));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 7));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -317,14 +316,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         // Same layout as positions 1 to 4: three all-track URLs and one L URL
                         // appended, with the P URL passed to createTrackList.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-169.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-170.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-171.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m55-l-55.mp3");
 
                         // m55-p31 comes last and lines up with P31.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m55-p31.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m55-p31.mp3", activity.unitList);
                         // Five names match four appended URLs plus m55-p31: track_169 to
                         // track_171, L-55, P31.
                         activity.trackList.add("track_169.mp3");
@@ -333,25 +332,25 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("L-55.mp3");
                         activity.trackList.add("P31.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
                         // From this case on, retries go through DelayedUnitRunnable rather than
-                        // DelayedPlayTaskA, still 10 s later.
+                        // TrackSetRunnable, still 10 s later.
                         new Handler().postDelayed(new DelayedUnitRunnable(this, 0), 10000);
                     }
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 9));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 9));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -363,20 +362,20 @@ public final class UnitButtonListener implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         // This unit has no P file. Only three URLs are appended, and the L URL
                         // becomes the one passed to createTrackList.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-172.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-173.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-174.mp3");
 
                         // m56-l-56 is the fourth and last URL here and lines up with L-56.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m56-l-56.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m56-l-56.mp3", activity.unitList);
                         // Four names for three appended URLs plus m56-l-56, in the same order.
                         activity.trackList.add("track_172.mp3");
                         activity.trackList.add("track_173.mp3");
                         activity.trackList.add("track_174.mp3");
                         activity.trackList.add("L-56.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -385,14 +384,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 11));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 11));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -402,13 +401,13 @@ public final class UnitButtonListener implements View.OnClickListener {
                 if (activity.progressRunnable.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-175.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-176.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-177.mp3");
 
                         // m57-l-57 is the fourth and last URL and lines up with L-57.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m57-l-57.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m57-l-57.mp3", activity.unitList);
                         // Four names: track_175 to track_177 for the appended URLs, then L-57 for
                         // the one above.
                         activity.trackList.add("track_175.mp3");
@@ -416,7 +415,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("track_177.mp3");
                         activity.trackList.add("L-57.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -425,14 +424,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 13));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 13));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -442,20 +441,20 @@ public final class UnitButtonListener implements View.OnClickListener {
                 if (activity.progressRunnable.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-178.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-179.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-180.mp3");
 
                         // m58-l-58 is the fourth and last URL and lines up with L-58.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m58-l-58.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m58-l-58.mp3", activity.unitList);
                         // Four names: track_178 to track_180, then L-58.
                         activity.trackList.add("track_178.mp3");
                         activity.trackList.add("track_179.mp3");
                         activity.trackList.add("track_180.mp3");
                         activity.trackList.add("L-58.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -466,14 +465,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 15));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 15));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -484,7 +483,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         // The URL order here is three K files first, then all-track-001 to 005.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/m1-k-1.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m1-k-2.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m1-k-3.mp3");
@@ -496,7 +495,7 @@ public final class UnitButtonListener implements View.OnClickListener {
 
                         // all-track-006 is the ninth URL and lines up with track_006.mp3, the last
                         // name.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/all-track-006.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/all-track-006.mp3", activity.unitList);
                         // Nine names match the eight appended URLs plus all-track-006: K-1 to K-3,
                         // then track_001 to track_006.
                         activity.trackList.add("K-1.mp3");
@@ -509,7 +508,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("track_005.mp3");
                         activity.trackList.add("track_006.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -520,14 +519,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 17));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 17));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -539,7 +538,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         // All sixteen URLs are appended directly here, and createTrackList is not
                         // called for this unit.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/m2-k-4.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m2-k-5.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m2-k-6.mp3");
@@ -566,14 +565,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                         trackList.add("K-6.mp3");
                         // Three single adds, three addNames calls of four names each and one final
                         // add: 3 + 12 + 1 = 16 names, one per URL.
-                        CollectionHelper.addNames(trackList, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
-                        CollectionHelper.addNames(trackList, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
-                        CollectionHelper.addNames(trackList, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
+                        app.util.DialogUtils.addNames(trackList, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
+                        app.util.DialogUtils.addNames(trackList, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
+                        app.util.DialogUtils.addNames(trackList, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
                         trackList.add("track_017.mp3");
 
                         // The local name list is passed here, while the URLs still come from
                         // activity.unitList.
-                        new TrackDownloadTask(activity, activity.unitList, trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -582,14 +581,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 19));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 19));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -599,18 +598,18 @@ public final class UnitButtonListener implements View.OnClickListener {
                 if (activity.progressRunnable.isConnected()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         // Only one URL is appended for this unit.
                         activity.unitList.add("https://audio.example/2024/03/all-track-018.mp3");
 
                         // all-track-019 is the second and last URL and lines up with
                         // track_019.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/all-track-019.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/all-track-019.mp3", activity.unitList);
                         // Two names for one appended URL plus all-track-019.
                         activity.trackList.add("track_018.mp3");
                         activity.trackList.add("track_019.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -619,14 +618,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 21));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 21));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -637,14 +636,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         // No URL is appended to the list for this unit.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
 
                         // The only URL of this unit is the one passed to createTrackList, and it
                         // lines up with the single name track_020.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/all-track-020.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/all-track-020.mp3", activity.unitList);
                         activity.trackList.add("track_020.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -653,14 +652,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 23));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 23));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -671,14 +670,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         // As in case 12, nothing is appended here.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
 
                         // all-track-021 is the single URL and lines up with the single name
                         // track_021.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/all-track-021.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/all-track-021.mp3", activity.unitList);
                         activity.trackList.add("track_021.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -687,14 +686,14 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
                     ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
                     Button btnOK = customView.findViewById(R.id.btnOk);
                     btnOK.setText("OK");
-                    btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 25));
+                    btnOK.setOnClickListener(new DismissClickListener(alertDialog, 25));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -750,7 +749,7 @@ public final class UnitButtonListener implements View.OnClickListener {
 
                         // Six appended URLs, alternating all-track and G files and ending with the
                         // L file, as in position 0.
-                        activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                        activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.unitList.add("https://audio.example/2024/03/all-track-061.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m19-g19-1.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-062.mp3");
@@ -759,7 +758,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.unitList.add("https://audio.example/2024/03/m19-l-19.mp3");
 
                         // m19-p07 comes last and lines up with P07.mp3.
-                        activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m19-p07.mp3", activity.unitList);
+                        activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m19-p07.mp3", activity.unitList);
                         // Seven names match six appended URLs plus m19-p07: track_061, G19-1,
                         // track_062, G19-2, track_063, L-19, P07.
                         activity.trackList.add("track_061.mp3");
@@ -770,7 +769,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.trackList.add("L-19.mp3");
                         activity.trackList.add("P07.mp3");
 
-                        new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                        new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                         dialog.dismiss();
 
                     } else {
@@ -781,7 +780,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 } else {
                     a_2 holder = new a_2(activity);
                     View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) holder.b).view = customView;
+                    ((DialogParams) holder.b).customView = customView;
                     AppDialog alertDialog = holder.d();
                     DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
                     ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -810,7 +809,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // Six appended URLs alternate all-track and G files and end with the L file.
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-022.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m6-g06-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-023.mp3");
@@ -819,7 +818,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/m6-l-06.mp3");
 
                 // m6-p01 is the seventh and last URL and lines up with P01.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m6-p01.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m6-p01.mp3", activity.unitList);
                 // Seven names in URL order: track_022, G06-1, track_023, G06-2, track_024, L-06,
                 // P01.
                 activity.trackList.add("track_022.mp3");
@@ -830,7 +829,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("L-06.mp3");
                 activity.trackList.add("P01.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -839,7 +838,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -848,7 +847,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             btnOK.setText("OK");
             // This is the last offline alert that uses OkButtonListener2. Later methods use
             // DismissDialogWithResultListener.
-            btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 27));
+            btnOK.setOnClickListener(new DismissClickListener(alertDialog, 27));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -864,7 +863,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // Five appended URLs alternate all-track and G files.
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-025.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m7-g07-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-026.mp3");
@@ -872,7 +871,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-027.mp3");
 
                 // m7-l-07 is the sixth and last URL and lines up with L-07.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m7-l-07.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m7-l-07.mp3", activity.unitList);
                 // Six names in URL order: track_025, G07-1, track_026, G07-2, track_027, L-07.
                 activity.trackList.add("track_025.mp3");
                 activity.trackList.add("G07-1.mp3");
@@ -881,7 +880,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_027.mp3");
                 activity.trackList.add("L-07.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -890,14 +889,14 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
             ((TextView) customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
             Button btnOK = customView.findViewById(R.id.btnOk);
             btnOK.setText("OK");
-            btnOK.setOnClickListener(new OkButtonListener2(alertDialog, 29));
+            btnOK.setOnClickListener(new DismissClickListener(alertDialog, 29));
             alertDialog.show();
         }
         dialog.dismiss();
@@ -912,7 +911,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         if (activity.progressRunnable.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-028.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m8-g08-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-029.mp3");
@@ -920,7 +919,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-030.mp3");
 
                 // m8-l-08 is the sixth and last URL and lines up with L-08.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m8-l-08.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m8-l-08.mp3", activity.unitList);
                 // Six names in URL order: track_028, G08-1, track_029, G08-2, track_030, L-08.
                 activity.trackList.add("track_028.mp3");
                 activity.trackList.add("G08-1.mp3");
@@ -929,7 +928,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_030.mp3");
                 activity.trackList.add("L-08.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -938,7 +937,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -963,7 +962,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-031.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m9-g09-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-032.mp3");
@@ -972,7 +971,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/m9-l-09.mp3");
 
                 // m9-p02 is the seventh and last URL and lines up with P02.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m9-p02.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m9-p02.mp3", activity.unitList);
                 // Seven names in URL order: track_031, G09-1, track_032, G09-2, track_033, L-09,
                 // P02.
                 activity.trackList.add("track_031.mp3");
@@ -983,7 +982,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("L-09.mp3");
                 activity.trackList.add("P02.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -992,7 +991,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1014,7 +1013,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-034.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m10-g10-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-035.mp3");
@@ -1023,7 +1022,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/m10-l-10.mp3");
 
                 // m10-p03 is the seventh and last URL and lines up with P03.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m10-p03.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m10-p03.mp3", activity.unitList);
                 // Seven names in URL order: track_034, G10-1, track_035, G10-2, track_036, L-10,
                 // P03.
                 activity.trackList.add("track_034.mp3");
@@ -1034,7 +1033,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("L-10.mp3");
                 activity.trackList.add("P03.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1043,7 +1042,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1066,7 +1065,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-037.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m11-g11-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-038.mp3");
@@ -1074,7 +1073,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-039.mp3");
 
                 // m11-l-11 is the sixth and last URL and lines up with L-11.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m11-l-11.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m11-l-11.mp3", activity.unitList);
                 // Six names in URL order: track_037, G11-1, track_038, G11-2, track_039, L-11.
                 activity.trackList.add("track_037.mp3");
                 activity.trackList.add("G11-1.mp3");
@@ -1083,7 +1082,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_039.mp3");
                 activity.trackList.add("L-11.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1092,7 +1091,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1113,7 +1112,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         if (activity.progressRunnable.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-040.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m12-g12-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-041.mp3");
@@ -1121,7 +1120,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-042.mp3");
 
                 // m12-l-12 is the sixth and last URL and lines up with L-12.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m12-l-12.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m12-l-12.mp3", activity.unitList);
                 // Six names in URL order: track_040, G12-1, track_041, G12-2, track_042, L-12.
                 activity.trackList.add("track_040.mp3");
                 activity.trackList.add("G12-1.mp3");
@@ -1130,7 +1129,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_042.mp3");
                 activity.trackList.add("L-12.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1139,7 +1138,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1161,7 +1160,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-043.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m13-g13-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-044.mp3");
@@ -1170,7 +1169,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/m13-l-13.mp3");
 
                 // m13-p04 is the seventh and last URL and lines up with P04.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m13-p04.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m13-p04.mp3", activity.unitList);
                 // Seven names in URL order: track_043, G13-1, track_044, G13-2, track_045, L-13,
                 // P04.
                 activity.trackList.add("track_043.mp3");
@@ -1181,7 +1180,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("L-13.mp3");
                 activity.trackList.add("P04.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1190,7 +1189,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1212,7 +1211,7 @@ public final class UnitButtonListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-046.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m14-g14-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-047.mp3");
@@ -1220,7 +1219,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-048.mp3");
 
                 // m14-l-14 is the sixth and last URL and lines up with L-14.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m14-l-14.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m14-l-14.mp3", activity.unitList);
                 // Six names in URL order: track_046, G14-1, track_047, G14-2, track_048, L-14.
                 activity.trackList.add("track_046.mp3");
                 activity.trackList.add("G14-1.mp3");
@@ -1229,7 +1228,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_048.mp3");
                 activity.trackList.add("L-14.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1238,7 +1237,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1259,7 +1258,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         if (activity.progressRunnable.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-049.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m15-g15-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-050.mp3");
@@ -1267,7 +1266,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-051.mp3");
 
                 // m15-l-15 is the sixth and last URL and lines up with L-15.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m15-l-15.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m15-l-15.mp3", activity.unitList);
                 // Six names in URL order: track_049, G15-1, track_050, G15-2, track_051, L-15.
                 activity.trackList.add("track_049.mp3");
                 activity.trackList.add("G15-1.mp3");
@@ -1276,7 +1275,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_051.mp3");
                 activity.trackList.add("L-15.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1285,7 +1284,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1306,7 +1305,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         if (activity.progressRunnable.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-052.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m16-g16-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-053.mp3");
@@ -1315,7 +1314,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/m16-l-16mp3.mp3");
 
                 // m16-p05 is the seventh and last URL and lines up with P05.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m16-p05.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m16-p05.mp3", activity.unitList);
                 // Seven names in URL order: track_052, G16-1, track_053, G16-2, track_054, L-16,
                 // P05.
                 activity.trackList.add("track_052.mp3");
@@ -1326,7 +1325,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("L-16.mp3");
                 activity.trackList.add("P05.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1335,7 +1334,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1356,7 +1355,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         if (activity.progressRunnable.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-055.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m17-g17-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-056.mp3");
@@ -1365,7 +1364,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/m17-l-17.mp3");
 
                 // m17-p06 is the seventh and last URL and lines up with P06.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m17-p06.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m17-p06.mp3", activity.unitList);
                 // Seven names in URL order: track_055, G17-1, track_056, G17-2, track_057, L-17,
                 // P06.
                 activity.trackList.add("track_055.mp3");
@@ -1376,7 +1375,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("L-17.mp3");
                 activity.trackList.add("P06.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1385,7 +1384,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");
@@ -1407,7 +1406,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         if (activity.progressRunnable.isConnected()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.unitList = CollectionHelper.createUrlList(activity.loadingDialog);
+                activity.unitList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.unitList.add("https://audio.example/2024/03/all-track-058.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m18-g18-1.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-059.mp3");
@@ -1415,7 +1414,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-060.mp3");
 
                 // m18-l-18 is the sixth and last URL and lines up with L-18.mp3.
-                activity.trackList = CollectionHelper.createTrackList("https://audio.example/2024/03/m18-l-18.mp3", activity.unitList);
+                activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m18-l-18.mp3", activity.unitList);
                 // Six names in URL order: track_058, G18-1, track_059, G18-2, track_060, L-18.
                 activity.trackList.add("track_058.mp3");
                 activity.trackList.add("G18-1.mp3");
@@ -1424,7 +1423,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.trackList.add("track_060.mp3");
                 activity.trackList.add("L-18.mp3");
 
-                new TrackDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
+                new AudioDownloadTask(activity, activity.unitList, activity.trackList, 2).execute();
                 dialog.dismiss();
 
             } else {
@@ -1435,7 +1434,7 @@ public final class UnitButtonListener implements View.OnClickListener {
         } else {
             a_2 holder = new a_2(activity);
             View customView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) holder.b).view = customView;
+            ((DialogParams) holder.b).customView = customView;
             AppDialog alertDialog = holder.d();
             DialogUtils.applyWindowStyle(0, alertDialog.getWindow(), alertDialog, false);
             ((TextView) customView.findViewById(R.id.textTitle)).setText("No Internet!");

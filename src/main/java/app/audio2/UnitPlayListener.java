@@ -13,7 +13,6 @@ import com.unity3d.scar.adapter.common.a_2;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.util.ListUtils;
 
 import java.util.ArrayList;
 
@@ -48,7 +47,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-022.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u6-g06-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-023.mp3");
@@ -57,7 +56,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 activity.itemList.add("https://audio.example/2024/03/u6-l-06.mp3");
                 // Six URLs added directly plus u6-p01 give seven names below. P01.mp3, the last
                 // name, belongs to u6-p01. Keep both lists in step when editing.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u6-p01.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u6-p01.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_022.mp3");
                 activity.secondaryItemList.add("G06-1.mp3");
                 activity.secondaryItemList.add("track_023.mp3");
@@ -86,7 +85,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 16));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 16));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -101,7 +100,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-025.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u7-g07-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-026.mp3");
@@ -109,7 +108,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 activity.itemList.add("https://audio.example/2024/03/all-track-027.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u7-l-07.mp3");
                 // Six URLs added directly plus u7-p02 give seven names, ending with P02.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u7-p02.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u7-p02.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_025.mp3");
                 activity.secondaryItemList.add("G07-1.mp3");
                 activity.secondaryItemList.add("track_026.mp3");
@@ -137,7 +136,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 18));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 18));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -152,14 +151,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-028.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u8-g08-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-029.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u8-g08-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-030.mp3");
                 // Five URLs added directly plus u8-l-08 give six names, ending with L-08.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u8-l-08.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u8-l-08.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_028.mp3");
                 activity.secondaryItemList.add("G08-1.mp3");
                 activity.secondaryItemList.add("track_029.mp3");
@@ -186,7 +185,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 20));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 20));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -201,7 +200,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-031.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u9-g09-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-032.mp3");
@@ -209,7 +208,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 activity.itemList.add("https://audio.example/2024/03/all-track-033.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u9-l-09.mp3");
                 // Six URLs added directly plus u9-p03 give seven names, ending with P03.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u9-p03.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u9-p03.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_031.mp3");
                 activity.secondaryItemList.add("G09-1.mp3");
                 activity.secondaryItemList.add("track_032.mp3");
@@ -237,7 +236,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 22));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 22));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -252,14 +251,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-034.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u10-g10-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-035.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u10-g10-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-036.mp3");
                 // Five URLs added directly plus u10-l-10 give six names, ending with L-10.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u10-l-10.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u10-l-10.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_034.mp3");
                 activity.secondaryItemList.add("G10-1.mp3");
                 activity.secondaryItemList.add("track_035.mp3");
@@ -286,7 +285,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 24));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 24));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -301,14 +300,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-037.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u11-g11-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-038.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u11-g11-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-039.mp3");
                 // Five URLs added directly plus u11-l-11 give six names, ending with L-11.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u11-l-11.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u11-l-11.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_037.mp3");
                 activity.secondaryItemList.add("G11-1.mp3");
                 activity.secondaryItemList.add("track_038.mp3");
@@ -335,7 +334,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 26));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 26));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -350,14 +349,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-040.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u12-g12-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-041.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u12-g12-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-042.mp3");
                 // Five URLs added directly plus u12-l-12 give six names, ending with L-12.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u12-l-12.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u12-l-12.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_040.mp3");
                 activity.secondaryItemList.add("G12-1.mp3");
                 activity.secondaryItemList.add("track_041.mp3");
@@ -384,7 +383,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         alertmsg.setText("Please Check Your internet connection and try again later.");
         Button btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
         btn_ok.setText("OK");
-        btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 28));
+        btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 28));
         alertDialog.show();
         dialog.dismiss();
     }
@@ -399,14 +398,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-043.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u13-g13-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-044.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u13-g13-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-045.mp3");
                 // Five URLs added directly plus u13-l-13 give six names, ending with L-13.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u13-l-13.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u13-l-13.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_043.mp3");
                 activity.secondaryItemList.add("G13-1.mp3");
                 activity.secondaryItemList.add("track_044.mp3");
@@ -448,7 +447,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-046.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u14-g14-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-047.mp3");
@@ -457,7 +456,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 activity.itemList.add("https://audio.example/2024/03/u14-l-14.mp3");
                 // Six URLs added directly plus u14-p04 give seven names. The L-14.mp3 and P04.mp3
                 // names match the L URL added directly and the P URL passed here.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u14-p04.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u14-p04.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_046.mp3");
                 activity.secondaryItemList.add("G14-1.mp3");
                 activity.secondaryItemList.add("track_047.mp3");
@@ -500,14 +499,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-049.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u15-g15-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-050.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u15-g15-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-051.mp3");
                 // Five URLs added directly plus u15-l-15 give six names, ending with L-15.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u15-l-15.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u15-l-15.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_049.mp3");
                 activity.secondaryItemList.add("G15-1.mp3");
                 activity.secondaryItemList.add("track_050.mp3");
@@ -549,7 +548,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-052.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u16-g16-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-053.mp3");
@@ -557,7 +556,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 activity.itemList.add("https://audio.example/2024/03/all-track-054.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u16-l-16.mp3");
                 // Six URLs added directly plus u16-p05 give seven names, ending with P05.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u16-p05.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u16-p05.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_052.mp3");
                 activity.secondaryItemList.add("G16-1.mp3");
                 activity.secondaryItemList.add("track_053.mp3");
@@ -600,7 +599,7 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-055.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u17-g17-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-056.mp3");
@@ -608,7 +607,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 activity.itemList.add("https://audio.example/2024/03/all-track-057.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u17-l-17.mp3");
                 // Six URLs added directly plus u17-p06 give seven names, ending with P06.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u17-p06.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u17-p06.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_055.mp3");
                 activity.secondaryItemList.add("G17-1.mp3");
                 activity.secondaryItemList.add("track_056.mp3");
@@ -651,14 +650,14 @@ public final class UnitPlayListener implements View.OnClickListener {
         if (activity.helperTask.hasNetwork()) {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.itemList.add("https://audio.example/2024/03/all-track-058.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u18-g18-1.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-059.mp3");
                 activity.itemList.add("https://audio.example/2024/03/u18-g18-2.mp3");
                 activity.itemList.add("https://audio.example/2024/03/all-track-060.mp3");
                 // Five URLs added directly plus u18-l-18 give six names, ending with L-18.mp3.
-                activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u18-l-18.mp3", activity.itemList);
+                activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u18-l-18.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_058.mp3");
                 activity.secondaryItemList.add("G18-1.mp3");
                 activity.secondaryItemList.add("track_059.mp3");
@@ -717,7 +716,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         // createUrlList receives the loading dialog, and its result replaces the
                         // activity's itemList. The URLs below are appended to that result.
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-154.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u50-g50-1.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-155.mp3");
@@ -728,7 +727,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                         // the URL passed to createUrlListWithFirst comes last. Here that is
                         // u50-p25 with P25.mp3. Six URLs added directly plus that one give seven
                         // names. Adding or removing a track means editing both lists.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u50-p25.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u50-p25.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_154.mp3");
                         activity.secondaryItemList.add("G50-1.mp3");
                         activity.secondaryItemList.add("track_155.mp3");
@@ -781,7 +780,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 // DismissClickListener2 gets 0 to 14 for cases 6 to 13 and 16 to 28 for playUnit6
                 // to playUnit12. DismissClickListener3 gets 0 to 10 for playUnit13 to playUnit18
                 // and 12 for default. Keep each value with its branch when moving code.
-                btn_ok.setOnClickListener(new DialogHolderCloseListener(alertDialog, 18));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 18));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -791,7 +790,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-157.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-158.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-159.mp3");
@@ -799,7 +798,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                         // Three tracks and the L file are added directly, and the P file goes
                         // through createUrlListWithFirst. That gives five URLs and five names, the
                         // last being P26.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u51-p26.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u51-p26.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_157.mp3");
                         activity.secondaryItemList.add("track_158.mp3");
                         activity.secondaryItemList.add("track_159.mp3");
@@ -825,7 +824,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DialogHolderCloseListener(alertDialog, 20));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 20));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -835,14 +834,14 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-160.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-161.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-162.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u52-l52.mp3");
                         // As in case 1: four URLs added directly plus u52-p27 give five names,
                         // ending with P27.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u52-p27.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u52-p27.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_160.mp3");
                         activity.secondaryItemList.add("track_161.mp3");
                         activity.secondaryItemList.add("track_162.mp3");
@@ -868,7 +867,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DialogHolderCloseListener(alertDialog, 22));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 22));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -878,14 +877,14 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-163.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-164.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-165.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u53-l-53.mp3");
                         // Four URLs added directly plus u53-p28 give five names, ending with
                         // P28.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u53-p28.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u53-p28.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_163.mp3");
                         activity.secondaryItemList.add("track_164.mp3");
                         activity.secondaryItemList.add("track_165.mp3");
@@ -911,7 +910,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DialogHolderCloseListener(alertDialog, 24));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 24));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -921,14 +920,14 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-166.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-167.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-168.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u54-l-54.mp3");
                         // Four URLs added directly plus u54-p29 give five names, ending with
                         // P29.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u54-p29.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u54-p29.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_166.mp3");
                         activity.secondaryItemList.add("track_167.mp3");
                         activity.secondaryItemList.add("track_168.mp3");
@@ -954,7 +953,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DialogHolderCloseListener(alertDialog, 26));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 26));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -964,14 +963,14 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-169.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-170.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-171.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u55-l-55.mp3");
                         // Four URLs added directly plus u55-p30 give five names, ending with
                         // P30.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u55-p30.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u55-p30.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_169.mp3");
                         activity.secondaryItemList.add("track_170.mp3");
                         activity.secondaryItemList.add("track_171.mp3");
@@ -997,7 +996,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DialogHolderCloseListener(alertDialog, 28));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 28));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1007,14 +1006,14 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-172.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-173.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-174.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u56-l-56.mp3");
                         // Four URLs added directly plus u56-p31 give five names, ending with
                         // P31.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u56-p31.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u56-p31.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_172.mp3");
                         activity.secondaryItemList.add("track_173.mp3");
                         activity.secondaryItemList.add("track_174.mp3");
@@ -1040,7 +1039,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 0));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 0));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1050,14 +1049,14 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-175.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-176.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-177.mp3");
                         // Here the L file is the URL passed to createUrlListWithFirst, so L-57.mp3
                         // is the last name. Three URLs added directly plus that one give four
                         // names.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u57-l-57.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u57-l-57.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_175.mp3");
                         activity.secondaryItemList.add("track_176.mp3");
                         activity.secondaryItemList.add("track_177.mp3");
@@ -1082,7 +1081,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 2));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 2));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1092,13 +1091,13 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-178.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-179.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-180.mp3");
                         // Same shape as case 7: three URLs plus u58-l-58 give four names, ending
                         // with L-58.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u58-l-58.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u58-l-58.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_178.mp3");
                         activity.secondaryItemList.add("track_179.mp3");
                         activity.secondaryItemList.add("track_180.mp3");
@@ -1123,7 +1122,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 4));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 4));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1133,7 +1132,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/u1-k-1.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u1-k-2.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u1-k-3.mp3");
@@ -1145,7 +1144,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                         // Eight URLs are added directly and all-track-006 goes through
                         // createUrlListWithFirst. That gives nine names: K-1 to K-3, then
                         // track_001 to track_006.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-006.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-006.mp3", activity.itemList);
                         activity.secondaryItemList.add("K-1.mp3");
                         activity.secondaryItemList.add("K-2.mp3");
                         activity.secondaryItemList.add("K-3.mp3");
@@ -1177,7 +1176,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 6));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 6));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1187,7 +1186,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/u2-k-4.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u2-k-5.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u2-k-6.mp3");
@@ -1216,9 +1215,9 @@ public final class UnitPlayListener implements View.OnClickListener {
                         // Each appendNames call takes four names. With the three single adds above
                         // and the one below, the total comes to 3 + 4 + 4 + 4 + 1 = 16, which must
                         // equal the URL count.
-                        ListUtils.appendNames(extensionList, "K-7.mp3","K-8.mp3","track_007.mp3","track_008.mp3");
-                        ListUtils.appendNames(extensionList, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
-                        ListUtils.appendNames(extensionList, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
+                        app.util.DialogUtils.appendNames(extensionList, "K-7.mp3","K-8.mp3","track_007.mp3","track_008.mp3");
+                        app.util.DialogUtils.appendNames(extensionList, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
+                        app.util.DialogUtils.appendNames(extensionList, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
                         extensionList.add("track_017.mp3");
                         new AudioDownloadTask(activity, activity.itemList, extensionList, 5).execute(new String[0]);
                         dialog.dismiss();
@@ -1240,7 +1239,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 8));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 8));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1250,11 +1249,11 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-018.mp3");
                         // One URL added directly and one passed to createUrlListWithFirst give two
                         // names, track_018 and track_019.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-019.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-019.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_018.mp3");
                         activity.secondaryItemList.add("track_019.mp3");
                         new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute(new String[0]);
@@ -1277,7 +1276,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 10));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 10));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1287,10 +1286,10 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         // No URL is added directly here. The single track is the one passed to
                         // createUrlListWithFirst, paired with track_020.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-020.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-020.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_020.mp3");
                         new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute(new String[0]);
                         dialog.dismiss();
@@ -1312,7 +1311,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 12));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 12));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1322,10 +1321,10 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         // As in case 12, the only track is the URL passed to
                         // createUrlListWithFirst, paired with track_021.mp3.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-021.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/all-track-021.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_021.mp3");
                         new AudioDownloadTask(activity, activity.itemList, activity.secondaryItemList, 5).execute(new String[0]);
                         dialog.dismiss();
@@ -1347,7 +1346,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 alertmsg.setText("Please Check Your internet connection and try again later.");
                 btn_ok = (Button)alertLayout.findViewById(R.id.btnOk);
                 btn_ok.setText("OK");
-                btn_ok.setOnClickListener(new DismissClickListener2(alertDialog, 14));
+                btn_ok.setOnClickListener(new DismissClickListener(alertDialog, 14));
                 alertDialog.show();
                 dialog.dismiss();
                 break;
@@ -1401,7 +1400,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                 if (activity.helperTask.hasNetwork()) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.itemList = ListUtils.createUrlList(activity.loadingDialog);
+                        activity.itemList = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.itemList.add("https://audio.example/2024/03/all-track-061.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u19-g19-1.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-062.mp3");
@@ -1409,7 +1408,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                         activity.itemList.add("https://audio.example/2024/03/all-track-063.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u19-l-19.mp3");
                         // The seven names follow the URL order, with P07.mp3 last for u19-p07.
-                        activity.secondaryItemList = ListUtils.createUrlListWithFirst("https://audio.example/2024/03/u19-p07.mp3", activity.itemList);
+                        activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u19-p07.mp3", activity.itemList);
                         activity.secondaryItemList.add("track_061.mp3");
                         activity.secondaryItemList.add("G19-1.mp3");
                         activity.secondaryItemList.add("track_062.mp3");

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.learn.eps_topik.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
 import com.learn.eps_topik.pdfaudio.PlayerActivity2;
@@ -106,7 +106,7 @@ public abstract class ViewUtils {
      * Each call gets a fresh StringBuilder, so no text carries over between joins.
      */
     public static String appendAndJoin(PlayerActivity2 activity, String first, String second) {
-        return PlayerActivity2.buildFilePath(activity, first, new StringBuilder(), second);
+        return PlayerActivity2.appendExternalPath(activity, first, new StringBuilder(), second);
     }
 
     public static String appendAndJoin(LessonActivity activity, String first, String second) {
@@ -114,7 +114,7 @@ public abstract class ViewUtils {
     }
 
     public static String appendAndJoin(PdfAudioActivity5 activity, String first, String second) {
-        return PdfAudioActivity5.buildFilePath(activity, first, new StringBuilder(), second);
+        return activity.appendFilesDirPath(first, new StringBuilder(), second);
     }
 
     /**

@@ -126,10 +126,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         if (spin.getSelectedItem().toString().equalsIgnoreCase("English")) {
             // Every branch builds the same alert. Only the storage figure in the message and the
             // code passed to LanguageClickListener vary.
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
             // Inflated with no parent, so the layout root's layout_ attributes are not applied.
             // The view must be stored as customView before the dialog is built below.
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             // The window is set up after creation and before show().
@@ -146,8 +146,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Nepal")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -163,8 +163,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Bangladesh")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -178,8 +178,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Myanmar")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -193,8 +193,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Indonesia")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -208,8 +208,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Thailand")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -223,8 +223,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Cambodia")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -238,8 +238,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Sri Lanka")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -253,8 +253,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Uzbekistan")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -268,8 +268,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Vietnam")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);
@@ -284,8 +284,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             appDialog.show();
         }
         if (spin.getSelectedItem().toString().equalsIgnoreCase("Laos")) {
-            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).target));
-            View view = ((DownloadActivity) ((ActivityHolder) owner).target).getLayoutInflater().inflate(R.layout.alert_dialog, null);
+            com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2(((DownloadActivity) ((ActivityHolder) owner).activity));
+            View view = ((DownloadActivity) ((ActivityHolder) owner).activity).getLayoutInflater().inflate(R.layout.alert_dialog, null);
             ((DialogParams) builder.b).customView = view;
             AppDialog appDialog = builder.d();
             DialogUtils.setupWindow(0, appDialog.getWindow(), appDialog, false);

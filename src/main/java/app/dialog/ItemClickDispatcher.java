@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.study.LanguageListFragment;
-import com.learn.eps_topik.pdfaudio.LessonActivity;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity7;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 
 /**
  * Item-click listener with two uses picked by kind. Kind 0 forwards to a dialog's list listener;
@@ -78,7 +78,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             fragment.launchActivity(intent);
         } else if ("thai".equals(language)) {
             // thai and sri each open their own activity rather than a numbered PdfAudio one.
-            Intent intent = new Intent(fragment.getHostContext(), UnitPlayerActivity.class);
+            Intent intent = new Intent(fragment.getHostContext(), PlayerActivity2.class);
             intent.putExtra("pdfFileName", value);
             fragment.launchActivity(intent);
         } else if ("cam".equals(language)) {
@@ -98,7 +98,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
             intent.putExtra("pdfFileName", value);
             fragment.launchActivity(intent);
         } else if ("lao".equals(language)) {
-            Intent intent = new Intent(fragment.getHostContext(), PdfAudioActivity7.class);
+            Intent intent = new Intent(fragment.getHostContext(), PlayerActivity3.class);
             intent.putExtra("pdfFileName", value);
             fragment.launchActivity(intent);
         }

@@ -67,15 +67,15 @@ public final class TaskRunner implements Runnable {
         fragment.items.add(fragment.getString(R.string.p_s001));
         // Built in the same order as items, so position i names the file for entry i. Both lists
         // must keep three entries in this order: page, script, style.
-        fragment.fileNames = new ArrayList<>();
-        fragment.fileNames.add("set_4.html");
-        fragment.fileNames.add("script.js");
-        fragment.fileNames.add("style.css");
+        fragment.items2 = new ArrayList<>();
+        fragment.items2.add("set_4.html");
+        fragment.items2.add("script.js");
+        fragment.items2.add("style.css");
         // Runs after both lists are in place and before the task starts.
-        fragment.prepareDownload();
+        fragment.requireHostContext();
         // The last argument is the set number minus one, so set_4 passes 3. execute gets an empty
         // array because the URLs and names already go in through the constructor.
-        new DownloadTask(fragment, fragment.items, fragment.fileNames, 3).execute(new String[0]);
+        new DownloadTask(fragment, fragment.items, fragment.items2, 3).execute(new String[0]);
         // The listener's own dialog is dismissed only after the task has been started. If any step
         // above throws, it stays open.
         listener.dialog.dismiss();
@@ -176,7 +176,7 @@ public final class TaskRunner implements Runnable {
         fragment.audioFileNames.add(fragment.getString(R.string.fn_39));
         fragment.audioFileNames.add(fragment.getString(R.string.fn_40));
         // Called only after both audio lists are complete.
-        fragment.prepareDownload();
+        fragment.requireHostContext();
         // 4 is the set number minus one for audio set 5. The default branch passes 5 for set 6.
         new AudioDownloadTask(fragment, fragment.audioUrls, fragment.audioFileNames, 4).execute(new String[0]);
         listener.dialog.dismiss();
@@ -258,15 +258,15 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add(fragment.getString(R.string.p_s001));
                 // Parallel to items: page, script, style. Both lists must stay the same length and
                 // order.
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_5.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_5.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
                 // Must run after both lists are set and before the task is started.
-                fragment.prepareDownload();
+                fragment.requireHostContext();
                 // Set 5 passes 4. In every practice case this index equals the set number minus
                 // one, not the case id.
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 4).execute(new String[0]);
+                new DownloadTask(fragment, fragment.items, fragment.items2, 4).execute(new String[0]);
                 // Closed only after the task has started. An exception above leaves this dialog
                 // open.
                 listener.dialog.dismiss();
@@ -281,12 +281,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21116&authkey=YOUR_AUTH_KEY_116");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_6.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 5).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_6.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 5).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -299,12 +299,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21119&authkey=YOUR_AUTH_KEY_119");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_7.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 6).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_7.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 6).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -317,12 +317,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21118&authkey=YOUR_AUTH_KEY_118");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_8.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 7).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_8.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 7).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -335,12 +335,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21120&authkey=YOUR_AUTH_KEY_120");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_9.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 8).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_9.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 8).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -353,13 +353,13 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21112&authkey=YOUR_AUTH_KEY_112");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_1.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_1.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
                 // Set 1 passes index 0, the lowest index any practice case uses.
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 0).execute(new String[0]);
+                new DownloadTask(fragment, fragment.items, fragment.items2, 0).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -372,12 +372,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21121&authkey=YOUR_AUTH_KEY_121");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_10.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 9).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_10.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 9).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -390,12 +390,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21122&authkey=YOUR_AUTH_KEY_122");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_11.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 10).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_11.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 10).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -408,12 +408,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21123&authkey=YOUR_AUTH_KEY_123");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_12.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 11).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_12.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 11).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -423,15 +423,15 @@ public final class TaskRunner implements Runnable {
                 ArrayList<String> urls = new ArrayList<>();
                 PracticeFragment fragment = listener.host;
                 fragment.items = urls;
-                fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21123&authkey=YOUR_AUTH_KEY_123");
+                fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21124&authkey=YOUR_AUTH_KEY_124");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_13.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 12).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_13.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 12).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -444,12 +444,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21125&authkey=YOUR_AUTH_KEY_125");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_14.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 13).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_14.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 13).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -462,12 +462,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21126&authkey=YOUR_AUTH_KEY_126");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_15.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 14).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_15.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 14).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -480,12 +480,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21127&authkey=YOUR_AUTH_KEY_127");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_16.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 15).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_16.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 15).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -498,12 +498,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21128&authkey=YOUR_AUTH_KEY_128");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_17.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 16).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_17.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 16).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -516,12 +516,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21129&authkey=YOUR_AUTH_KEY_129");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_18.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 17).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_18.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 17).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -534,12 +534,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21131&authkey=YOUR_AUTH_KEY_131");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_19.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 18).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_19.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 18).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -552,13 +552,13 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21113&authkey=YOUR_AUTH_KEY_113");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_2.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_2.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
                 // Set 2 passes index 1, although its case id is 20.
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 1).execute(new String[0]);
+                new DownloadTask(fragment, fragment.items, fragment.items2, 1).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -571,14 +571,14 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21130&authkey=YOUR_AUTH_KEY_130");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_20.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_20.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
                 // From here on the case id runs one above the set number. Case 21 is set_20 with
                 // index 19.
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 19).execute(new String[0]);
+                new DownloadTask(fragment, fragment.items, fragment.items2, 19).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -591,12 +591,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21132&authkey=YOUR_AUTH_KEY_132");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_21.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 20).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_21.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 20).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -609,12 +609,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21134&authkey=YOUR_AUTH_KEY_134");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_22.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 21).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_22.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 21).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -627,12 +627,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21133&authkey=YOUR_AUTH_KEY_133");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_23.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 22).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_23.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 22).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -645,12 +645,12 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21135&authkey=YOUR_AUTH_KEY_135");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_24.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 23).execute(new String[0]);
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_24.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
+                new DownloadTask(fragment, fragment.items, fragment.items2, 23).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -663,13 +663,13 @@ public final class TaskRunner implements Runnable {
                 fragment.items.add("https://onedrive.live.com/download?resid=YOUR_DRIVE_ID%21114&authkey=YOUR_AUTH_KEY_114");
                 fragment.items.add(fragment.getString(R.string.p_j001));
                 fragment.items.add(fragment.getString(R.string.p_s001));
-                fragment.fileNames = new ArrayList<>();
-                fragment.fileNames.add("set_3.html");
-                fragment.fileNames.add("script.js");
-                fragment.fileNames.add("style.css");
-                fragment.prepareDownload();
+                fragment.items2 = new ArrayList<>();
+                fragment.items2.add("set_3.html");
+                fragment.items2.add("script.js");
+                fragment.items2.add("style.css");
+                fragment.requireHostContext();
                 // Set 3 passes index 2, although its case id is 26.
-                new DownloadTask(fragment, fragment.items, fragment.fileNames, 2).execute(new String[0]);
+                new DownloadTask(fragment, fragment.items, fragment.items2, 2).execute(new String[0]);
                 listener.dialog.dismiss();
                 return;
             }
@@ -777,7 +777,7 @@ public final class TaskRunner implements Runnable {
                 fragment.audioFileNames.add(fragment.getString(R.string.fn_39));
                 fragment.audioFileNames.add(fragment.getString(R.string.fn_40));
                 // Runs after both audio lists are complete and before the task starts.
-                fragment.prepareDownload();
+                fragment.requireHostContext();
                 // 5 is the set number minus one for audio set 6.
                 new AudioDownloadTask(fragment, fragment.audioUrls, fragment.audioFileNames, 5).execute(new String[0]);
                 // The chooser dialog closes only after the audio task has started. If an earlier

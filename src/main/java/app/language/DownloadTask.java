@@ -15,12 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.lesson.ActionClickListener;
-import app.listeners.DialogClickListener;
+import app.ui.nav.ActionClickListener;
 import app.study.StudyFragment;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.TrackDownloadTask;
+import com.learn.eps_topik.DownloadActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +30,7 @@ import java.net.URL;
 
 /**
  * Downloads each URL to app-specific external storage, showing progress and holding a wake lock
- * while it runs. Mode 0 works for a TrackDownloadTask and writes to pdfFiles. Any other mode works
+ * while it runs. Mode 0 works for a DownloadActivity and writes to pdfFiles. Any other mode works
  * for a StudyFragment and writes to standardFiles. context is cast to the matching type in every
  * callback, so mode and context type must agree or a ClassCastException follows.
  */
@@ -65,7 +64,7 @@ public final class DownloadTask extends AsyncTask {
                     try {
                         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                         connection.connect();
-                        File dir = new File(((TrackDownloadTask) this.context).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles");
+                        File dir = new File(((DownloadActivity) this.context).getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles");
                         // Created on the first download. Later iterations find it already present.
                         if (!dir.exists()) {
                             dir.mkdirs();
@@ -109,7 +108,7 @@ public final class DownloadTask extends AsyncTask {
                     try {
                         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                         connection.connect();
-                        File dir = new File(((StudyFragment) this.context).getHostActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "standardFiles");
+                        File dir = new File(((StudyFragment) this.context).g().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "standardFiles");
                         if (!dir.exists()) {
                             dir.mkdirs();
                         }
@@ -143,8 +142,8 @@ public final class DownloadTask extends AsyncTask {
         switch (this.mode) {
             case 0:
                 Void result = (Void) obj;
-                com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2((TrackDownloadTask) this.context);
-                View dialogView = LayoutInflater.from((TrackDownloadTask) this.context).inflate(R.layout.alert_dialog, (ConstraintLayout) ((TrackDownloadTask) this.context).findViewById(R.id.layoutExitContainer));
+                com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2((DownloadActivity) this.context);
+                View dialogView = LayoutInflater.from((DownloadActivity) this.context).inflate(R.layout.alert_dialog, (ConstraintLayout) ((DownloadActivity) this.context).findViewById(R.id.layoutExitContainer));
                 ((DialogParams) builder.b).customView = dialogView;
                 ((Button) dialogView.findViewById(R.id.btnOk)).setText("Ok");
                 if (result != null) {
@@ -170,11 +169,11 @@ public final class DownloadTask extends AsyncTask {
                 Void bookResult = (Void) obj;
                 // This dialog is built on the fragment's host context, and its layout is inflated
                 // without a parent.
-                com.unity3d.scar.adapter.common.a_2 bookBuilder = new com.unity3d.scar.adapter.common.a_2(((StudyFragment) this.context).requireHostContext());
-                View bookView = ((StudyFragment) this.context).getHostInflater().inflate(R.layout.alert_dialog, null);
+                com.unity3d.scar.adapter.common.a_2 bookBuilder = new com.unity3d.scar.adapter.common.a_2(((StudyFragment) this.context).i());
+                View bookView = ((StudyFragment) this.context).j().inflate(R.layout.alert_dialog, null);
                 ((DialogParams) bookBuilder.b).customView = bookView;
                 AppDialog bookDialog = bookBuilder.d();
-                DialogUtils.styleDialogWindow(0, bookDialog.getWindow(), bookDialog, false);
+                DialogUtils.setupWindow(0, bookDialog.getWindow(), bookDialog, false);
                 Button button = (Button) bookView.findViewById(R.id.btnOk);
                 button.setText("OK");
                 if (bookResult != null) {
@@ -186,7 +185,7 @@ public final class DownloadTask extends AsyncTask {
                 } else {
                     ((TextView) bookView.findViewById(R.id.textTitle)).setText("Complete");
                     ((TextView) bookView.findViewById(R.id.textMessage)).setText("Your Download progress is complete and book is ready to read enjoy!!!");
-                    button.setOnClickListener(new DialogClickListener(this, bookDialog, 19));
+                    button.setOnClickListener(new app.lesson.ActionClickListener(this, bookDialog, 19));
                 }
                 bookDialog.show();
                 // Matches the acquire in onPreExecute for this mode.
@@ -200,10 +199,10 @@ public final class DownloadTask extends AsyncTask {
         switch (this.mode) {
             case 0:
                 super.onPreExecute();
-                // In this mode onProgressUpdate writes to TrackDownloadTask.progressDialog, so
+                // In this mode onProgressUpdate writes to DownloadActivity.progressDialog, so
                 // that dialog must exist before the first progress value arrives.
                 this.wakeLock.acquire();
-                ((TrackDownloadTask) this.context).showDialog(0);
+                ((DownloadActivity) this.context).showDialog(0);
                 return;
             default:
                 super.onPreExecute();
@@ -212,7 +211,7 @@ public final class DownloadTask extends AsyncTask {
                 studyFragment.getClass();
                 // Stored in a static field so that onProgressUpdate and DismissClickListener
                 // action 6 can reach it. A later task replaces any earlier instance.
-                StudyFragment.progressDialog = new ProgressDialog(studyFragment.requireHostContext());
+                StudyFragment.progressDialog = new ProgressDialog(studyFragment.i());
                 StudyFragment.progressDialog.setTitle("In progress...");
                 StudyFragment.progressDialog.setMessage("Downloading Standard Book files please wait...");
                 StudyFragment.progressDialog.setIndeterminate(false);
@@ -234,7 +233,7 @@ public final class DownloadTask extends AsyncTask {
             case 0:
                 // Runs on the UI thread. values always holds one Integer, the percentage computed
                 // in doInBackground.
-                TrackDownloadTask.progressDialog.setProgress(((Integer[]) values)[0].intValue());
+                DownloadActivity.progressDialog.setProgress(((Integer[]) values)[0].intValue());
                 return;
             default:
                 StudyFragment.progressDialog.setProgress(((Integer[]) values)[0].intValue());

@@ -17,7 +17,7 @@ import app.dialog.DialogUtils;
 
 import com.unity3d.scar.adapter.common.a_2;
 
-import holder.ActivityHolder;
+import common.ActivityHolder;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final int languageIndex;
     /**
      * Every branch casts its target to ActivityHolder, that holder's activity to DownloadActivity
-     * and its task to AlertDismissListener. A target of another type is not caught at
+     * and its task to DownloadTask. A target of another type is not caught at
      * construction; it surfaces as a ClassCastException on the first click.
      */
     public final ClickDispatcher holder;
@@ -79,10 +79,10 @@ public final class LanguageClickListener implements View.OnClickListener {
                     ClickDispatcher clickDispatcher = holder;
                     // Connectivity is read fresh on each click and never cached on the listener,
                     // so a change in network state between two clicks is honoured.
-                    final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
+                    final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
                     // This is the same target object that was cast on the line above, so reading
                     // connectivity first and assigning the holder second makes no difference.
-                    ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+                    ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
                     // Only the online path touches the file list, the task, the dialog or the
                     // settings. Offline leaves all four as they were.
                     if (network) {
@@ -156,7 +156,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                         // positions 0 to 59, then vM1 and vM2 at 60 and 61. fileList7 is a new
                         // ArrayList on each click, so a second click replaces the earlier list
                         // rather than growing it to 124 entries.
-                        AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+                        DownloadTask asyncTask = (DownloadTask)activityHolder.task;
                         // Passing an array of exactly size() elements makes toArray fill and
                         // return that same array; for example, 62 entries go into new String[62]
                         // with no second allocation. The task holds this array, not the list, so a
@@ -192,8 +192,8 @@ public final class LanguageClickListener implements View.OnClickListener {
             case 1: {
                     ClickDispatcher clickDispatcher = holder;
                     // Checked again on every click, independently of any other case.
-                    final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-                    ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+                    final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+                    ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
                     // Offline skips everything below and goes straight to the toast.
                     if (network) {
 
@@ -266,7 +266,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                         // The list holds 62 entries: lU1 to lU60 at positions 0 to 59, then lM1
                         // and lM2. It is a new list on each click, so repeated clicks never add
                         // duplicates.
-                        AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+                        DownloadTask asyncTask = (DownloadTask)activityHolder.task;
                         // The array is sized to the list, 62 slots, so toArray fills it in place.
                         // The task keeps this array even if fileList8 is replaced later.
                         asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList8.toArray(new String[((DownloadActivity)activityHolder.activity).fileList8.size()]));
@@ -325,8 +325,8 @@ public final class LanguageClickListener implements View.OnClickListener {
             default: {
                     ClickDispatcher clickDispatcher = holder;
                     // As in the other cases, connectivity is read at click time.
-                    final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-                    ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+                    final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+                    ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
                     // Offline skips the list, the task and the settings, and shows the toast
                     // below.
                     if (network) {
@@ -397,7 +397,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 
                         // The list holds 62 entries: uU1 to uU60, then uM1 and uM2 at positions 60
                         // and 61. It is rebuilt as a new ArrayList on each click.
-                        AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+                        DownloadTask asyncTask = (DownloadTask)activityHolder.task;
                         // The array matches the 62 entries exactly. The task works on this array,
                         // not on fileList6.
                         asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList6.toArray(new String[((DownloadActivity)activityHolder.activity).fileList6.size()]));
@@ -433,8 +433,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectEnglish(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click, before anything is built.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Only the online path changes fileList1, starts the task or writes settings.
         if (network) {
 
@@ -504,7 +504,7 @@ public final class LanguageClickListener implements View.OnClickListener {
 
             // fileList1 was just replaced by a fresh list of 60 entries, eU1 to eU60 at positions
             // 0 to 59.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // toArray fills the 60-slot array passed in. selectNepali writes the same fileList1
             // field, but the array handed over here is unaffected by that.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList1.toArray(new String[((DownloadActivity)activityHolder.activity).fileList1.size()]));
@@ -526,26 +526,26 @@ public final class LanguageClickListener implements View.OnClickListener {
             // the layout parameters of the XML's top view.
             View notificationView2 = layoutInflater2.inflate(
                     R.layout.alert_dialog, null);
-            ((DialogParams)builder.b).view = notificationView2;
+            ((DialogParams)builder.b).customView = notificationView2;
 
 
             // The created dialog is kept in a final local because the OK button's listener
             // receives it.
             final AppDialog alertDialog2 = builder.d();
             Window window2 = alertDialog2.getWindow();
-            DialogUtils.setWindowBackground(0, window2, alertDialog2, false);
+            DialogUtils.setupWindow(0, window2, alertDialog2, false);
 
             // Title, message and button are looked up on the inflated view itself, so this works
             // before the alert is shown. If alert_dialog lacks one of these ids, findViewById
             // returns null and the setText calls below throw a NullPointerException.
             TextView textTitle2 = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textTitle);
+                    .findViewById(R.id.textTitle);
 
             TextView textMessage = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textMessage);
+                    .findViewById(R.id.textMessage);
 
             Button btnOk = (Button) notificationView2
-                    .findViewById(R.ViewIds.btnOk);
+                    .findViewById(R.id.btnOk);
 
             // These English texts are fixed in code and replace whatever alert_dialog itself
             // contains.
@@ -570,8 +570,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectNepali(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click, independently of the other languages.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList1, the task and "sValue" untouched.
         if (network) {
 
@@ -639,7 +639,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList1.add(((DownloadActivity)activityHolder.activity).getString(R.string.eU60));
 
             // fileList1 now holds 60 entries, eU1 to eU60.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The 60-slot array is filled in place. The task keeps it even if a later click on
             // either language replaces fileList1.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList1.toArray(new String[((DownloadActivity)activityHolder.activity).fileList1.size()]));
@@ -660,23 +660,23 @@ public final class LanguageClickListener implements View.OnClickListener {
             // are not applied.
             View notificationView2 = layoutInflater2.inflate(
                     R.layout.alert_dialog, null);
-            ((DialogParams)builder.b).view = notificationView2;
+            ((DialogParams)builder.b).customView = notificationView2;
 
             // The final local is captured by the OK button's listener.
             final AppDialog alertDialog2 = builder.d();
             Window window2 = alertDialog2.getWindow();
-            DialogUtils.setWindowBackground(0, window2, alertDialog2, false);
+            DialogUtils.setupWindow(0, window2, alertDialog2, false);
 
             // The lookups run on the inflated view before show(); a missing id yields null and
             // makes the setText calls below throw.
             TextView textTitle2 = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textTitle);
+                    .findViewById(R.id.textTitle);
 
             TextView textMessage = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textMessage);
+                    .findViewById(R.id.textMessage);
 
             Button btnOk = (Button) notificationView2
-                    .findViewById(R.ViewIds.btnOk);
+                    .findViewById(R.id.btnOk);
 
             // The texts are fixed in code, identical to selectEnglish, and override the layout's
             // own text.
@@ -698,8 +698,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectBangla(View viewClick) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList9, the task and the settings unchanged.
         if (network) {
 
@@ -768,7 +768,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList9.add(((DownloadActivity)activityHolder.activity).getString(R.string.bM2));
 
             // fileList9 is a fresh list of 62 entries; bM1 and bM2 sit at positions 60 and 61.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The array is sized to 62 and filled in place. The task holds this array, not
             // fileList9.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList9.toArray(new String[((DownloadActivity)activityHolder.activity).fileList9.size()]));
@@ -789,23 +789,23 @@ public final class LanguageClickListener implements View.OnClickListener {
             // inflater.
             View notificationView2 = layoutInflater2.inflate(
                     R.layout.alert_dialog, null);
-            ((DialogParams)builder.b).view = notificationView2;
+            ((DialogParams)builder.b).customView = notificationView2;
 
             // The final local lets the OK button's listener receive this alert.
             final AppDialog alertDialog2 = builder.d();
             Window window2 = alertDialog2.getWindow();
-            DialogUtils.setWindowBackground(0, window2, alertDialog2, false);
+            DialogUtils.setupWindow(0, window2, alertDialog2, false);
 
             // These lookups need alert_dialog to contain textTitle, textMessage and btnOk; a
             // missing id gives null and the calls below throw.
             TextView textTitle2 = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textTitle);
+                    .findViewById(R.id.textTitle);
 
             TextView textMessage = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textMessage);
+                    .findViewById(R.id.textMessage);
 
             Button btnOk = (Button) notificationView2
-                    .findViewById(R.ViewIds.btnOk);
+                    .findViewById(R.id.btnOk);
 
             // The fixed texts overwrite the layout's own.
             textTitle2.setText("No Internet!");
@@ -826,8 +826,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectBurmese(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList5, the task and "sValue" unchanged.
         if (network) {
 
@@ -897,7 +897,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList5.add(((DownloadActivity)activityHolder.activity).getString(R.string.mM2));
 
             // fileList5 now holds 62 entries: mu1 to mu60 at positions 0 to 59, then mM1 and mM2.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The 62-slot array is filled in place and handed to the task. Replacing fileList5
             // later does not affect it.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList5.toArray(new String[((DownloadActivity)activityHolder.activity).fileList5.size()]));
@@ -924,8 +924,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectIndonesian(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList4, the task and the settings as they were.
         if (network) {
 
@@ -995,7 +995,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList4.add(((DownloadActivity)activityHolder.activity).getString(R.string.iM2));
 
             // fileList4 is a new list of 62 entries, so repeated clicks never duplicate entries.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The array matches the list size of 62. The task keeps this copy.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList4.toArray(new String[((DownloadActivity)activityHolder.activity).fileList4.size()]));
 
@@ -1014,23 +1014,23 @@ public final class LanguageClickListener implements View.OnClickListener {
             // With a null root the top view's layout parameters from the XML are not applied.
             View notificationView2 = layoutInflater2.inflate(
                     R.layout.alert_dialog, null);
-            ((DialogParams)builder.b).view = notificationView2;
+            ((DialogParams)builder.b).customView = notificationView2;
 
             // The alert is held in a final local for the OK listener.
             final AppDialog alertDialog2 = builder.d();
             Window window2 = alertDialog2.getWindow();
-            DialogUtils.setWindowBackground(0, window2, alertDialog2, false);
+            DialogUtils.setupWindow(0, window2, alertDialog2, false);
 
             // If alert_dialog lacks any of these ids, findViewById returns null and the setText
             // calls below throw.
             TextView textTitle2 = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textTitle);
+                    .findViewById(R.id.textTitle);
 
             TextView textMessage = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textMessage);
+                    .findViewById(R.id.textMessage);
 
             Button btnOk = (Button) notificationView2
-                    .findViewById(R.ViewIds.btnOk);
+                    .findViewById(R.id.btnOk);
 
             // These texts are set in code and override the layout.
             textTitle2.setText("No Internet!");
@@ -1051,8 +1051,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectThai(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList2, the task and "sValue" unchanged.
         if (network) {
 
@@ -1122,7 +1122,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList2.add(((DownloadActivity)activityHolder.activity).getString(R.string.tM2));
 
             // fileList2 holds 62 entries, with tM1 and tM2 at positions 60 and 61.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The 62-slot array is filled in place. The task works on it even if fileList2 is
             // replaced later.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList2.toArray(new String[((DownloadActivity)activityHolder.activity).fileList2.size()]));
@@ -1142,21 +1142,21 @@ public final class LanguageClickListener implements View.OnClickListener {
             // With a null root the inflater does not apply the top view's layout parameters.
             View notificationView2 = layoutInflater2.inflate(
                     R.layout.alert_dialog, null);
-            ((DialogParams)builder.b).view = notificationView2;
+            ((DialogParams)builder.b).customView = notificationView2;
 
             // The final local is passed to the OK button's listener.
             final AppDialog alertDialog2 = builder.d();
             Window window2 = alertDialog2.getWindow();
-            DialogUtils.setWindowBackground(0, window2, alertDialog2, false);
+            DialogUtils.setupWindow(0, window2, alertDialog2, false);
 
             // The lookups depend on alert_dialog having all three ids; any that is missing makes
             // the setText calls throw.
             TextView textTitle2 = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textTitle);
+                    .findViewById(R.id.textTitle);
             TextView textMessage = (TextView) notificationView2
-                    .findViewById(R.ViewIds.textMessage);
+                    .findViewById(R.id.textMessage);
             Button btnOk = (Button) notificationView2
-                    .findViewById(R.ViewIds.btnOk);
+                    .findViewById(R.id.btnOk);
 
             // These fixed texts replace the layout's own.
             textTitle2.setText("No Internet!");
@@ -1178,8 +1178,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectKhmer(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList10, the task and the settings unchanged.
         if (network) {
 
@@ -1249,7 +1249,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList10.add(((DownloadActivity)activityHolder.activity).getString(R.string.cM2));
 
             // fileList10 is a fresh list of 62 entries.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The array is sized to 62 and filled in place. The task keeps this copy.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList10.toArray(new String[((DownloadActivity)activityHolder.activity).fileList10.size()]));
 
@@ -1276,8 +1276,8 @@ public final class LanguageClickListener implements View.OnClickListener {
     private void selectSinhala(View v) {
         ClickDispatcher clickDispatcher = holder;
         // Read once per click.
-        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.target).activity).connectionChecker.isConnected();
-        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.target;
+        final boolean network = ((DownloadActivity)((ActivityHolder)clickDispatcher.owner).activity).connectionChecker.isConnected();
+        ActivityHolder activityHolder = (ActivityHolder)clickDispatcher.owner;
         // Offline leaves fileList3, the task and "sValue" untouched.
         if (network) {
 
@@ -1347,7 +1347,7 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((DownloadActivity)activityHolder.activity).fileList3.add(((DownloadActivity)activityHolder.activity).getString(R.string.sM2));
 
             // fileList3 now holds 62 entries in resource order, with sM1 and sM2 last.
-            AlertDismissListener asyncTask = (AlertDismissListener)activityHolder.task;
+            DownloadTask asyncTask = (DownloadTask)activityHolder.task;
             // The 62-slot array is filled in place. The task works on it even if fileList3 is
             // replaced by a later click.
             asyncTask.execute(((DownloadActivity)activityHolder.activity).fileList3.toArray(new String[((DownloadActivity)activityHolder.activity).fileList3.size()]));

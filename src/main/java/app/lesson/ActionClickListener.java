@@ -11,33 +11,35 @@ import android.widget.Toast;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.listening.l04;
-import com.learn.eps_topik.listening.l05;
-import com.learn.eps_topik.listening.l06;
-import com.learn.eps_topik.listening.l07;
-import com.learn.eps_topik.listening.l08;
-import com.learn.eps_topik.listening.l09;
-import com.learn.eps_topik.listening.l10;
-import com.learn.eps_topik.listening.l11;
-import com.learn.eps_topik.listening.l12;
-import com.learn.eps_topik.listening.l13;
-import com.learn.eps_topik.listening.l14;
-import com.learn.eps_topik.listening.l15;
-import com.learn.eps_topik.listening.l16;
-import com.learn.eps_topik.listening.l17;
-import com.learn.eps_topik.listening.l18;
-import com.learn.eps_topik.listening.l19;
-import com.learn.eps_topik.listening.l20;
-import com.learn.eps_topik.listening.l21;
+
+import v9.DownloadTask2;
+import com.learn.eps_topik.l00.l04;
+import com.learn.eps_topik.l00.l05;
+import com.learn.eps_topik.l00.l06;
+import com.learn.eps_topik.l00.l07;
+import com.learn.eps_topik.l00.l08;
+import com.learn.eps_topik.l00.l09;
+import com.learn.eps_topik.l00.l10;
+import com.learn.eps_topik.listening.ListeningSet11Activity;
+import com.learn.eps_topik.listening.ListeningSet12Activity;
+import com.learn.eps_topik.l00.l13;
+import com.learn.eps_topik.l00.l14;
+import com.learn.eps_topik.l00.l15;
+import com.learn.eps_topik.l00.l16;
+import com.learn.eps_topik.l00.l17;
+import com.learn.eps_topik.l00.l18;
+import com.learn.eps_topik.l00.l19;
+import com.learn.eps_topik.listening.ListeningSet20Activity;
+import com.learn.eps_topik.l00.l21;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
-import com.learn.eps_topik.pdfaudio.LessonActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
-import com.learn.eps_topik.pdfaudio.PdfAudioActivity7;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 import app.audio2.AudioDownloadTask;
 import app.audio2.AudioToggleHolder;
@@ -48,13 +50,13 @@ import app.study.StudyFragment;
 
 import java.util.ArrayList;
 
-import k1.g0_2;
+import fragments.ScreenManager;
 
-import k1.a_2;
+import fragments.ScreenTransaction;
 
-import u1.DialogUtils;
+import app.util.DialogUtils;
 
-import wh.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 /**
  * One listener class serves many dialogs. The actionId picks the behaviour and also fixes the
@@ -80,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any id outside 0–27, negatives included, falls to the default branch and is treated as
-        // an AudioDownloadTask owned by a PdfAudioActivity7.
+        // an AudioDownloadTask owned by a PlayerActivity3.
         switch (actionId) {
             // Ids 0–17 each open one listening screen, in order: id n starts class l(n+4), so 0
             // opens l04 and 17 opens l21. Both dialogs are dismissed before the screen starts, so
@@ -91,144 +93,144 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l04.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l04.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 1: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l05.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l05.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 2: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l06.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l06.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 3: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l07.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l07.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 4: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l08.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l08.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 5: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l09.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l09.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 6: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l10.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l10.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 7: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l11.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), ListeningSet11Activity.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 8: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l12.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), ListeningSet12Activity.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 9: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l13.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l13.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 10: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l14.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l14.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 11: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l15.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l15.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 12: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l16.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l16.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 13: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l17.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l17.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 14: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l18.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l18.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 15: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l19.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l19.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 16: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l20.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), ListeningSet20Activity.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             case 17: {
                 this.dialog.dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 downloadTask = (DownloadTask2) this.target;
-                Intent intent = new Intent(downloadTask.owner.i(), l21.class);
-                downloadTask.owner.P(intent);
+                Intent intent = new Intent(downloadTask.fragment.i(), l21.class);
+                downloadTask.fragment.P(intent);
                 break;
             }
             // Offline, this shows an alert. Online, it shows the loading dialog. The file list is
@@ -242,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         // Every addFiles call below appends to this same list. The order of the
                         // calls is the order of the array handed to execute.
-                        ArrayList<String> files = DialogUtils.createFileList(dispatcher.owner.loadingDialog);
+                        ArrayList<String> files = DialogUtils.createList(dispatcher.owner.loadingDialog);
                         // Each call takes string resources in consecutive triples, oU1–oU3 up to
                         // oU58–oU60: 20 calls × 3 = 60 resources. Keep a triple together when
                         // adding or removing a call.
@@ -320,10 +322,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // before the fragment swap below.
                 sf.preferencesEditor.commit();
                 StudyFragment.selectButton(sf, sf.openBookButton);
-                g0_2 test = sf.s;
+                ScreenManager test = sf.s;
                 // A new MenuListFragment is placed into R.id.study_frame on every click, so no
                 // state from an earlier instance is reused.
-                a_2 transaction = new a_2(test);
+                ScreenTransaction transaction = new ScreenTransaction(test);
                 transaction.h();
                 transaction.g(R.id.study_frame, new MenuListFragment());
                 transaction.d(false);
@@ -367,34 +369,34 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            // If unit1Opened or unit2Opened is set, only a toast is shown and adContainer keeps
-            // its visibility. Both flags give the same message. Otherwise adContainer toggles like
+            // If u1 or u2 is set, only a toast is shown and af keeps
+            // its visibility. Both flags give the same message. Otherwise af toggles like
             // the panels in the other cases.
             case 23: {
                 this.dialog.dismiss();
                 PdfAudioActivity3.progressDialog.dismiss();
                 AudioToggleHolder audioPanelActivityHolder = (AudioToggleHolder) this.target;
-                if (((PdfAudioActivity3) audioPanelActivityHolder.activity).unit1Opened) {
+                if (((PdfAudioActivity3) audioPanelActivityHolder.activity).u1) {
                     Toast.makeText(audioPanelActivityHolder.context, "No audios for this lesson.", Toast.LENGTH_SHORT).show();
-                } else if (((PdfAudioActivity3) audioPanelActivityHolder.activity).unit2Opened) {
+                } else if (((PdfAudioActivity3) audioPanelActivityHolder.activity).u2) {
                     Toast.makeText(audioPanelActivityHolder.context, "No audios for this lesson.", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (((PdfAudioActivity3) audioPanelActivityHolder.activity).adContainer.getVisibility() == 0) {
-                        ((PdfAudioActivity3) audioPanelActivityHolder.activity).adContainer.setVisibility(View.GONE);
+                    if (((PdfAudioActivity3) audioPanelActivityHolder.activity).af.getVisibility() == 0) {
+                        ((PdfAudioActivity3) audioPanelActivityHolder.activity).af.setVisibility(View.GONE);
                     } else {
-                        ((PdfAudioActivity3) audioPanelActivityHolder.activity).adContainer.setVisibility(View.VISIBLE);
+                        ((PdfAudioActivity3) audioPanelActivityHolder.activity).af.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
             }
             case 24: {
                 this.dialog.dismiss();
-                UnitPlayerActivity.progressDialog.dismiss();
+                PlayerActivity2.progressDialog.dismiss();
                 AudioDownloadTask DownloadPostTask = (AudioDownloadTask) this.target;
-                if (((UnitPlayerActivity) DownloadPostTask.activity).audioPanel.getVisibility() == 0) {
-                    ((UnitPlayerActivity) DownloadPostTask.activity).audioPanel.setVisibility(View.GONE);
+                if (((PlayerActivity2) DownloadPostTask.activity).audioPanel.getVisibility() == 0) {
+                    ((PlayerActivity2) DownloadPostTask.activity).audioPanel.setVisibility(View.GONE);
                 } else {
-                    ((UnitPlayerActivity) DownloadPostTask.activity).audioPanel.setVisibility(View.VISIBLE);
+                    ((PlayerActivity2) DownloadPostTask.activity).audioPanel.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -433,12 +435,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default:
                 this.dialog.dismiss();
-                PdfAudioActivity7.progressDialog.dismiss();
+                PlayerActivity3.progressDialog.dismiss();
                 AudioDownloadTask DownloadPostTask = (AudioDownloadTask) this.target;
-                if (((PdfAudioActivity7) DownloadPostTask.activity).overlayFrame.getVisibility() == 0) {
-                    ((PdfAudioActivity7) DownloadPostTask.activity).overlayFrame.setVisibility(View.GONE);
+                if (((PlayerActivity3) DownloadPostTask.activity).overlayFrame.getVisibility() == 0) {
+                    ((PlayerActivity3) DownloadPostTask.activity).overlayFrame.setVisibility(View.GONE);
                 } else {
-                    ((PdfAudioActivity7) DownloadPostTask.activity).overlayFrame.setVisibility(View.VISIBLE);
+                    ((PlayerActivity3) DownloadPostTask.activity).overlayFrame.setVisibility(View.VISIBLE);
                 }
                 break;
         }

@@ -9,34 +9,34 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.listening.ListeningQuestionActivity;
-import com.learn.eps_topik.listening.ListeningQuestionActivity2;
-import com.learn.eps_topik.listening.ListeningQuestionActivity3;
-import com.learn.eps_topik.listening.ListeningSet4Activity;
-import com.learn.eps_topik.listening.ListeningSet5Activity;
-import com.learn.eps_topik.listening.ListeningSet6Activity;
-import com.learn.eps_topik.listening.ListeningSet7Activity;
-import com.learn.eps_topik.listening.ListeningSet8Activity;
-import com.learn.eps_topik.listening.ListeningSet9Activity;
-import com.learn.eps_topik.listening.ListeningSet10Activity;
+import com.learn.eps_topik.l00.l01;
+import com.learn.eps_topik.l00.l02;
+import com.learn.eps_topik.l00.l03;
+import com.learn.eps_topik.l00.l04;
+import com.learn.eps_topik.l00.l05;
+import com.learn.eps_topik.l00.l06;
+import com.learn.eps_topik.l00.l07;
+import com.learn.eps_topik.l00.l08;
+import com.learn.eps_topik.l00.l09;
+import com.learn.eps_topik.l00.l10;
 import com.learn.eps_topik.listening.ListeningSet11Activity;
 import com.learn.eps_topik.listening.ListeningSet12Activity;
-import com.learn.eps_topik.listening.ListeningSet13Activity;
-import com.learn.eps_topik.listening.ListeningQuestionsActivity2;
-import com.learn.eps_topik.listening.ListeningSet15Activity;
-import com.learn.eps_topik.listening.ListeningSet16Activity;
-import com.learn.eps_topik.listening.ListeningSet17Activity;
-import com.learn.eps_topik.listening.ListeningSet18Activity;
-import com.learn.eps_topik.listening.ListeningSet19Activity;
+import com.learn.eps_topik.l00.l13;
+import com.learn.eps_topik.l00.l14;
+import com.learn.eps_topik.l00.l15;
+import com.learn.eps_topik.l00.l16;
+import com.learn.eps_topik.l00.l17;
+import com.learn.eps_topik.l00.l18;
+import com.learn.eps_topik.l00.l19;
 import com.learn.eps_topik.listening.ListeningSet20Activity;
-import com.learn.eps_topik.listening.ListeningSet21Activity;
-import com.learn.eps_topik.reading.ReadingSet10;
-import com.learn.eps_topik.reading.ReadingSet11;
-import com.learn.eps_topik.reading.ReadingSet12;
-import com.learn.eps_topik.reading.ReadingSet13Activity;
-import com.learn.eps_topik.reading.ReadingSet14Activity;
-import com.learn.eps_topik.reading.ReadingSet16Activity;
-import com.learn.eps_topik.reading.ReadingSet17Activity;
+import com.learn.eps_topik.l00.l21;
+import com.learn.eps_topik.u.r.r10;
+import com.learn.eps_topik.u.r.r11;
+import com.learn.eps_topik.u.r.r12;
+import com.learn.eps_topik.u.r.r13;
+import com.learn.eps_topik.u.r.r14;
+import com.learn.eps_topik.u.r.r16;
+import com.learn.eps_topik.u.r.r17;
 import com.learn.eps_topik.reading.ReadingSet18Activity;
 import com.learn.eps_topik.reading.ReadingSet19Activity;
 import com.learn.eps_topik.reading.ReadingSet1Activity;
@@ -55,8 +55,8 @@ import com.learn.eps_topik.reading.ReadingWebActivity;
 
 import java.io.File;
 
-import base.ActivityHost;
-import util.DialogUtils;
+import fragments.ActivityHost;
+import app.util.DialogUtils;
 
 /**
  * Handles taps on a child row of an ExpandableListView for two screens that share one click
@@ -134,7 +134,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     create.show();
                 } else {
                     // Reached only when the marker file exists.
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet17Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r17.class));
                 }
                 break;
             case "Set#4 (121-160)":
@@ -427,7 +427,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                 } else {
                     // Sets 10 to 12 open ReadingSet10, ReadingSet11 and ReadingSet12, whose names
                     // have no Activity suffix.
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet10.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r10.class));
                 }
                 break;
             case "Set#11 (401-440)":
@@ -450,7 +450,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogListener(create, 14));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet11.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r11.class));
                 }
                 break;
             case "Set#12 (441-480)":
@@ -473,7 +473,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogListener(create, 16));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet12.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r12.class));
                 }
                 break;
             case "Set#13 (481-520)":
@@ -496,7 +496,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogListener(create, 18));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet13Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r13.class));
                 }
                 break;
             case "Set#14 (521-560)":
@@ -519,7 +519,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogListener(create, 20));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet14Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r14.class));
                 }
                 break;
             case "Set#15 (561-600)":
@@ -547,7 +547,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogListener(create, 24));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ReadingSet16Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), r16.class));
                 }
                 break;
             case "Set#18 (681-720)":
@@ -715,9 +715,8 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 13));
                     create.show();
                 } else {
-                    // Sets 1 to 3 open ListeningQuestionActivity, ListeningQuestionActivity2 and
-                    // ListeningQuestionActivity3 rather than ListeningSetN activities.
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningQuestionActivity.class));
+                    // Sets 1 to 3 open l01, l02 and l03.
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l01.class));
                 }
                 break;
             case "Set#2 (161-200)":
@@ -741,7 +740,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 19));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningQuestionActivity2.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l02.class));
                 }
                 break;
             case "Set#3 (201-240)":
@@ -765,7 +764,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 21));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningQuestionActivity3.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l03.class));
                 }
                 break;
             case "Set#4 (241-280)":
@@ -789,7 +788,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 23));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet4Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l04.class));
                 }
                 break;
             case "Set#5 (281-320)":
@@ -814,7 +813,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogAndProgressListener(create, 13));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet5Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l05.class));
                 }
                 break;
             case "Set#6 (321-360)":
@@ -838,7 +837,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button1.setOnClickListener(new DismissDialogAndProgressListener(create, 15));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet6Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l06.class));
                 }
                 break;
             case "Set#7 (361-400)":
@@ -862,7 +861,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button4.setOnClickListener(new DismissDialogAndProgressListener(create, 17));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet7Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l07.class));
                 }
                 break;
             case "Set#8 (401-440)":
@@ -886,7 +885,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button6.setOnClickListener(new DismissDialogAndProgressListener(create, 19));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet8Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l08.class));
                 }
                 break;
             case "Set#9 (441-480)":
@@ -910,7 +909,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button8.setOnClickListener(new DismissDialogAndProgressListener(create, 21));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet9Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l09.class));
                 }
                 break;
             case "Set#10 (481-520)":
@@ -934,7 +933,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button10.setOnClickListener(new DismissDialogAndProgressListener(create, 24));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet10Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l10.class));
                 }
                 break;
             case "Set#11 (521-560)":
@@ -1007,7 +1006,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button12.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 0));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet13Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l13.class));
                 }
                 break;
             case "Set#14 (641-680)":
@@ -1031,9 +1030,8 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button12.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 2));
                     create.show();
                 } else {
-                    // Once downloaded, set 14 opens ListeningQuestionsActivity2 rather than a
-                    // ListeningSet14 activity.
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningQuestionsActivity2.class));
+                    // Once downloaded, set 14 opens l14.
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l14.class));
                 }
                 break;
             case "Set#15 (681-720)":
@@ -1057,7 +1055,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button12.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 4));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet15Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l15.class));
                 }
                 break;
             case "Set#16 (721-760)":
@@ -1081,7 +1079,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button12.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 6));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet16Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l16.class));
                 }
                 break;
             case "Set#17 (761-800)":
@@ -1105,7 +1103,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button12.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 8));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet17Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l17.class));
                 }
                 break;
             case "Set#18 (801-840)":
@@ -1129,7 +1127,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button14.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 10));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet18Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l18.class));
                 }
                 break;
             case "Set#19 (841-880)":
@@ -1153,7 +1151,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button14.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 12));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet19Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l19.class));
                 }
                 break;
             case "Set#20 (881-920)":
@@ -1201,7 +1199,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
                     button14.setOnClickListener(new DismissDialogAndQuizProgressListener(create, 18));
                     create.show();
                 } else {
-                    fragment.launchActivity(new Intent(fragment.getHostContext(), ListeningSet21Activity.class));
+                    fragment.launchActivity(new Intent(fragment.getHostContext(), l21.class));
                 }
                 break;
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
 import app.download.TaskRunner;
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     /**
      * Handles index 21. It downloads set_2.html with task argument 1, tags the retry 20, and gives
-     * the offline OK button a CipherState with 2. The steps match each inlined case in onClick;
+     * the offline OK button a DismissDialogListener with 2. The steps match each inlined case in onClick;
      * only the URL, page name, task argument, retry tag and OK listener differ.
      */
     private final void downloadSetA(View view) {
@@ -82,7 +82,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                 host.requireHostContext();
                 // The last argument is always the set number in the page name minus one. For
                 // example, set_2.html gets 1.
-                new DownloadTask(host, host.items, host.items2, 1).execute();
+                new DownloadTask(host, host.items, host.items2, 1).execute(new String[0]);
                 // Closes the opening dialog once the task has started. The dismiss after the
                 // if/else runs on this path as well.
                 dialog.dismiss();
@@ -106,7 +106,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             Button button = (Button) DialogUtils.setMessageAndFindButton(host, R.string.con_msg, textView1, objectView, R.id.btnOk);
             button.setText("OK");
             // The listener receives the local alert, not the dialog that opened this listener.
-            button.setOnClickListener(new CipherState(dialog, 2));
+            button.setOnClickListener(new DismissDialogListener(dialog, 2));
             dialog.show();
         }
         // Runs on every path, so the opening dialog closes even when a retry was posted or the
@@ -116,7 +116,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     /**
      * Handles index 17. It downloads set_21.html with task argument 20, tags the retry 22, and
-     * gives the offline OK button a CipherState with 5.
+     * gives the offline OK button a DismissDialogListener with 5.
      */
     private final void downloadSetB(View view) {
         if (host.loader.isConnected()) {
@@ -134,7 +134,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 host.requireHostContext();
                 // set_21.html gives 21 - 1 = 20.
-                new DownloadTask(host, host.items, host.items2, 20).execute();
+                new DownloadTask(host, host.items, host.items2, 20).execute(new String[0]);
                 dialog.dismiss();
             } else {
                 // Waits 20000 ms, the same 20 seconds as every other retry. The tag 22 does not
@@ -153,7 +153,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
             Button button = (Button) DialogUtils.setMessageAndFindButton(host, R.string.con_msg, textView1, objectView, R.id.btnOk);
             button.setText("OK");
-            button.setOnClickListener(new CipherState(dialog, 5));
+            button.setOnClickListener(new DismissDialogListener(dialog, 5));
             dialog.show();
         }
         // Dismisses the field dialog, not the local alert built above.
@@ -162,7 +162,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     /**
      * Handles index 18. It downloads set_22.html with task argument 21, tags the retry 23, and
-     * gives the offline OK button a CipherState with 7.
+     * gives the offline OK button a DismissDialogListener with 7.
      */
     private final void downloadSetC(View view) {
         if (host.loader.isConnected()) {
@@ -180,7 +180,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 host.requireHostContext();
                 // set_22.html gives 22 - 1 = 21.
-                new DownloadTask(host, host.items, host.items2, 21).execute();
+                new DownloadTask(host, host.items, host.items2, 21).execute(new String[0]);
                 dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TaskRunner(this, 23), 20000L);
@@ -196,7 +196,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
             Button button = (Button) DialogUtils.setMessageAndFindButton(host, R.string.con_msg, textView1, objectView, R.id.btnOk);
             button.setText("OK");
-            button.setOnClickListener(new CipherState(dialog, 7));
+            button.setOnClickListener(new DismissDialogListener(dialog, 7));
             dialog.show();
         }
         dialog.dismiss();
@@ -204,7 +204,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     /**
      * Handles index 19. It downloads set_23.html with task argument 22, tags the retry 24, and
-     * gives the offline OK button a CipherState with 9.
+     * gives the offline OK button a DismissDialogListener with 9.
      */
     private final void downloadSetD(View view) {
         if (host.loader.isConnected()) {
@@ -222,7 +222,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 host.requireHostContext();
                 // set_23.html gives 23 - 1 = 22.
-                new DownloadTask(host, host.items, host.items2, 22).execute();
+                new DownloadTask(host, host.items, host.items2, 22).execute(new String[0]);
                 dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TaskRunner(this, 24), 20000L);
@@ -238,7 +238,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
             Button button = (Button) DialogUtils.setMessageAndFindButton(host, R.string.con_msg, textView1, objectView, R.id.btnOk);
             button.setText("OK");
-            button.setOnClickListener(new CipherState(dialog, 9));
+            button.setOnClickListener(new DismissDialogListener(dialog, 9));
             dialog.show();
         }
         dialog.dismiss();
@@ -246,7 +246,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     /**
      * Handles index 20. It downloads set_24.html with task argument 23, the highest in this class.
-     * It tags the retry 25 and gives the offline OK button a CipherState with 11.
+     * It tags the retry 25 and gives the offline OK button a DismissDialogListener with 11.
      */
     private final void downloadSetE(View view) {
         if (host.loader.isConnected()) {
@@ -264,7 +264,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 host.requireHostContext();
                 // set_24.html gives 24 - 1 = 23.
-                new DownloadTask(host, host.items, host.items2, 23).execute();
+                new DownloadTask(host, host.items, host.items2, 23).execute(new String[0]);
                 dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TaskRunner(this, 25), 20000L);
@@ -280,7 +280,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
             Button button = (Button) DialogUtils.setMessageAndFindButton(host, R.string.con_msg, textView1, objectView, R.id.btnOk);
             button.setText("OK");
-            button.setOnClickListener(new CipherState(dialog, 11));
+            button.setOnClickListener(new DismissDialogListener(dialog, 11));
             dialog.show();
         }
         dialog.dismiss();
@@ -288,7 +288,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     /**
      * Handles index 22, the last explicit index. It downloads set_3.html with task argument 2,
-     * tags the retry 26, and gives the offline OK button a CipherState with 14.
+     * tags the retry 26, and gives the offline OK button a DismissDialogListener with 14.
      */
     private final void downloadSetF(View view) {
         if (host.loader.isConnected()) {
@@ -306,7 +306,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                 host.requireHostContext();
                 // set_3.html gives 3 - 1 = 2.
-                new DownloadTask(host, host.items, host.items2, 2).execute();
+                new DownloadTask(host, host.items, host.items2, 2).execute(new String[0]);
                 dialog.dismiss();
             } else {
                 new Handler().postDelayed(new TaskRunner(this, 26), 20000L);
@@ -322,7 +322,7 @@ public final class DownloadClickListener implements View.OnClickListener {
             TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
             Button button = (Button) DialogUtils.setMessageAndFindButton(host, R.string.con_msg, textView1, objectView, R.id.btnOk);
             button.setText("OK");
-            button.setOnClickListener(new CipherState(dialog, 14));
+            button.setOnClickListener(new DismissDialogListener(dialog, 14));
             dialog.show();
         }
         dialog.dismiss();
@@ -365,7 +365,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment.requireHostContext();
                         // Index 0 downloads set_5.html, so the task argument is 5 - 1 = 4.
-                        new DownloadTask(practiceFragment, practiceFragment.items, practiceFragment.items2, 4).execute();
+                        new DownloadTask(practiceFragment, practiceFragment.items, practiceFragment.items2, 4).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         // The no-argument Handler binds to the calling thread's Looper, so this
@@ -387,10 +387,8 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    // Cases 0 to 15 use AlertOkListener for the OK button. Case 16, the default
-                    // and the downloadSet methods use CipherState. Either way the listener gets
-                    // the local alert.
-                    button.setOnClickListener(new AlertOkListener(dialog, 0));
+                    // The OK button's listener gets the local alert and closes it.
+                    button.setOnClickListener(new DismissDialogListener(dialog, 0));
                     dialog.show();
                 }
                 // Runs on every path of this case, including after posting a retry or showing the
@@ -414,7 +412,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment1.requireHostContext();
                         // Index 1 downloads set_6.html, so the argument is 5.
-                        new DownloadTask(practiceFragment1, practiceFragment1.items, practiceFragment1.items2, 5).execute();
+                        new DownloadTask(practiceFragment1, practiceFragment1.items, practiceFragment1.items2, 5).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 5), 20000L);
@@ -430,7 +428,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment1, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 2));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 2));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -452,7 +450,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment2.requireHostContext();
                         // Index 2 downloads set_7.html, so the argument is 6.
-                        new DownloadTask(practiceFragment2, practiceFragment2.items, practiceFragment2.items2, 6).execute();
+                        new DownloadTask(practiceFragment2, practiceFragment2.items, practiceFragment2.items2, 6).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 6), 20000L);
@@ -468,7 +466,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment2, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 4));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 4));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -490,7 +488,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment3.requireHostContext();
                         // Index 3 downloads set_8.html, so the argument is 7.
-                        new DownloadTask(practiceFragment3, practiceFragment3.items, practiceFragment3.items2, 7).execute();
+                        new DownloadTask(practiceFragment3, practiceFragment3.items, practiceFragment3.items2, 7).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 7), 20000L);
@@ -506,7 +504,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment3, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 6));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 6));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -528,7 +526,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment4.requireHostContext();
                         // Index 4 downloads set_9.html, so the argument is 8.
-                        new DownloadTask(practiceFragment4, practiceFragment4.items, practiceFragment4.items2, 8).execute();
+                        new DownloadTask(practiceFragment4, practiceFragment4.items, practiceFragment4.items2, 8).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 8), 20000L);
@@ -544,7 +542,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment4, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 8));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 8));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -566,7 +564,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment5.requireHostContext();
                         // Index 5 downloads set_10.html, so the argument is 9.
-                        new DownloadTask(practiceFragment5, practiceFragment5.items, practiceFragment5.items2, 9).execute();
+                        new DownloadTask(practiceFragment5, practiceFragment5.items, practiceFragment5.items2, 9).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         // The retry tag 10 does not equal the index 5. Tags and indexes are not
@@ -584,7 +582,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment5, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 11));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 11));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -606,7 +604,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment6.requireHostContext();
                         // Index 6 downloads set_11.html, so the argument is 10.
-                        new DownloadTask(practiceFragment6, practiceFragment6.items, practiceFragment6.items2, 10).execute();
+                        new DownloadTask(practiceFragment6, practiceFragment6.items, practiceFragment6.items2, 10).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 11), 20000L);
@@ -622,7 +620,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment6, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 13));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 13));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -644,7 +642,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment7.requireHostContext();
                         // Index 7 downloads set_12.html, so the argument is 11.
-                        new DownloadTask(practiceFragment7, practiceFragment7.items, practiceFragment7.items2, 11).execute();
+                        new DownloadTask(practiceFragment7, practiceFragment7.items, practiceFragment7.items2, 11).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 12), 20000L);
@@ -660,7 +658,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment7, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 15));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 15));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -672,7 +670,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                     if (IronSource.isRewardedVideoAvailable()) {
                         practiceFragment8.items = DialogUtils.createList(practiceFragment8.loadingDialog);
-                        practiceFragment8.items.add("https://onedrive.live.com/download?resid=0000000000000000%21123&authkey=!YOUR_AUTHKEY");
+                        practiceFragment8.items.add("https://onedrive.live.com/download?resid=0000000000000000%21124&authkey=!YOUR_AUTHKEY");
                         practiceFragment8.items.add(practiceFragment8.getStringResource(R.string.p_j001));
 
                         practiceFragment8.items2 = DialogUtils.appendAndCreateList(practiceFragment8, R.string.p_s001, practiceFragment8.items);
@@ -682,7 +680,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment8.requireHostContext();
                         // Index 8 downloads set_13.html, so the argument is 12.
-                        new DownloadTask(practiceFragment8, practiceFragment8.items, practiceFragment8.items2, 12).execute();
+                        new DownloadTask(practiceFragment8, practiceFragment8.items, practiceFragment8.items2, 12).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 13), 20000L);
@@ -698,7 +696,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment8, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 17));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 17));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -720,7 +718,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment9.requireHostContext();
                         // Index 9 downloads set_14.html, so the argument is 13.
-                        new DownloadTask(practiceFragment9, practiceFragment9.items, practiceFragment9.items2, 13).execute();
+                        new DownloadTask(practiceFragment9, practiceFragment9.items, practiceFragment9.items2, 13).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 14), 20000L);
@@ -736,7 +734,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment9, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 19));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 19));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -760,7 +758,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment10.requireHostContext();
                         // set_1.html gives the lowest task argument, 1 - 1 = 0.
-                        new DownloadTask(practiceFragment10, practiceFragment10.items, practiceFragment10.items2, 0).execute();
+                        new DownloadTask(practiceFragment10, practiceFragment10.items, practiceFragment10.items2, 0).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         // The retry tag is 9 for index 10.
@@ -777,7 +775,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment10, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 10));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 10));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -799,7 +797,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment11.requireHostContext();
                         // Index 11 downloads set_15.html, so the argument is 14.
-                        new DownloadTask(practiceFragment11, practiceFragment11.items, practiceFragment11.items2, 14).execute();
+                        new DownloadTask(practiceFragment11, practiceFragment11.items, practiceFragment11.items2, 14).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 15), 20000L);
@@ -815,7 +813,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment11, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 21));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 21));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -837,7 +835,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment12.requireHostContext();
                         // Index 12 downloads set_16.html, so the argument is 15.
-                        new DownloadTask(practiceFragment12, practiceFragment12.items, practiceFragment12.items2, 15).execute();
+                        new DownloadTask(practiceFragment12, practiceFragment12.items, practiceFragment12.items2, 15).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 16), 20000L);
@@ -853,7 +851,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment12, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 23));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 23));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -875,7 +873,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment13.requireHostContext();
                         // Index 13 downloads set_17.html, so the argument is 16.
-                        new DownloadTask(practiceFragment13, practiceFragment13.items, practiceFragment13.items2, 16).execute();
+                        new DownloadTask(practiceFragment13, practiceFragment13.items, practiceFragment13.items2, 16).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 17), 20000L);
@@ -891,7 +889,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment13, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 25));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 25));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -913,7 +911,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment14.requireHostContext();
                         // Index 14 downloads set_18.html, so the argument is 17.
-                        new DownloadTask(practiceFragment14, practiceFragment14.items, practiceFragment14.items2, 17).execute();
+                        new DownloadTask(practiceFragment14, practiceFragment14.items, practiceFragment14.items2, 17).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 18), 20000L);
@@ -929,7 +927,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment14, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 27));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 27));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -951,7 +949,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment15.requireHostContext();
                         // Index 15 downloads set_19.html, so the argument is 18.
-                        new DownloadTask(practiceFragment15, practiceFragment15.items, practiceFragment15.items2, 18).execute();
+                        new DownloadTask(practiceFragment15, practiceFragment15.items, practiceFragment15.items2, 18).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         new Handler().postDelayed(new TaskRunner(this, 19), 20000L);
@@ -967,13 +965,12 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment15, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new AlertOkListener(dialog, 29));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 29));
                     dialog.show();
                 }
                 dialog.dismiss();
                 break;
-            // This is the last inlined numbered case. Its offline OK button uses CipherState
-            // rather than AlertOkListener.
+            // This is the last inlined numbered case.
             case 16:
                 PracticeFragment practiceFragment16 = host;
                 if (practiceFragment16.loader.isConnected()) {
@@ -991,7 +988,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment16.requireHostContext();
                         // Index 16 downloads set_20.html, so the argument is 19.
-                        new DownloadTask(practiceFragment16, practiceFragment16.items, practiceFragment16.items2, 19).execute();
+                        new DownloadTask(practiceFragment16, practiceFragment16.items, practiceFragment16.items2, 19).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         // Index 16 uses retry tag 21, skipping 20.
@@ -1008,7 +1005,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment16, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    button.setOnClickListener(new CipherState(dialog, 3));
+                    button.setOnClickListener(new DismissDialogListener(dialog, 3));
                     dialog.show();
                 }
                 dialog.dismiss();
@@ -1051,7 +1048,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
                         practiceFragment18.requireHostContext();
                         // set_4.html gives 4 - 1 = 3.
-                        new DownloadTask(practiceFragment18, practiceFragment18.items, practiceFragment18.items2, 3).execute();
+                        new DownloadTask(practiceFragment18, practiceFragment18.items, practiceFragment18.items2, 3).execute(new String[0]);
                         dialog.dismiss();
                     } else {
                         // The default branch uses retry tag 27, the highest tag in this class.
@@ -1068,8 +1065,8 @@ public final class DownloadClickListener implements View.OnClickListener {
                     TextView textView1 = (TextView) objectView.findViewById(R.id.textMessage);
                     Button button = (Button) DialogUtils.setMessageAndFindButton(practiceFragment18, R.string.con_msg, textView1, objectView, R.id.btnOk);
                     button.setText("OK");
-                    // The default branch uses CipherState with 16 for the offline OK button.
-                    button.setOnClickListener(new CipherState(dialog, 16));
+                    // The default branch uses DismissDialogListener with 16 for the offline OK button.
+                    button.setOnClickListener(new DismissDialogListener(dialog, 16));
                     dialog.show();
                 }
                 // Like every other branch, this closes the opening dialog whatever happened above.

@@ -20,7 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 /**
  * Downloads the files of one practice set (chosen by {@code kind}) into its own

@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.widget.ExpandableListView;
 
-import fragment.ActivityHost;
+import fragments.ActivityHost;
 
 /**
  * Case 0 requires extractor to be a PracticeFragment and any other value requires a

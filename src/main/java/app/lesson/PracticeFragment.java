@@ -18,16 +18,16 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.reading.ReadingSet15Activity;
 import com.learn.eps_topik.reading.ReadingSet3Activity;
+import com.learn.eps_topik.u.r.r15;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
-import fragment.ActivityHost;
+import fragments.ActivityHost;
 
 import listadapters.ExpandableTopicAdapter;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public class PracticeFragment extends ActivityHost implements LevelPlayRewardedV
             downloadNo.setOnClickListener(new DismissDialogListener(downloadDialog, 22));
             downloadDialog.show();
         } else {
-            startActivity(new Intent(getContext(), ReadingSet15Activity.class));
+            startActivity(new Intent(getContext(), r15.class));
         }
     }
 

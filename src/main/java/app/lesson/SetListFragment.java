@@ -15,9 +15,9 @@ import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 import com.learn.eps_topik.R;
 
-import f1.DownloadHelper;
+import app.download.DownloadHelper;
 
-import k1.p_2;
+import fragments.ActivityHost;
 
 import listadapters.ExpandableTopicAdapter;
 
@@ -30,7 +30,7 @@ import java.util.HashMap;
  * events. downloadProgress is static: one dialog shared by all instances and read by
  * ActionClickListener and DismissClickListener.
  */
-public class SetListFragment extends p_2 implements LevelPlayRewardedVideoListener {
+public class SetListFragment extends ActivityHost implements LevelPlayRewardedVideoListener {
 
     public ArrayList setGroupA;
     public ArrayList setGroupB;
@@ -43,6 +43,7 @@ public class SetListFragment extends p_2 implements LevelPlayRewardedVideoListen
     public Dialog loadingDialog;
     public static ProgressDialog downloadProgress;
     public int lastPosition;
+    public int fileIndex;
 
 
     /**
@@ -188,13 +189,13 @@ public class SetListFragment extends p_2 implements LevelPlayRewardedVideoListen
     @Override
     public void E() {
         // Pause is forwarded to IronSource, as the SDK expects from the host lifecycle.
-        F = true;
+        called = true;
         IronSource.onPause(g());
     }
 
     @Override
     public void F() {
-        F = true;
+        called = true;
         // Resume is forwarded to IronSource, pairing with the pause call above.
         IronSource.onResume( g());
     }

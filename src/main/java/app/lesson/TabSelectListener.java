@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import com.learn.eps_topik.R;
 
-import fragment.OkButtonListener2;
-import k1.a_2;
+import fragments.ScreenManager;
+import fragments.ScreenTransaction;
 
 /**
  * Switches the highlighted tab and puts a new fragment in practice_frame. Case 0 is the first tab
@@ -40,8 +40,8 @@ public final class TabSelectListener implements View.OnClickListener {
                     tab.setBackgroundResource(R.drawable.selected);
                     host.selectedTab = tab;
                 }
-                OkButtonListener2 manager = host.fragments;
-                a_2 transaction = new a_2(manager);
+                ScreenManager manager = host.fragments;
+                ScreenTransaction transaction = new ScreenTransaction(manager);
                 transaction.h();
                 // Every click builds a new fragment instance, so a re-click does not keep the old
                 // fragment's state.
@@ -60,8 +60,8 @@ public final class TabSelectListener implements View.OnClickListener {
                     secondTab.setBackgroundResource(R.drawable.selected);
                     secondHost.selectedTab = secondTab;
                 }
-                OkButtonListener2 secondManager = secondHost.fragments;
-                a_2 secondTransaction = new a_2(secondManager);
+                ScreenManager secondManager = secondHost.fragments;
+                ScreenTransaction secondTransaction = new ScreenTransaction(secondManager);
                 secondTransaction.h();
                 secondTransaction.g(R.id.practice_frame, new SetListFragment());
                 secondTransaction.d(false);

@@ -16,14 +16,14 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener
 import com.learn.eps_topik.u.v.Meanings.MeanEng
 import com.learn.eps_topik.u.v.Meanings.MeaningListActivity
-import com.learn.eps_topik.vocabulary.VocabularyListActivity
-import com.learn.eps_topik.vocabulary.VocabularyListOneActivity
-import com.learn.eps_topik.vocabulary.VocabularyListTwoActivity
+import com.learn.eps_topik.u.v.n.n10
+import com.learn.eps_topik.u.v.n.n11
+import com.learn.eps_topik.u.v.n.n12
 import com.learn.eps_topik.vocabulary.VocabListActivity
 import com.learn.eps_topik.vocabulary.VocabularyListActivity2
 import com.learn.eps_topik.vocabulary.VocabularyActivity
 import com.learn.eps_topik.vocabulary.WordListActivity
-import com.learn.eps_topik.vocabulary.VocabularyActivity2
+import com.learn.eps_topik.ui.vocabulary.nepali.DigeutWordsActivity
 import com.learn.eps_topik.vocabulary.VocabListLesson4Activity
 import com.learn.eps_topik.vocabulary.VocabListLesson5Activity
 import com.learn.eps_topik.vocabulary.VocabularyListActivity3
@@ -37,6 +37,7 @@ import com.learn.eps_topik.meaning.LaoMeaningActivity
 
 import database.ChildClickListener
 import database.ErrorInfo
+import database.ValueEventListener
 import holders.EmptySetHolder
 import ids.TypeId
 import layout.AlertDismissListener
@@ -69,7 +70,8 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
     DismissClickListener3,
     RecoveryHandler,
     zaj,
-    InsetsListener {
+    InsetsListener,
+    ValueEventListener {
 
     /**
      * Volatile makes a write from one thread visible to readers on other threads.
@@ -115,16 +117,16 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
                 (target as VocabularyActivity).bannerContainer.visibility = View.VISIBLE
             }
             9 -> {
-                (target as VocabularyListActivity).bannerContainer.visibility = View.VISIBLE
+                (target as n10).bannerContainer.visibility = View.VISIBLE
             }
             10 -> {
-                (target as VocabularyListOneActivity).bannerContainer.visibility = View.VISIBLE
+                (target as n11).bannerContainer.visibility = View.VISIBLE
             }
             11 -> {
-                (target as VocabularyListTwoActivity).bannerContainer.visibility = View.VISIBLE
+                (target as n12).bannerContainer.visibility = View.VISIBLE
             }
             12 -> {
-                (target as VocabListActivity).bannerContainer.visibility = View.VISIBLE
+                (target as VocabListActivity).adContainer.visibility = View.VISIBLE
             }
             13 -> {
                 (target as VocabularyListActivity2).bannerContainer.visibility = View.VISIBLE
@@ -133,7 +135,7 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
                 (target as WordListActivity).bannerContainer.visibility = View.VISIBLE
             }
             15 -> {
-                (target as VocabularyActivity2).bannerContainer.visibility = View.VISIBLE
+                (target as DigeutWordsActivity).bannerContainer.visibility = View.VISIBLE
             }
             16 -> {
                 (target as VocabListLesson4Activity).bannerContainer.visibility = View.VISIBLE
@@ -145,7 +147,7 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
                 (target as VocabularyListActivity3).bannerContainer.visibility = View.VISIBLE
             }
             19 -> {
-                (target as NepaliWordListActivity).bannerContainer.visibility = View.VISIBLE
+                (target as NepaliWordListActivity).adContainer1.visibility = View.VISIBLE
             }
             20 -> {
                 (target as PhraseListActivity).bannerContainer.visibility = View.VISIBLE
@@ -237,7 +239,7 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
 
     }
 
-    fun showErrorAndDismiss(error: ErrorInfo) {
+    override fun showErrorAndDismiss(error: ErrorInfo) {
         (target as MeanEng).apply {
             // The dialog is closed before the error toast is shown.
             progressDialog.dismiss()
@@ -248,7 +250,7 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
     /**
      * Adds every loaded entry as a meaning to the list, then hides the progress dialog.
      */
-    fun applyResults(holder: Holder) {
+    override fun applyResults(holder: Holder) {
         // Emptiness is checked once up front. An empty node skips the loop and the adapter
         // refresh, but the dialog is still dismissed below.
         val isSuccess = !(holder.first as NodeWrapper).node.isEmpty()

@@ -11,6 +11,11 @@ public final class MeaningModel {
         this.mean = mean;
     }
 
+    // The database's value mapper (ListenerHolder.applyResults) makes rows through this one.
+    public MeaningModel() {
+        this(null, null);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o)

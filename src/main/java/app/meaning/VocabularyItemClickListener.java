@@ -6,17 +6,17 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.learn.eps_topik.lessonaudio.LessonAudioActivity;
+import com.learn.eps_topik.lessonaudio.PlayerActivity;
 import com.learn.eps_topik.u.v.Meanings.MeaningListActivity;
-import com.learn.eps_topik.vocabulary.VocabularyListActivity;
-import com.learn.eps_topik.vocabulary.VocabularyListOneActivity;
-import com.learn.eps_topik.vocabulary.VocabularyListTwoActivity;
+import com.learn.eps_topik.u.v.n.n10;
+import com.learn.eps_topik.u.v.n.n11;
+import com.learn.eps_topik.u.v.n.n12;
 import com.learn.eps_topik.vocabulary.VocabListActivity;
 import com.learn.eps_topik.vocabulary.VocabularyListActivity2;
 import com.learn.eps_topik.vocabulary.n15_web;
 import com.learn.eps_topik.vocabulary.VocabularyActivity;
 import com.learn.eps_topik.vocabulary.WordListActivity;
-import com.learn.eps_topik.vocabulary.VocabularyActivity2;
+import com.learn.eps_topik.ui.vocabulary.nepali.DigeutWordsActivity;
 import com.learn.eps_topik.vocabulary.VocabListLesson4Activity;
 import com.learn.eps_topik.vocabulary.VocabListLesson5Activity;
 import com.learn.eps_topik.vocabulary.VocabularyListActivity3;
@@ -120,7 +120,7 @@ public final class VocabularyItemClickListener implements AdapterView.OnItemClic
                     nepaliFragment.P(new Intent(nepaliFragment.i(), WordListActivity.class));
                     return;
                 } else if (position == 2) {
-                    nepaliFragment.P(new Intent(nepaliFragment.i(), VocabularyActivity2.class));
+                    nepaliFragment.P(new Intent(nepaliFragment.i(), DigeutWordsActivity.class));
                     return;
                 } else if (position == 3) {
                     nepaliFragment.P(new Intent(nepaliFragment.i(), VocabListLesson4Activity.class));
@@ -141,13 +141,13 @@ public final class VocabularyItemClickListener implements AdapterView.OnItemClic
                     nepaliFragment.P(new Intent(nepaliFragment.i(), WordListActivity2.class));
                     return;
                 } else if (position == 9) {
-                    nepaliFragment.P(new Intent(nepaliFragment.i(), VocabularyListActivity.class));
+                    nepaliFragment.P(new Intent(nepaliFragment.i(), n10.class));
                     return;
                 } else if (position == 10) {
-                    nepaliFragment.P(new Intent(nepaliFragment.i(), VocabularyListOneActivity.class));
+                    nepaliFragment.P(new Intent(nepaliFragment.i(), n11.class));
                     return;
                 } else if (position == 11) {
-                    nepaliFragment.P(new Intent(nepaliFragment.i(), VocabularyListTwoActivity.class));
+                    nepaliFragment.P(new Intent(nepaliFragment.i(), n12.class));
                     return;
                 } else if (position == 12) {
                     nepaliFragment.P(new Intent(nepaliFragment.i(), VocabListActivity.class));
@@ -237,7 +237,7 @@ public final class VocabularyItemClickListener implements AdapterView.OnItemClic
                 // pass a MenuListFragment, whose row text is sent as "openFile".
                 MenuListFragment menuListFragment = (MenuListFragment) this.owner;
                 String string11 = menuListFragment.listView.getItemAtPosition(position).toString();
-                Intent intent11 = new Intent(menuListFragment.i(), LessonAudioActivity.class);
+                Intent intent11 = new Intent(menuListFragment.i(), PlayerActivity.class);
                 intent11.putExtra("openFile", string11);
                 menuListFragment.P(intent11);
                 return;

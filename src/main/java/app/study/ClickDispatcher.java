@@ -14,10 +14,10 @@ import com.learn.eps_topik.R;
 import app.dialog.DialogUtils;
 import app.language.DismissClickListener;
 import app.lesson.ActionClickListener;
-import app.dialog.f_2;
-import app.dialog.h_2;
-import k1.a_2;
-import k1.g0_2;
+import app.dialog.AppDialog;
+import app.dialog.DialogParams;
+import fragments.ScreenManager;
+import fragments.ScreenTransaction;
 
 /**
  * Click handler for StudyFragment's three buttons. Kind 0 is self study and kind 1 is CBT
@@ -45,8 +45,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StudyFragment.selectButton (fragment, button);
 
                 LanguageListFragment languageList = new LanguageListFragment();
-                g0_2 manager = fragment.s;
-                a_2 transaction = new a_2(manager);
+                ScreenManager manager = fragment.s;
+                ScreenTransaction transaction = new ScreenTransaction(manager);
                 transaction.h();
                 // This is the same container StudyFragment fills with the language list when its
                 // view is created.
@@ -60,8 +60,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StudyFragment.selectButton (fragment, button);
 
                 IndustryFragment industryList = new IndustryFragment();
-                g0_2 manager = fragment.s;
-                a_2 transaction = new a_2(manager);
+                ScreenManager manager = fragment.s;
+                ScreenTransaction transaction = new ScreenTransaction(manager);
                 transaction.h();
                 transaction.g (R.id.study_frame, industryList);
                 transaction.d (false);
@@ -83,10 +83,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Inflating with a null parent means the XML root's layout parameters are not
                     // applied.
                     View dialogView = fragment.j().inflate (R.layout.alert_dialog_two_btn, (ViewGroup) null);
-                    f_2 params = (f_2) builder.b;
-                    params.i = dialogView;
+                    DialogParams params = (DialogParams) builder.b;
+                    params.customView = dialogView;
 
-                    h_2 dialog = builder.d();
+                    AppDialog dialog = builder.d();
                     DialogUtils.applyStyle(0, dialog.getWindow(), dialog, false);
 
                     TextView title = (TextView) dialogView.findViewById (R.id.textTitle);
@@ -119,8 +119,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     StudyFragment.selectButton(fragment, button);
 
                     MenuListFragment menuList = new MenuListFragment();
-                    g0_2 manager = current.s;
-                    a_2 transaction = new a_2(manager);
+                    ScreenManager manager = current.s;
+                    ScreenTransaction transaction = new ScreenTransaction(manager);
                     transaction.h();
                     transaction.g (R.id.study_frame, menuList);
                     transaction.d (false);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.learn.eps_topik.R;
 
-import k1.p_2;
+import fragments.ActivityHost;
 
 import app.ui.list.QuestionAdapter;
 
@@ -18,7 +18,7 @@ import app.ui.list.QuestionAdapter;
  * Lists eight industry categories. labels and keys are parallel: labels[i] is shown and keys[i]
  * identifies that entry, so both arrays must keep the same length and order.
  */
-public class IndustryFragment extends p_2 {
+public class IndustryFragment extends ActivityHost {
     public QuestionAdapter adapter;
     public RecyclerView recyclerView;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.learn.eps_topik.R;
 
-import k1.p_2;
+import fragments.ActivityHost;
 
 import app.dialog.ItemClickDispatcher;
 import app.meaning.ColoredSpinnerAdapter;
@@ -19,7 +19,7 @@ import app.meaning.ColoredSpinnerAdapter;
  * Language list shown first in study_frame and again by the self-study button. Taps go to
  * ItemClickDispatcher with kind 1.
  */
-public class LanguageListFragment extends p_2 {
+public class LanguageListFragment extends ActivityHost {
     public ListView listView;
 
     @Override

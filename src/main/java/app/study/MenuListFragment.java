@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import com.learn.eps_topik.R;
 
-import k1.p_2;
+import fragments.ActivityHost;
 
 import app.meaning.ColoredSpinnerAdapter;
 import app.meaning.VocabularyItemClickListener;
@@ -16,7 +16,7 @@ import app.meaning.VocabularyItemClickListener;
  * Shows the R.array.lLst strings in a ListView. Taps go to VocabularyItemClickListener with this
  * fragment and kind 14.
  */
-public class MenuListFragment extends p_2 {
+public class MenuListFragment extends ActivityHost {
     public ListView listView;
 
     @Override

@@ -26,15 +26,15 @@ import com.learn.eps_topik.R;
 
 import app.download.DownloadHelper;
 import app.language.DownloadTask;
-import k1.a_2;
-import k1.g0_2;
-import k1.l_2;
+import fragments.ActivityHost;
+import fragments.ScreenManager;
+import fragments.ScreenTransaction;
 
 /**
  * Study screen with three buttons that swap fragments inside study_frame. It is registered as the
  * IronSource rewarded-video listener, and all its callbacks are empty.
  */
-public class StudyFragment extends l_2 implements LevelPlayRewardedVideoListener {
+public class StudyFragment extends ActivityHost implements LevelPlayRewardedVideoListener {
 
     /**
      * Being static, this field is shared by every StudyFragment instance.
@@ -161,9 +161,9 @@ public class StudyFragment extends l_2 implements LevelPlayRewardedVideoListener
         // The language list is the initial content of study_frame, and no button is highlighted at
         // this point.
         LanguageListFragment languageList = new LanguageListFragment();
-        g0_2 manager = this.s;
+        ScreenManager manager = this.s;
 
-        a_2 transaction = new a_2(manager);
+        ScreenTransaction transaction = new ScreenTransaction(manager);
 
         transaction.g (this.studyFrame.getId(), languageList);
         transaction.d (false);

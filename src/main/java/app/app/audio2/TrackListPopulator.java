@@ -1,13 +1,13 @@
 package app.audio2;
 
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
-import com.learn.eps_topik.pdfaudio.UnitPlayerActivity;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 
 import java.util.ArrayList;
 
 /**
  * Runs one of several fixed jobs on the thread it is posted to, chosen by taskIndex. What target
- * must be depends on the index: 0 and 2 to 22 take a SecondTrackSetHolder, 1 takes a
+ * must be depends on the index: 0 and 2 to 22 take a TrackPlayClickListener2, 1 takes a
  * PdfAudioActivity3, and 23 upward (including default) take a TrackClickListener2. A mismatch
  * fails with ClassCastException when run() executes, not when the object is built.
  */
@@ -55,8 +55,8 @@ public final class TrackListPopulator implements Runnable
             // position, so index 0 downloads all-track-178.mp3 under the name track_178.mp3.
             case 0:
 
-                // This cast assumes the target was built with a SecondTrackSetHolder.
-                SecondTrackSetHolder secondTrackSetHolder = (SecondTrackSetHolder) this.target;
+                // This cast assumes the target was built with a TrackPlayClickListener2.
+                TrackPlayClickListener2 secondTrackSetHolder = (TrackPlayClickListener2) this.target;
 
                 // The activity's loading dialog is closed before the lists are swapped in. The
                 // holder's own dialog stays open until the task has been started below.
@@ -82,7 +82,7 @@ public final class TrackListPopulator implements Runnable
 
                 // The task gets the same list objects the activity now holds in audioItems and
                 // trackItems. Later changes through either reference are seen by both.
-                new TrackLoadTask(secondTrackSetHolder.activity, secondTrackSetHolder.activity,
+                new AudioToggleHolder(secondTrackSetHolder.activity, secondTrackSetHolder.activity,
                         secondTrackSetHolder.activity.audioItems, secondTrackSetHolder.activity.trackItems).execute();
 
                 // Closed last, so the holder's dialog is dismissed only after the task has been
@@ -109,19 +109,19 @@ public final class TrackListPopulator implements Runnable
                 }
 
                 //---repeat the above code every 1/10 sec---
-                pdfAudioActivity3.audioUpdater = new TrackListPopulator(pdfAudioActivity3, 1);
-                // A new instance is stored in audioUpdater before it is posted, so that field
+                pdfAudioActivity3.runnable = new TrackListPopulator(pdfAudioActivity3, 1);
+                // A new instance is stored in runnable before it is posted, so that field
                 // always holds the pending callback. Handler.removeCallbacks matches by identity,
                 // so stopping the loop has to use the field's current value, not an earlier
                 // instance.
-                pdfAudioActivity3.handler.postDelayed(((PdfAudioActivity3) target).audioUpdater, 100);
+                pdfAudioActivity3.handler.postDelayed(((PdfAudioActivity3) target).runnable, 100);
                 break;
 
             // Six tracks, numbered 001 to 006, paired by position with track_001.mp3 to
             // track_006.mp3.
             case 2:
 
-                SecondTrackSetHolder secondTrackSetHolder2 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder2 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder2.activity.loadingDialog.dismiss();
 
@@ -145,7 +145,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder2.activity.trackItems.add("track_005.mp3");
                 secondTrackSetHolder2.activity.trackItems.add("track_006.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder2.activity, secondTrackSetHolder2.activity,
+                new AudioToggleHolder(secondTrackSetHolder2.activity, secondTrackSetHolder2.activity,
                         secondTrackSetHolder2.activity.audioItems, secondTrackSetHolder2.activity.trackItems).execute();
 
                 secondTrackSetHolder2.dialog.dismiss();
@@ -155,7 +155,7 @@ public final class TrackListPopulator implements Runnable
             // Eleven tracks, numbered 007 to 017.
             case 3:
 
-                SecondTrackSetHolder secondTrackSetHolder3 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder3 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder3.activity.loadingDialog.dismiss();
 
@@ -194,7 +194,7 @@ public final class TrackListPopulator implements Runnable
 
                 // The task pairs the activity's new audioItems with the local name list. Both have
                 // 11 entries in the same order.
-                new TrackLoadTask(secondTrackSetHolder3.activity, secondTrackSetHolder3.activity,
+                new AudioToggleHolder(secondTrackSetHolder3.activity, secondTrackSetHolder3.activity,
                         secondTrackSetHolder3.activity.audioItems, trackItems4).execute();
 
                 secondTrackSetHolder3.dialog.dismiss();
@@ -204,7 +204,7 @@ public final class TrackListPopulator implements Runnable
             // Two tracks, numbered 018 and 019.
             case 4:
 
-                SecondTrackSetHolder secondTrackSetHolder4 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder4 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder4.activity.loadingDialog.dismiss();
 
@@ -220,7 +220,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder4.activity.trackItems.add("track_018.mp3");
                 secondTrackSetHolder4.activity.trackItems.add("track_019.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder4.activity, secondTrackSetHolder4.activity,
+                new AudioToggleHolder(secondTrackSetHolder4.activity, secondTrackSetHolder4.activity,
                         secondTrackSetHolder4.activity.audioItems, secondTrackSetHolder4.activity.trackItems).execute();
 
                 secondTrackSetHolder4.dialog.dismiss();
@@ -230,7 +230,7 @@ public final class TrackListPopulator implements Runnable
             // One track, 020. A single-entry list still goes through the same task path.
             case 5:
 
-                SecondTrackSetHolder secondTrackSetHolder5 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder5 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder5.activity.loadingDialog.dismiss();
 
@@ -244,7 +244,7 @@ public final class TrackListPopulator implements Runnable
 
                 secondTrackSetHolder5.activity.trackItems.add("track_020.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder5.activity, secondTrackSetHolder5.activity,
+                new AudioToggleHolder(secondTrackSetHolder5.activity, secondTrackSetHolder5.activity,
                         secondTrackSetHolder5.activity.audioItems, secondTrackSetHolder5.activity.trackItems).execute();
 
                 secondTrackSetHolder5.dialog.dismiss();
@@ -254,7 +254,7 @@ public final class TrackListPopulator implements Runnable
             // One track, 021.
             case 6:
 
-                SecondTrackSetHolder secondTrackSetHolder6 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder6 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder6.activity.loadingDialog.dismiss();
 
@@ -268,7 +268,7 @@ public final class TrackListPopulator implements Runnable
 
                 secondTrackSetHolder6.activity.trackItems.add("track_021.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder6.activity, secondTrackSetHolder6.activity,
+                new AudioToggleHolder(secondTrackSetHolder6.activity, secondTrackSetHolder6.activity,
                         secondTrackSetHolder6.activity.audioItems, secondTrackSetHolder6.activity.trackItems).execute();
 
                 secondTrackSetHolder6.dialog.dismiss();
@@ -279,7 +279,7 @@ public final class TrackListPopulator implements Runnable
             // numbers.
             case 7:
 
-                SecondTrackSetHolder secondTrackSetHolder7 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder7 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder7.activity.loadingDialog.dismiss();
 
@@ -297,7 +297,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder7.activity.trackItems.add("track_023.mp3");
                 secondTrackSetHolder7.activity.trackItems.add("track_024.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder7.activity, secondTrackSetHolder7.activity,
+                new AudioToggleHolder(secondTrackSetHolder7.activity, secondTrackSetHolder7.activity,
                         secondTrackSetHolder7.activity.audioItems, secondTrackSetHolder7.activity.trackItems).execute();
 
                 secondTrackSetHolder7.dialog.dismiss();
@@ -307,7 +307,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 025 to 027.
             case 8:
 
-                SecondTrackSetHolder secondTrackSetHolder8 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder8 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder8.activity.loadingDialog.dismiss();
 
@@ -325,7 +325,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder8.activity.trackItems.add("track_026.mp3");
                 secondTrackSetHolder8.activity.trackItems.add("track_027.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder8.activity, secondTrackSetHolder8.activity,
+                new AudioToggleHolder(secondTrackSetHolder8.activity, secondTrackSetHolder8.activity,
                         secondTrackSetHolder8.activity.audioItems, secondTrackSetHolder8.activity.trackItems).execute();
 
                 secondTrackSetHolder8.dialog.dismiss();
@@ -335,7 +335,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 028 to 030.
             case 9:
 
-                SecondTrackSetHolder secondTrackSetHolder9 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder9 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder9.activity.loadingDialog.dismiss();
 
@@ -353,7 +353,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder9.activity.trackItems.add("track_029.mp3");
                 secondTrackSetHolder9.activity.trackItems.add("track_030.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder9.activity, secondTrackSetHolder9.activity,
+                new AudioToggleHolder(secondTrackSetHolder9.activity, secondTrackSetHolder9.activity,
                         secondTrackSetHolder9.activity.audioItems, secondTrackSetHolder9.activity.trackItems).execute();
 
                 secondTrackSetHolder9.dialog.dismiss();
@@ -363,7 +363,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 031 to 033.
             case 10:
 
-                SecondTrackSetHolder secondTrackSetHolder10 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder10 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder10.activity.loadingDialog.dismiss();
 
@@ -381,7 +381,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder10.activity.trackItems.add("track_032.mp3");
                 secondTrackSetHolder10.activity.trackItems.add("track_033.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder10.activity, secondTrackSetHolder10.activity,
+                new AudioToggleHolder(secondTrackSetHolder10.activity, secondTrackSetHolder10.activity,
                         secondTrackSetHolder10.activity.audioItems, secondTrackSetHolder10.activity.trackItems).execute();
 
                 secondTrackSetHolder10.dialog.dismiss();
@@ -391,7 +391,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 034 to 036.
             case 11:
 
-                SecondTrackSetHolder secondTrackSetHolder11 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder11 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder11.activity.loadingDialog.dismiss();
 
@@ -409,7 +409,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder11.activity.trackItems.add("track_035.mp3");
                 secondTrackSetHolder11.activity.trackItems.add("track_036.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder11.activity, secondTrackSetHolder11.activity,
+                new AudioToggleHolder(secondTrackSetHolder11.activity, secondTrackSetHolder11.activity,
                         secondTrackSetHolder11.activity.audioItems, secondTrackSetHolder11.activity.trackItems).execute();
 
                 secondTrackSetHolder11.dialog.dismiss();
@@ -419,7 +419,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 037 to 039.
             case 12:
 
-                SecondTrackSetHolder secondTrackSetHolder12 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder12 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder12.activity.loadingDialog.dismiss();
 
@@ -437,7 +437,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder12.activity.trackItems.add("track_038.mp3");
                 secondTrackSetHolder12.activity.trackItems.add("track_039.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder12.activity, secondTrackSetHolder12.activity,
+                new AudioToggleHolder(secondTrackSetHolder12.activity, secondTrackSetHolder12.activity,
                         secondTrackSetHolder12.activity.audioItems, secondTrackSetHolder12.activity.trackItems).execute();
 
                 secondTrackSetHolder12.dialog.dismiss();
@@ -447,7 +447,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 040 to 042.
             case 13:
 
-                SecondTrackSetHolder secondTrackSetHolder13 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder13 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder13.activity.loadingDialog.dismiss();
 
@@ -465,7 +465,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder13.activity.trackItems.add("track_041.mp3");
                 secondTrackSetHolder13.activity.trackItems.add("track_042.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder13.activity, secondTrackSetHolder13.activity,
+                new AudioToggleHolder(secondTrackSetHolder13.activity, secondTrackSetHolder13.activity,
                         secondTrackSetHolder13.activity.audioItems, secondTrackSetHolder13.activity.trackItems).execute();
 
                 secondTrackSetHolder13.dialog.dismiss();
@@ -475,7 +475,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 043 to 045.
             case 14:
 
-                SecondTrackSetHolder secondTrackSetHolder14 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder14 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder14.activity.loadingDialog.dismiss();
 
@@ -493,7 +493,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder14.activity.trackItems.add("track_044.mp3");
                 secondTrackSetHolder14.activity.trackItems.add("track_045.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder14.activity, secondTrackSetHolder14.activity,
+                new AudioToggleHolder(secondTrackSetHolder14.activity, secondTrackSetHolder14.activity,
                         secondTrackSetHolder14.activity.audioItems, secondTrackSetHolder14.activity.trackItems).execute();
 
                 secondTrackSetHolder14.dialog.dismiss();
@@ -503,7 +503,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 046 to 048.
             case 15:
 
-                SecondTrackSetHolder secondTrackSetHolder15 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder15 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder15.activity.loadingDialog.dismiss();
 
@@ -521,7 +521,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder15.activity.trackItems.add("track_047.mp3");
                 secondTrackSetHolder15.activity.trackItems.add("track_048.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder15.activity, secondTrackSetHolder15.activity,
+                new AudioToggleHolder(secondTrackSetHolder15.activity, secondTrackSetHolder15.activity,
                         secondTrackSetHolder15.activity.audioItems, secondTrackSetHolder15.activity.trackItems).execute();
 
                 secondTrackSetHolder15.dialog.dismiss();
@@ -531,7 +531,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 049 to 051.
             case 16:
 
-                SecondTrackSetHolder secondTrackSetHolder16 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder16 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder16.activity.loadingDialog.dismiss();
 
@@ -549,7 +549,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder16.activity.trackItems.add("track_050.mp3");
                 secondTrackSetHolder16.activity.trackItems.add("track_051.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder16.activity, secondTrackSetHolder16.activity,
+                new AudioToggleHolder(secondTrackSetHolder16.activity, secondTrackSetHolder16.activity,
                         secondTrackSetHolder16.activity.audioItems, secondTrackSetHolder16.activity.trackItems).execute();
 
                 secondTrackSetHolder16.dialog.dismiss();
@@ -559,7 +559,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 052 to 054.
             case 17:
 
-                SecondTrackSetHolder secondTrackSetHolder17 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder17 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder17.activity.loadingDialog.dismiss();
 
@@ -577,7 +577,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder17.activity.trackItems.add("track_053.mp3");
                 secondTrackSetHolder17.activity.trackItems.add("track_054.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder17.activity, secondTrackSetHolder17.activity,
+                new AudioToggleHolder(secondTrackSetHolder17.activity, secondTrackSetHolder17.activity,
                         secondTrackSetHolder17.activity.audioItems, secondTrackSetHolder17.activity.trackItems).execute();
 
                 secondTrackSetHolder17.dialog.dismiss();
@@ -587,7 +587,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 055 to 057.
             case 18:
 
-                SecondTrackSetHolder secondTrackSetHolder18 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder18 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder18.activity.loadingDialog.dismiss();
 
@@ -605,7 +605,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder18.activity.trackItems.add("track_056.mp3");
                 secondTrackSetHolder18.activity.trackItems.add("track_057.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder18.activity, secondTrackSetHolder18.activity,
+                new AudioToggleHolder(secondTrackSetHolder18.activity, secondTrackSetHolder18.activity,
                         secondTrackSetHolder18.activity.audioItems, secondTrackSetHolder18.activity.trackItems).execute();
 
                 secondTrackSetHolder18.dialog.dismiss();
@@ -615,7 +615,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 058 to 060.
             case 19:
 
-                SecondTrackSetHolder secondTrackSetHolder19 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder19 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder19.activity.loadingDialog.dismiss();
 
@@ -633,7 +633,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder19.activity.trackItems.add("track_059.mp3");
                 secondTrackSetHolder19.activity.trackItems.add("track_060.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder19.activity, secondTrackSetHolder19.activity,
+                new AudioToggleHolder(secondTrackSetHolder19.activity, secondTrackSetHolder19.activity,
                         secondTrackSetHolder19.activity.audioItems, secondTrackSetHolder19.activity.trackItems).execute();
 
                 secondTrackSetHolder19.dialog.dismiss();
@@ -643,7 +643,7 @@ public final class TrackListPopulator implements Runnable
             // Three tracks, numbered 061 to 063.
             case 20:
 
-                SecondTrackSetHolder secondTrackSetHolder20 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder20 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder20.activity.loadingDialog.dismiss();
 
@@ -661,7 +661,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder20.activity.trackItems.add("track_062.mp3");
                 secondTrackSetHolder20.activity.trackItems.add("track_063.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder20.activity, secondTrackSetHolder20.activity,
+                new AudioToggleHolder(secondTrackSetHolder20.activity, secondTrackSetHolder20.activity,
                         secondTrackSetHolder20.activity.audioItems, secondTrackSetHolder20.activity.trackItems).execute();
 
                 secondTrackSetHolder20.dialog.dismiss();
@@ -672,7 +672,7 @@ public final class TrackListPopulator implements Runnable
             // list.
             case 21:
 
-                SecondTrackSetHolder secondTrackSetHolder21 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder21 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder21.activity.loadingDialog.dismiss();
 
@@ -690,7 +690,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder21.activity.trackItems.add("track_065.mp3");
                 secondTrackSetHolder21.activity.trackItems.add("track_066.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder21.activity, secondTrackSetHolder21.activity,
+                new AudioToggleHolder(secondTrackSetHolder21.activity, secondTrackSetHolder21.activity,
                         secondTrackSetHolder21.activity.audioItems, secondTrackSetHolder21.activity.trackItems).execute();
 
                 secondTrackSetHolder21.dialog.dismiss();
@@ -701,7 +701,7 @@ public final class TrackListPopulator implements Runnable
             // list.
             case 22:
 
-                SecondTrackSetHolder secondTrackSetHolder22 = (SecondTrackSetHolder) this.target;
+                TrackPlayClickListener2 secondTrackSetHolder22 = (TrackPlayClickListener2) this.target;
 
                 secondTrackSetHolder22.activity.loadingDialog.dismiss();
 
@@ -719,7 +719,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder22.activity.trackItems.add("track_068.mp3");
                 secondTrackSetHolder22.activity.trackItems.add("track_069.mp3");
 
-                new TrackLoadTask(secondTrackSetHolder22.activity, secondTrackSetHolder22.activity,
+                new AudioToggleHolder(secondTrackSetHolder22.activity, secondTrackSetHolder22.activity,
                         secondTrackSetHolder22.activity.audioItems, secondTrackSetHolder22.activity.trackItems).execute();
 
                 secondTrackSetHolder22.dialog.dismiss();
@@ -727,7 +727,7 @@ public final class TrackListPopulator implements Runnable
                 break;
 
             // From here on, the target is a TrackClickListener2. The lists go to the activity's
-            // unitList and unitNames instead of audioItems and trackItems, and TrackDownloadTask
+            // unitList and unitNames instead of audioItems and trackItems, and AudioDownloadTask
             // is started instead of TrackLoadTask.
             case 23:
 
@@ -763,9 +763,9 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder23.activity.unitNames.add("L-20.mp3");
                 secondTrackSetHolder23.activity.unitNames.add("P08.mp3");
 
-                // Every TrackDownloadTask branch passes 3 as the fourth argument, whatever the
+                // Every AudioDownloadTask branch passes 3 as the fourth argument, whatever the
                 // list length (six or seven here).
-                new TrackDownloadTask(secondTrackSetHolder23.activity, secondTrackSetHolder23.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder23.activity, secondTrackSetHolder23.activity.unitList,
                         secondTrackSetHolder23.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder23.dialog.dismiss();
@@ -800,7 +800,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder24.activity.unitNames.add("track_069.mp3");
                 secondTrackSetHolder24.activity.unitNames.add("L-21.mp3");
 
-                new TrackDownloadTask(secondTrackSetHolder24.activity, secondTrackSetHolder24.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder24.activity, secondTrackSetHolder24.activity.unitList,
                         secondTrackSetHolder24.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder24.dialog.dismiss();
@@ -836,7 +836,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder25.activity.unitNames.add("L-22.mp3");
                 secondTrackSetHolder25.activity.unitNames.add("P09.mp3");
 
-                new TrackDownloadTask(secondTrackSetHolder25.activity, secondTrackSetHolder25.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder25.activity, secondTrackSetHolder25.activity.unitList,
                         secondTrackSetHolder25.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder25.dialog.dismiss();
@@ -872,7 +872,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder26.activity.unitNames.add("L-23.mp3");
                 secondTrackSetHolder26.activity.unitNames.add("P10.mp3");
 
-                new TrackDownloadTask(secondTrackSetHolder26.activity, secondTrackSetHolder26.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder26.activity, secondTrackSetHolder26.activity.unitList,
                         secondTrackSetHolder26.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder26.dialog.dismiss();
@@ -906,7 +906,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder27.activity.unitNames.add("track_078.mp3");
                 secondTrackSetHolder27.activity.unitNames.add("L-24.mp3");
 
-                new TrackDownloadTask(secondTrackSetHolder27.activity, secondTrackSetHolder27.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder27.activity, secondTrackSetHolder27.activity.unitList,
                         secondTrackSetHolder27.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder27.dialog.dismiss();
@@ -943,7 +943,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder28.activity.unitNames.add("L-25.mp3");
                 secondTrackSetHolder28.activity.unitNames.add("P12.mp3");
 
-                new TrackDownloadTask(secondTrackSetHolder28.activity, secondTrackSetHolder28.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder28.activity, secondTrackSetHolder28.activity.unitList,
                         secondTrackSetHolder28.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder28.dialog.dismiss();
@@ -979,7 +979,7 @@ public final class TrackListPopulator implements Runnable
                 secondTrackSetHolder0.activity.unitNames.add("track_084.mp3");
                 secondTrackSetHolder0.activity.unitNames.add("L-26.mp3");
 
-                new TrackDownloadTask(secondTrackSetHolder0.activity, secondTrackSetHolder0.activity.unitList,
+                new AudioDownloadTask(secondTrackSetHolder0.activity, secondTrackSetHolder0.activity.unitList,
                         secondTrackSetHolder0.activity.unitNames, 3).execute();
 
                 secondTrackSetHolder0.dialog.dismiss();

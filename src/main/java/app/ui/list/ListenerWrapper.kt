@@ -8,31 +8,31 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo
 import com.ironsource.mediationsdk.logger.IronSourceError
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener
-import com.learn.eps_topik.listening.l04
-import com.learn.eps_topik.listening.l05
-import com.learn.eps_topik.listening.l06
-import com.learn.eps_topik.listening.l07
-import com.learn.eps_topik.listening.l08
-import com.learn.eps_topik.listening.l09
-import com.learn.eps_topik.listening.l10
-import com.learn.eps_topik.listening.l11
-import com.learn.eps_topik.listening.l12
-import com.learn.eps_topik.listening.l13
-import com.learn.eps_topik.listening.l14
-import com.learn.eps_topik.listening.l15
-import com.learn.eps_topik.listening.l16
-import com.learn.eps_topik.listening.l17
-import com.learn.eps_topik.listening.l18
-import com.learn.eps_topik.listening.l19
-import com.learn.eps_topik.listening.l20
-import com.learn.eps_topik.listening.l21
+import com.learn.eps_topik.l00.l04
+import com.learn.eps_topik.l00.l05
+import com.learn.eps_topik.l00.l06
+import com.learn.eps_topik.l00.l07
+import com.learn.eps_topik.l00.l08
+import com.learn.eps_topik.l00.l09
+import com.learn.eps_topik.l00.l10
+import com.learn.eps_topik.listening.ListeningSet11Activity
+import com.learn.eps_topik.listening.ListeningSet12Activity
+import com.learn.eps_topik.l00.l13
+import com.learn.eps_topik.l00.l14
+import com.learn.eps_topik.l00.l15
+import com.learn.eps_topik.l00.l16
+import com.learn.eps_topik.l00.l17
+import com.learn.eps_topik.l00.l18
+import com.learn.eps_topik.l00.l19
+import com.learn.eps_topik.listening.ListeningSet20Activity
+import com.learn.eps_topik.l00.l21
 import com.learn.eps_topik.u.p.Hold
-import com.learn.eps_topik.reading.r1
-import com.learn.eps_topik.reading.r10
-import com.learn.eps_topik.reading.r11
-import com.learn.eps_topik.reading.r12
-import com.learn.eps_topik.reading.r13
-import com.learn.eps_topik.reading.r14
+import com.learn.eps_topik.reading.ReadingSet1Activity as r1
+import com.learn.eps_topik.u.r.r10
+import com.learn.eps_topik.u.r.r11
+import com.learn.eps_topik.u.r.r12
+import com.learn.eps_topik.u.r.r13
+import com.learn.eps_topik.u.r.r14
 import java.util.concurrent.locks.Lock
 import content.ContentInfoApi25
 import dismiss.DismissClickListener5
@@ -575,10 +575,10 @@ class ListenerWrapper(@JvmField val target: Any, @JvmField val kind: Int) :
                 (target as l10).bannerContainer.visibility = View.VISIBLE
             }
             7 -> {
-                (target as l11).bannerContainer.visibility = View.VISIBLE
+                (target as ListeningSet11Activity).bannerContainer.visibility = View.VISIBLE
             }
             8 -> {
-                (target as l12).bannerContainer.visibility = View.VISIBLE
+                (target as ListeningSet12Activity).bannerContainer.visibility = View.VISIBLE
             }
             9 -> {
                 (target as l13).bannerContainer.visibility = View.VISIBLE
@@ -603,7 +603,7 @@ class ListenerWrapper(@JvmField val target: Any, @JvmField val kind: Int) :
                 (target as l19).bannerContainer.visibility = View.VISIBLE
             }
             16 -> {
-                (target as l20).bannerContainer.visibility = View.VISIBLE
+                (target as ListeningSet20Activity).bannerContainer.visibility = View.VISIBLE
             }
             17 -> {
                 (target as l21).bannerContainer.visibility = View.VISIBLE

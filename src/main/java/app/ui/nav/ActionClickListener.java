@@ -31,13 +31,13 @@ import ff.f1_2;
 import h6.i_2;
 import h6.q_2;
 
-import app.dialog.d_2;
-import app.dialog.f_2;
+import app.dialog.DialogParams;
+import app.dialog.DrawerToggle;
 import app.dialog.g_2;
 
 import j6.e_2;
 
-import language.FirstRunTask;
+import app.language.DownloadTask;
 
 import list.AudioItemHolder;
 import list.AudioItemHolder2;
@@ -74,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 a_2 dialogBuilder = new a_2(engActivity, R.style.ALertDialogTheme);
                 View inflate = LayoutInflater.from(engActivity).inflate(R.layout.alert_dialog, (ConstraintLayout) engActivity.findViewById(R.id.layoutExitContainer));
-                ((f_2) dialogBuilder.b).i = inflate;
+                ((DialogParams) dialogBuilder.b).customView = inflate;
                 ((TextView) inflate.findViewById(R.id.textTitle)).setText("No Internet.");
                 ((TextView) inflate.findViewById(R.id.textMessage)).setText("Please connect your device to internet and come back again.");
                 ((Button) inflate.findViewById(R.id.btnOk)).setText("OK");
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 a_2 dialogBuilderNep = new a_2(nepActivity, R.style.ALertDialogTheme);
                 View inflateNep = LayoutInflater.from(nepActivity).inflate(R.layout.alert_dialog, (ConstraintLayout) nepActivity.findViewById(R.id.layoutExitContainer));
-                ((f_2) dialogBuilderNep.b).i = inflateNep;
+                ((DialogParams) dialogBuilderNep.b).customView = inflateNep;
                 ((TextView) inflateNep.findViewById(R.id.textTitle)).setText("No Internet.");
                 ((TextView) inflateNep.findViewById(R.id.textMessage)).setText("Please connect your device to internet and come back again.");
                 ((Button) inflateNep.findViewById(R.id.btnOk)).setText("OK");
@@ -113,10 +113,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // b0 of 2 leads to R(1) and 1 leads to R(2); any other value is ignored.
                 int stableState = bottomSheet.b0;
                 if (stableState == 2) {
-                    com.learn.eps_topik.R(1);
+                    bottomSheet.R(1);
                     return;
                 } else if (stableState == 1) {
-                    com.learn.eps_topik.R(2);
+                    bottomSheet.R(2);
                     return;
                 } else {
                     return;
@@ -149,9 +149,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 // Toggles the start drawer unless its lock mode forbids it.
-                d_2 toggle = (d_2) this.target;
+                DrawerToggle toggle = (DrawerToggle) this.target;
                 toggle.getClass();
-                DrawerLayout drawer = toggle.b;
+                DrawerLayout drawer = toggle.drawerLayout;
                 // 8388611 is Gravity.START, so only the start-side drawer is considered.
                 int absoluteGravity = drawer.i(8388611);
                 View drawerView = drawer.f(8388611);
@@ -208,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 // commit() writes synchronously, so firstTime is already false when MainActivity
                 // starts and this screen finishes.
-                FirstRunTask dlTask = (FirstRunTask) this.target;
+                DownloadTask dlTask = (DownloadTask) this.target;
                 ((DownloadActivity) dlTask.context).preferencesEditor = ((DownloadActivity) dlTask.context).preferences.edit();
                 ((DownloadActivity) dlTask.context).preferencesEditor.putBoolean("firstTime", false);
                 ((DownloadActivity) dlTask.context).preferencesEditor.commit();

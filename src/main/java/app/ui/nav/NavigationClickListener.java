@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.learn.eps_topik.MainActivity;
-import com.learn.eps_topik.listening.l01;
-import com.learn.eps_topik.listening.l02;
-import com.learn.eps_topik.listening.l03;
+import com.learn.eps_topik.l00.l01;
+import com.learn.eps_topik.l00.l02;
+import com.learn.eps_topik.l00.l03;
 import com.learn.eps_topik.u.p.Hold;
 import com.learn.eps_topik.reading.ReadingSet1Activity;
 import com.learn.eps_topik.reading.ReadingSet2Activity;
@@ -18,28 +18,28 @@ import com.learn.eps_topik.reading.ReadingSet6Activity;
 import com.learn.eps_topik.reading.ReadingSet7Activity;
 import com.learn.eps_topik.reading.ReadingSet8Activity;
 import com.learn.eps_topik.reading.ReadingWebActivity;
-import com.learn.eps_topik.reading.r10;
-import com.learn.eps_topik.reading.r11;
-import com.learn.eps_topik.reading.r12;
-import com.learn.eps_topik.reading.r13;
-import com.learn.eps_topik.reading.r14;
-import com.learn.eps_topik.reading.r15;
-import com.learn.eps_topik.reading.r16;
-import com.learn.eps_topik.reading.r17;
-import com.learn.eps_topik.reading.r18;
-import com.learn.eps_topik.reading.r19;
-import com.learn.eps_topik.reading.r20;
-import com.learn.eps_topik.reading.r21;
-import com.learn.eps_topik.reading.r22;
-import com.learn.eps_topik.reading.r23;
-import com.learn.eps_topik.reading.r24;
+import com.learn.eps_topik.u.r.r10;
+import com.learn.eps_topik.u.r.r11;
+import com.learn.eps_topik.u.r.r12;
+import com.learn.eps_topik.u.r.r13;
+import com.learn.eps_topik.u.r.r14;
+import com.learn.eps_topik.u.r.r15;
+import com.learn.eps_topik.u.r.r16;
+import com.learn.eps_topik.u.r.r17;
+import com.learn.eps_topik.reading.ReadingSet18Activity;
+import com.learn.eps_topik.reading.ReadingSet19Activity;
+import com.learn.eps_topik.reading.ReadingSet20Activity;
+import com.learn.eps_topik.reading.ReadingSet21Activity;
+import com.learn.eps_topik.reading.ReadingSet22Activity;
+import com.learn.eps_topik.reading.ReadingSet23Activity;
+import com.learn.eps_topik.reading.ReadingSet24Activity;
 import com.learn.eps_topik.u.v.Meanings.MeanEng;
 import com.learn.eps_topik.u.v.Meanings.MeanNep;
 
 import app.dialog.h_2;
 
-import lesson.DownloadTask;
-import lesson.DownloadTask2;
+import app.lesson.DownloadTask;
+import v9.DownloadTask2;
 import app.lesson.PracticeFragment;
 import app.lesson.SetListFragment;
 import app.ui.list.QuestionAdapter;
@@ -232,49 +232,49 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task18 = (DownloadTask) this.host;
-                Intent intentSet18 = new Intent(task18.host.i(), r18.class);
+                Intent intentSet18 = new Intent(task18.host.i(), ReadingSet18Activity.class);
                 task18.host.P(intentSet18);
                 return;
             case 21:
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task19 = (DownloadTask) this.host;
-                Intent intentSet19 = new Intent(task19.host.i(), r19.class);
+                Intent intentSet19 = new Intent(task19.host.i(), ReadingSet19Activity.class);
                 task19.host.P(intentSet19);
                 return;
             case 22:
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task20 = (DownloadTask) this.host;
-                Intent intentSet20 = new Intent(task20.host.i(), r20.class);
+                Intent intentSet20 = new Intent(task20.host.i(), ReadingSet20Activity.class);
                 task20.host.P(intentSet20);
                 return;
             case 23:
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task21 = (DownloadTask) this.host;
-                Intent intentSet21 = new Intent(task21.host.i(), r21.class);
+                Intent intentSet21 = new Intent(task21.host.i(), ReadingSet21Activity.class);
                 task21.host.P(intentSet21);
                 return;
             case 24:
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task22 = (DownloadTask) this.host;
-                Intent intentSet22 = new Intent(task22.host.i(), r22.class);
+                Intent intentSet22 = new Intent(task22.host.i(), ReadingSet22Activity.class);
                 task22.host.P(intentSet22);
                 return;
             case 25:
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task23 = (DownloadTask) this.host;
-                Intent intentSet23 = new Intent(task23.host.i(), r23.class);
+                Intent intentSet23 = new Intent(task23.host.i(), ReadingSet23Activity.class);
                 task23.host.P(intentSet23);
                 return;
             case 26:
                 ((AlertDialog) payload).dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 DownloadTask task24 = (DownloadTask) this.host;
-                Intent intentSet24 = new Intent(task24.host.i(), r24.class);
+                Intent intentSet24 = new Intent(task24.host.i(), ReadingSet24Activity.class);
                 task24.host.P(intentSet24);
                 return;
             // Cases 27, 28 and the default use a DownloadTask2 host instead, dismiss the static
@@ -283,15 +283,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((AlertDialog) payload).dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 task25 = (DownloadTask2) this.host;
-                Intent intentLi1 = new Intent(task25.owner.i(), l01.class);
-                task25.owner.P(intentLi1);
+                Intent intentLi1 = new Intent(task25.fragment.i(), l01.class);
+                task25.fragment.P(intentLi1);
                 return;
             case 28:
                 ((AlertDialog) payload).dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 task26 = (DownloadTask2) this.host;
-                Intent intentLi2 = new Intent(task26.owner.i(), l02.class);
-                task26.owner.P(intentLi2);
+                Intent intentLi2 = new Intent(task26.fragment.i(), l02.class);
+                task26.fragment.P(intentLi2);
                 return;
             // Any actionId other than 0 to 28, negatives included, opens l03, so l01 to l03 map to
             // 27, 28 and everything else.
@@ -299,8 +299,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((AlertDialog) payload).dismiss();
                 SetListFragment.downloadProgress.dismiss();
                 DownloadTask2 task27 = (DownloadTask2) this.host;
-                Intent intentLi3 = new Intent(task27.owner.i(), l03.class);
-                task27.owner.P(intentLi3);
+                Intent intentLi3 = new Intent(task27.fragment.i(), l03.class);
+                task27.fragment.P(intentLi3);
                 return;
         }
     }

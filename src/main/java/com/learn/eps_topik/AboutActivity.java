@@ -41,12 +41,12 @@ public class AboutActivity extends AppCompatActivity {
         setContentView(R.layout.activity_about);
         g().D();
 
-        aboutBackButton =(ImageView)findViewById(R.ViewIds.aboutBackB);
-        facebookCard = (CardView)findViewById(R.ViewIds.facebook);
-        youtubeCard = (CardView)findViewById(R.ViewIds.youtube);
-        bloggerCard = (CardView)findViewById(R.ViewIds.blogger);
-        mailUsText =(TextView)findViewById(R.ViewIds.mailUs);
-        TextView privacyLink=(TextView)findViewById(R.ViewIds.policy);
+        aboutBackButton =(ImageView)findViewById(R.id.aboutBackB);
+        facebookCard = (CardView)findViewById(R.id.facebook);
+        youtubeCard = (CardView)findViewById(R.id.youtube);
+        bloggerCard = (CardView)findViewById(R.id.blogger);
+        mailUsText =(TextView)findViewById(R.id.mailUs);
+        TextView privacyLink=(TextView)findViewById(R.id.policy);
         final String mailTo = "info@publisher.example";
 
         // Each view here uses a distinct value from 0 to 4, so a new control needs a value not yet

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import tasks.ActivityHolder;
+import common.ActivityHolder;
 
 import app.language.DownloadTask;
 
@@ -38,7 +38,7 @@ public class DownloadActivity extends AppCompatActivity{
     public ArrayList<String> fileList10;
 
     public ProgressBar progressBar;
-    public downloads.DownloadHelper loader;
+    public app.download.DownloadHelper connectionChecker;
     public static ProgressDialog progressDialog;
     public PowerManager.WakeLock wakeLock;
     public SharedPreferences preferences;
@@ -47,7 +47,7 @@ public class DownloadActivity extends AppCompatActivity{
     public SharedPreferences.Editor preferencesEditor;
 
     // Lets other classes invoke the default back behaviour of this activity
-    public static void callSuperBackPressed(DownloadActivity activity) {
+    public static void invokeSuperBackPressed(DownloadActivity activity) {
         activity.superOnBackPressed();
     }
 
@@ -63,11 +63,11 @@ public class DownloadActivity extends AppCompatActivity{
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DownloadWakeLock");
         // Keeps the display on only while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ImageView imageView = (ImageView)findViewById(R.ViewIds.imageView);
+        ImageView imageView = (ImageView)findViewById(R.id.imageView);
         imageView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade));
-        loader = new downloads.DownloadHelper(this, 5);
+        connectionChecker = new app.download.DownloadHelper(this, 5);
             DownloadTask downloadTask = new DownloadTask(this,wakeLock,0);
-            progressBar = (ProgressBar)findViewById(R.ViewIds.progressbar);
+            progressBar = (ProgressBar)findViewById(R.id.progressbar);
             // A Handler made with no arguments uses the calling thread's looper, so the task is
             // posted to the main thread after 1000 ms.
             new Handler().postDelayed(new ActivityHolder(DownloadActivity.this, 5, downloadTask),1000);
@@ -103,7 +103,7 @@ public class DownloadActivity extends AppCompatActivity{
 
     /**
      * Code outside the class cannot call super.onBackPressed on this activity, so this wrapper
-     * exposes it to callSuperBackPressed.
+     * exposes it to invokeSuperBackPressed.
      */
     private void superOnBackPressed() {
         super.onBackPressed();

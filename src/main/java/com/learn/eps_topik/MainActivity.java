@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
 
     @Override
     public final void onBackPressed() {
-        drawerLayout = findViewById(R.ViewIds.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         View drawerView = drawerLayout.f(GravityCompat.START);
         // An open start drawer is closed first. Only when it is already closed does back fall
         // through to the default behaviour.
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
             finish();
         }
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Install the toolbar as the support action bar
         ActivityDelegate delegate = (ActivityDelegate) f();
         if (delegate.host instanceof Activity) {
@@ -117,9 +117,9 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
         }
         // The title is set after the toolbar is installed, so it lands on the toolbar.
         g().d0(getString(R.string.app_name));
-        bottomNavigation = (BottomNavigationView) findViewById(R.ViewIds.bottom_navigation_bar);
-        mainFrame = (FrameLayout) findViewById(R.ViewIds.mainFrame);
-        flagImage=(ImageView)findViewById(R.ViewIds.actionFlag);
+        bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation_bar);
+        mainFrame = (FrameLayout) findViewById(R.id.mainFrame);
+        flagImage=(ImageView)findViewById(R.id.actionFlag);
         // RenderEffect exists only from API 31. Older devices show the flag with no effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             flagImage.setRenderEffect(f0_2.f(Shader.TileMode.CLAMP));
@@ -129,10 +129,10 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
         // defines it.
         languageCode = sharedPreferences.getString("sValue", "");
         bottomNavigation.setOnNavigationItemSelectedListener(navigationListener);
-        drawerLayout = findViewById(R.ViewIds.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.setScrimColor(ColorResolver.getColor(getApplicationContext(), R.color.gray));
         drawerLayout.a(new DrawerEventListener(this, 1));
-        NavigationView navigationView = (NavigationView) findViewById(R.ViewIds.nav_view);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         DrawerToggle drawerToggle = new DrawerToggle(this, drawerLayout, toolbar);
         drawerLayout.a(drawerToggle);
         // Sync the drawer indicator with the current drawer state
@@ -149,16 +149,16 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
         // The accessibility label names the action a tap will perform: close when the drawer is
         // open, open otherwise.
         int contentDescription = openDrawer != null && DrawerLayout.o(openDrawer)
-                ? drawerToggle.closeDescription : drawerToggle.openDescription;
-        boolean warnedNoIcon = drawerToggle.warnedNoIcon;
+                ? drawerToggle.closeDrawerRes : drawerToggle.openDrawerRes;
+        boolean warnedNoIcon = drawerToggle.flipped;
         ToggleDelegate toggleDelegate = drawerToggle.delegate;
         // warnedNoIcon limits this warning to once per toggle.
         if (!warnedNoIcon && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.warnedNoIcon = true;
+            drawerToggle.flipped = true;
         }
-        toggleDelegate.setActionBarUpIndicator(drawerToggle.arrowDrawable, contentDescription);
+        toggleDelegate.setActionBarUpIndicator(drawerToggle.drawable, contentDescription);
         navigationView.setNavigationItemSelectedListener(this);
        // These codes must match the values stored under "sValue".
        if ("english".equals(languageCode)) {
@@ -218,11 +218,11 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
         int itemId = item.getItemId();
         // Drawer entries that mirror bottom tabs just select that tab, which triggers the bottom
         // navigation listener.
-        if (itemId == R.ViewIds.drawable_home) bottomNavigation.setSelectedItemId(R.ViewIds.nav_home);
-        if (itemId == R.ViewIds.drawable_practice) bottomNavigation.setSelectedItemId(R.ViewIds.nav_practice);
-        if (itemId == R.ViewIds.drawable_vocabulary) bottomNavigation .setSelectedItemId(R.ViewIds.nav_vocabulary);
+        if (itemId == R.id.drawable_home) bottomNavigation.setSelectedItemId(R.id.nav_home);
+        if (itemId == R.id.drawable_practice) bottomNavigation.setSelectedItemId(R.id.nav_practice);
+        if (itemId == R.id.drawable_vocabulary) bottomNavigation .setSelectedItemId(R.id.nav_vocabulary);
 
-        if (itemId == R.ViewIds.drawable_online){
+        if (itemId == R.id.drawable_online){
             // The market: scheme needs a store app. If none handles it, ActivityNotFoundException
             // leads to the web URL instead.
             try {
@@ -231,7 +231,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
                 startActivity(rateIntent);
             } catch (ActivityNotFoundException e) {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                                "http://play.google.com/store/apps/details?id=" + getPackageName())
+                                "http://play.google.com/store/apps/details?id=com.example.epsonlinepractice")
                 );
                 startActivity(rateIntent);
             }
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
 
         }
 
-        if (itemId == R.ViewIds.nav_update) {
+        if (itemId == R.id.nav_update) {
             try {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.learn.eps_topik"));
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
             }
 
         }
-        if (itemId == R.ViewIds.nav_share) {
+        if (itemId == R.id.nav_share) {
             // Sends plain text through the system chooser, so the user picks the target app every
             // time.
             final Intent sharedIntent = new Intent(Intent.ACTION_SEND);
@@ -262,7 +262,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
             sharedIntent.putExtra(Intent.EXTRA_SUBJECT, "EPS-TOPIK Practice and Learning");
             startActivity(Intent.createChooser(sharedIntent, "Share Using"));
         }
-        if (itemId == R.ViewIds.nav_rate) {
+        if (itemId == R.id.nav_rate) {
                 try {
                     Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.learn.eps_topik"));
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
 
 
         }
-        if (itemId == R.ViewIds.nav_other) {
+        if (itemId == R.id.nav_other) {
             try {
                 Intent rateIntent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=pub:ExamplePublisher"));
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
             }
 
         }
-        if (itemId == R.ViewIds.nav_about) {
+        if (itemId == R.id.nav_about) {
             Intent intent = new Intent(getApplicationContext(), AboutActivity.class);
             startActivity(intent);
             // This activity is finished here. Back from AboutActivity brings MainActivity back
@@ -297,13 +297,13 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
             finish();
 
         }
-        if (itemId == R.ViewIds.nav_exit) {
+        if (itemId == R.id.nav_exit) {
             // Calls the superclass directly, skipping the drawer check in this class's
             // onBackPressed.
             super.onBackPressed();
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.ViewIds.drawer_layout);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer is closed after every item, including the ones that finish this activity.
         drawer.d();
 

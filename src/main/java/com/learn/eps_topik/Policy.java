@@ -33,7 +33,7 @@ public class Policy extends AppCompatActivity {
         g().Y();
         g().X(true);
 
-         webView = (WebView)findViewById(R.ViewIds.webView);
+         webView = (WebView)findViewById(R.id.webView);
          // A plain WebViewClient keeps link taps inside this WebView instead of handing them to an
          // external browser.
          webView.setWebViewClient(new WebViewClient());

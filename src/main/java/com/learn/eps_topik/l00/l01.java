@@ -25,9 +25,9 @@ import java.util.ArrayList;
 
 import app.ui.list.QuestionAdapter;
 
-import listener.BannerClickListener;
+import listeners.BannerClickListener;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 /**
  * Question list screen for one listening set. Every exit path sends the user to MainActivity and
@@ -302,7 +302,7 @@ public class l01 extends AppCompatActivity implements
         // The adapter receives the shared MediaPlayer and the full question list, so playback and
         // answers are handled through it.
         adapter = new QuestionAdapter(mediaPlayer,questions, this);
-        DialogUtils.setUp(questionList,adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
 
     /**

@@ -23,9 +23,9 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import ads.BannerClickListener;
+import listeners.BannerClickListener;
 
-import utils.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.QuestionAdapter;
 
@@ -305,7 +305,7 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         // Built only after the list is complete; the adapter receives the same list instance.
         adapter = new QuestionAdapter(mediaPlayer, questions, this);
-        DialogUtils.create(questionList, adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
 
 
 

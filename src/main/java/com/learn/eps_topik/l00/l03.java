@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import listeners.BannerClickListener;
 
-import helpers.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.QuestionAdapter;
 
@@ -166,7 +166,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
         questionList.setLayoutManager(layoutManager);
         // The adapter gets the shared player and this activity as context.
         adapter = new QuestionAdapter(mediaPlayer,questions,l03.this);
-        DialogUtils.setUp(questionList,adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
     @Override
     public final void onDestroy() {

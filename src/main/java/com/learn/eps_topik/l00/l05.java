@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
-import utils.DialogUtils;
+import app.util.DialogUtils;
 
 /**
  * Listening question set 5: forty picture questions with audio, a banner ad, and an interstitial
@@ -88,13 +88,13 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
             startActivity(intent);
             // a() runs here before finish() and again in onDestroy, so on this path the adapter
             // gets it twice.
-            this.adapter.a();
+            this.adapter.release();
             finish();
         } else {
             Intent intent2 = new Intent(this, MainActivity.class);
             intent2.setFlags(1677721600);
             startActivity(intent2);
-            this.adapter.a();
+            this.adapter.release();
             finish();
         }
         // This runs after finish() has already been requested and MainActivity started.
@@ -194,13 +194,13 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
         // this.adapter is dereferenced on every exit path and in onDestroy, so it must be set
         // before the user can leave.
         this.adapter = questionAdapter;
-        DialogUtils.k(this.recyclerView, questionAdapter).a(this.recyclerView);
+        DialogUtils.attach(this.recyclerView, questionAdapter).attachTo(this.recyclerView);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.adapter.a();
+        this.adapter.release();
     }
 
     /**
@@ -214,13 +214,13 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(1677721600);
             startActivity(intent);
-            this.adapter.a();
+            this.adapter.release();
             finish();
         } else {
             Intent intent2 = new Intent(this, MainActivity.class);
             intent2.setFlags(1677721600);
             startActivity(intent2);
-            this.adapter.a();
+            this.adapter.release();
             finish();
         }
         return super.onOptionsItemSelected(menuItem);

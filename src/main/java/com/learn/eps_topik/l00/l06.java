@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -163,7 +163,7 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         // The adapter receives the list and player only after all 40 items are added.
         adapter = new QuestionAdapter(mediaPlayer, questions, this);
-        DialogUtils.create(questionList, adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
 
     /**

@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import helper.RecyclerViewHelper;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -54,9 +54,9 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
                     Intent.FLAG_ACTIVITY_SINGLE_TOP |
                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
-            // Audio is stopped through the adapter before finishing. onDestroy calls releasePlayer
+            // Audio is stopped through the adapter before finishing. onDestroy calls release
             // again, so it must tolerate being called twice.
-            adapter.releasePlayer();
+            adapter.release();
             finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
@@ -64,7 +64,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
                     Intent.FLAG_ACTIVITY_SINGLE_TOP |
                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
-            adapter.releasePlayer();
+            adapter.release();
             finish();
         }
         super.onBackPressed();
@@ -148,7 +148,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
         question_head.setText("잘 듣고 내용과 관계 있는 그림을 고르십시오.");
         questionList = findViewById(R.id.ques_rv);
         // A single MediaPlayer is shared by all rows through the adapter. The activity releases it
-        // only by way of adapter.releasePlayer.
+        // only by way of adapter.release.
         mediaPlayer = new MediaPlayer();
 
         // The eighth argument of each entry equals its zero-based position in the list. The label
@@ -203,13 +203,13 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
         layoutManager.c1(1);
         questionList.setLayoutManager(layoutManager);
         adapter = new QuestionAdapter(mediaPlayer, questions, this);
-        RecyclerViewHelper.build(questionList, adapter).attach(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        adapter.releasePlayer();
+        adapter.release();
     }
     /**
      * Every menu item, not only the up arrow, runs the same leave-to-MainActivity path as the back
@@ -224,7 +224,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
                     Intent.FLAG_ACTIVITY_SINGLE_TOP |
                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
-            adapter.releasePlayer();
+            adapter.release();
             finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
@@ -232,7 +232,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
                     Intent.FLAG_ACTIVITY_SINGLE_TOP |
                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
-            adapter.releasePlayer();
+            adapter.release();
             finish();
         }
 

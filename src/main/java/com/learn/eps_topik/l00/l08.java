@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -226,7 +226,7 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
         questionList.setLayoutManager(layoutManager);
 
         adapter = new QuestionAdapter(mediaPlayer, items, this);
-        DialogUtils.wrap(questionList, adapter).attach(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
 
     @Override

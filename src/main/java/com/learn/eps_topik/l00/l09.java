@@ -24,7 +24,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import utils.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -168,7 +168,7 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The adapter gets the single MediaPlayer created above, so every question plays audio
         // through the same player.
         adapter=new QuestionAdapter(mediaPlayer,questions,this);
-        DialogUtils.create(questionList, adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
 
 
     }

@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -800,7 +800,7 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The adapter is built only after all 40 items are added and gets the shared player, the
         // list and this activity.
         this.adapter = new QuestionAdapter(this.player, this.questions, l13.this);
-        DialogUtils.create(this.questionList, adapter).attachTo(this.questionList);
+        DialogUtils.attach(this.questionList, adapter).attachTo(this.questionList);
         //endregion
 
     }

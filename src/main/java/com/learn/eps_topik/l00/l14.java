@@ -24,7 +24,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -197,7 +197,7 @@ public MediaPlayer mediaPlayer;
         // One MediaPlayer is created per screen and handed to the adapter, which drives playback
         // for every row.
         adapter=new QuestionAdapter(mediaPlayer,questions, l14.this);
-        DialogUtils.withAdapter(questionList, adapter).applyTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
 
 
     }

@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -162,7 +162,7 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         questionList.setLayoutManager(hl);
 
         adapter = new QuestionAdapter(mediaPlayer, questions, this);
-        DialogUtils.attach(questionList, adapter).apply(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -281,7 +281,7 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The adapter is given the MediaPlayer created above, and release() is called on it here
         // on every exit path.
         adapter = new QuestionAdapter(player, questions, this);
-        DialogUtils.build(questionsView, adapter).attachTo(questionsView);
+        DialogUtils.attach(questionsView, adapter).attachTo(questionsView);
     }
 
     @Override

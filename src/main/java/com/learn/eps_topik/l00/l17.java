@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import utils.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -169,7 +169,7 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
         adapter = new QuestionAdapter(player,questions,this);
 
         // The helper is built from the same RecyclerView and adapter it is then attached to.
-        DialogUtils.create(questionList,adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
     @Override
     public final void onDestroy() {

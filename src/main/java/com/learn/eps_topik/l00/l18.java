@@ -23,7 +23,7 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
@@ -198,7 +198,7 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The adapter receives the shared player, the list and this activity. It is later released
         // in onDestroy and in both exit handlers.
         adapter = new QuestionAdapter(mediaPlayer, questions, this);
-        DialogUtils.create(questionList, adapter).attach(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
 
     }
 

@@ -23,9 +23,9 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
-import util.DialogUtils;
+import app.util.DialogUtils;
 
-import ui.CustomAdapters;
+import app.ui.list.QuestionAdapter;
 import app.ui.list.ListenerWrapper;
 
 /**
@@ -40,7 +40,7 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
     public IronSourceBannerLayout banner;
     public FrameLayout bannerContainer;
 
-    public CustomAdapters adapter;
+    public QuestionAdapter adapter;
     public RecyclerView questionList;
 
     @Override
@@ -369,10 +369,10 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         // The adapter is built after all 40 entries are added and gets the same list and
         // MediaPlayer.
-        adapter = new CustomAdapters(mediaPlayer,questions, this);
+        adapter = new QuestionAdapter(mediaPlayer,questions, this);
 
         // The swipe helper is attached to the same RecyclerView it was created with.
-        DialogUtils.createSwipeHelper(questionList, adapter).attachTo(questionList);
+        DialogUtils.attach(questionList, adapter).attachTo(questionList);
     }
     @Override
     public final void onDestroy() {

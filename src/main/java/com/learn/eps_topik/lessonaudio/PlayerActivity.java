@@ -2,7 +2,7 @@ package com.learn.eps_topik.lessonaudio;
 
 import app.meaning.ColoredSpinnerAdapter;
 
-import app.pdf.PdfLoader;
+import pdf.PdfLoader;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -43,7 +43,7 @@ import java.io.File;
 
 import app.bridge.ConsentHelper;
 
-import app.consent.ConsentRequest;
+import consent.ConsentRequest;
 
 import app.lesson.TrackTaskRunnable;
 
@@ -58,9 +58,9 @@ import app.audio.LessonSeekListener;
 import app.audio.TrackSelectionListener;
 import app.audio.TrackSelectionListener2;
 
-import app.ads.BannerAdListener;
+import ads.BannerAdListener;
 
-import app.util.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 /**
  * Screen for one lesson. It shows the lesson PDF, a spinner of the lesson's audio tracks with play

@@ -44,21 +44,21 @@ import app.dialog.DialogUtils;
 
 import consent.ConsentRequest;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
-import helpers.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import app.audio2.ColoredHintAdapter;
+import app.audio2.HintArrayAdapter;
 import app.audio2.DialogDismissListener4;
 import app.audio2.DialogDismissListener5;
 import app.audio2.DismissDialogWithExitListener;
-import app.audio2.FirstItemHintAdapter2;
-import app.audio2.HintSpinnerAdapter3;
+import app.audio2.HintArrayAdapter;
+import app.audio2.HintArrayAdapter;
 import app.audio2.LessonClickListener3;
-import lesson.OkButtonListenerTwo;
+import app.audio2.DismissClickListener;
 import app.audio2.PlayClickListener;
 import app.audio2.TaskResultListener1;
 import app.audio2.TrackLoadTask;
@@ -841,9 +841,9 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
      */
     public void u_1(View view) {
         String[] unit1 = getResources().getStringArray(R.array.unit_1);
-        // Across u_1..u_58, each HintSpinnerAdapter3 code from 0 to 29 is used once. Unit 1 takes
+        // Across u_1..u_58, each HintArrayAdapter code from 0 to 29 is used once. Unit 1 takes
         // 21, the value u_47 skips.
-        ArrayAdapter<String> adapter6 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit1,21);
+        ArrayAdapter<String> adapter6 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit1,21);
         adapter6.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter6);
@@ -856,9 +856,9 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_2(View view) {
         String[] unit2 = getResources().getStringArray(R.array.unit_2);
-        // FirstItemHintAdapter2 codes 0–8 are each used once: 2, 5, 6, 7 and 8 for units 2–6, and
+        // HintArrayAdapter codes 0–8 are each used once: 2, 5, 6, 7 and 8 for units 2–6, and
         // 0, 1, 3 and 4 for units 55–58.
-        ArrayAdapter<String> adapter2 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit2,2);
+        ArrayAdapter<String> adapter2 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit2,2);
         adapter2.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter2);
@@ -868,7 +868,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_3(View view) {
         String[] unit3 = getResources().getStringArray(R.array.unit_3);
-        ArrayAdapter<String> adapter3 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit3,5);
+        ArrayAdapter<String> adapter3 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit3,5);
         adapter3.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter3);
@@ -879,7 +879,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_4(View view) {
         String[] unit4 = getResources().getStringArray(R.array.unit_4);
-        ArrayAdapter<String> adapter4 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit4,6);
+        ArrayAdapter<String> adapter4 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit4,6);
         adapter4.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter4);
@@ -889,7 +889,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_5(View view) {
         String[] unit5 = getResources().getStringArray(R.array.unit_5);
-        ArrayAdapter<String> adapter5 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit5,7);
+        ArrayAdapter<String> adapter5 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit5,7);
         adapter5.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter5);
@@ -902,7 +902,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
         // From unit 6 on, the arrays carry the m_ prefix. The exceptions are b_unit_29, b_unit_30
         // and m_unit_33_all.
         String[] unit6 = getResources().getStringArray(R.array.m_unit_6);
-        ArrayAdapter<String> adapter6 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit6,8);
+        ArrayAdapter<String> adapter6 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit6,8);
         adapter6.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter6);
@@ -913,8 +913,8 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_7(View view) {
         String[] unit7 = getResources().getStringArray(R.array.m_unit_7);
-        // ColoredHintAdapter serves units 7–25, with codes 11–29, one per unit.
-        ArrayAdapter<String> adapter7 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit7,11);
+        // HintArrayAdapter serves units 7–25, with codes 11–29, one per unit.
+        ArrayAdapter<String> adapter7 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit7,11);
         adapter7.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter7);
@@ -925,7 +925,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_8(View view) {
         String[] unit8 = getResources().getStringArray(R.array.m_unit_8);
-        ArrayAdapter<String> adapter8 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit8,12);
+        ArrayAdapter<String> adapter8 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit8,12);
         adapter8.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter8);
@@ -936,7 +936,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_9(View view) {
         String[] unit9 = getResources().getStringArray(R.array.m_unit_9);
-        ArrayAdapter<String> adapter9 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit9,13);
+        ArrayAdapter<String> adapter9 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit9,13);
         adapter9.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter9);
@@ -947,7 +947,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_10(View view) {
         String[] unit10 = getResources().getStringArray(R.array.m_unit_10);
-        ArrayAdapter<String> adapter10 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit10,14);
+        ArrayAdapter<String> adapter10 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit10,14);
         adapter10.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter10);
@@ -958,7 +958,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_11(View view) {
         String[] unit11 = getResources().getStringArray(R.array.m_unit_11);
-        ArrayAdapter<String> adapter11 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit11,15);
+        ArrayAdapter<String> adapter11 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit11,15);
         adapter11.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter11);
@@ -969,7 +969,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_12(View view) {
         String[] unit12 = getResources().getStringArray(R.array.m_unit_12);
-        ArrayAdapter<String> adapter12 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit12,16);
+        ArrayAdapter<String> adapter12 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit12,16);
         adapter12.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter12);
@@ -979,7 +979,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_13(View view) {
         String[] unit13 = getResources().getStringArray(R.array.m_unit_13);
-        ArrayAdapter<String> adapter13 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit13,17);
+        ArrayAdapter<String> adapter13 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit13,17);
         adapter13.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter13);
@@ -990,7 +990,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_14(View view) {
         String[] unit14 = getResources().getStringArray(R.array.m_unit_14);
-        ArrayAdapter<String> adapter14 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit14,18);
+        ArrayAdapter<String> adapter14 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit14,18);
         adapter14.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter14);
@@ -1002,7 +1002,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_15(View view) {
 
         String[] unit15 = getResources().getStringArray(R.array.m_unit_15);
-        ArrayAdapter<String> adapter15 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit15,19);
+        ArrayAdapter<String> adapter15 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit15,19);
         adapter15.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter15);
@@ -1013,7 +1013,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_16(View view) {
         String[] unit16 = getResources().getStringArray(R.array.m_unit_16);
-        ArrayAdapter<String> adapter16 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit16,20);
+        ArrayAdapter<String> adapter16 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit16,20);
         adapter16.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter16);
@@ -1024,7 +1024,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_17(View view) {
         String[] unit17 = getResources().getStringArray(R.array.m_unit_17);
-        ArrayAdapter<String> adapter17 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit17,21);
+        ArrayAdapter<String> adapter17 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit17,21);
         adapter17.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter17);
@@ -1035,7 +1035,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_18(View view) {
 
         String[] unit18 = getResources().getStringArray(R.array.m_unit_18);
-        ArrayAdapter<String> adapter18 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit18,22);
+        ArrayAdapter<String> adapter18 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit18,22);
         adapter18.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter18);
@@ -1045,7 +1045,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_19(View view) {
         String[] unit19 = getResources().getStringArray(R.array.m_unit_19);
-        ArrayAdapter<String> adapter19 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit19,23);
+        ArrayAdapter<String> adapter19 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit19,23);
         adapter19.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter19);
@@ -1056,7 +1056,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_20(View view) {
         String[] unit20 = getResources().getStringArray(R.array.m_unit_20);
-        ArrayAdapter<String> adapter20 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit20,24);
+        ArrayAdapter<String> adapter20 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit20,24);
         adapter20.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter20);
@@ -1067,7 +1067,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_21(View view) {
         String[] unit21 = getResources().getStringArray(R.array.m_unit_21);
-        ArrayAdapter<String> adapter21 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit21,25);
+        ArrayAdapter<String> adapter21 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit21,25);
         adapter21.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter21);
@@ -1077,7 +1077,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_22(View view) {
         String[] unit22 = getResources().getStringArray(R.array.m_unit_22);
-        ArrayAdapter<String> adapter22 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit22,26);
+        ArrayAdapter<String> adapter22 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit22,26);
         adapter22.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter22);
@@ -1088,7 +1088,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_23(View view) {
         String[] unit23 = getResources().getStringArray(R.array.m_unit_23);
-        ArrayAdapter<String> adapter23 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit23,27);
+        ArrayAdapter<String> adapter23 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit23,27);
         adapter23.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter23);
@@ -1099,7 +1099,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_24(View view) {
         String[] unit24 = getResources().getStringArray(R.array.m_unit_24);
-        ArrayAdapter<String> adapter24 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit24,28);
+        ArrayAdapter<String> adapter24 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit24,28);
         adapter24.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter24);
@@ -1111,7 +1111,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_25(View view) {
 
         String[] unit25 = getResources().getStringArray(R.array.m_unit_25);
-        ArrayAdapter<String> adapter25 = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, unit25,29);
+        ArrayAdapter<String> adapter25 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit25,29);
         adapter25.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter25);
@@ -1122,7 +1122,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_26(View view) {
         String[] unit26 = getResources().getStringArray(R.array.m_unit_26);
-        ArrayAdapter<String> adapter26 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit26,0);
+        ArrayAdapter<String> adapter26 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit26,0);
         adapter26.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter26);
@@ -1133,7 +1133,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_27(View view) {
         String[] unit27 = getResources().getStringArray(R.array.m_unit_27);
-        ArrayAdapter<String> adapter27 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit27,1);
+        ArrayAdapter<String> adapter27 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit27,1);
         adapter27.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter27);
@@ -1144,7 +1144,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_28(View view) {
         String[] unit28 = getResources().getStringArray(R.array.m_unit_28);
-        ArrayAdapter<String> adapter28 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit28,2);
+        ArrayAdapter<String> adapter28 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit28,2);
         adapter28.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter28);
@@ -1156,7 +1156,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_29(View view) {
         // This unit and the next read b_ arrays, not m_ arrays.
         String[] unit29 = getResources().getStringArray(R.array.b_unit_29);
-        ArrayAdapter<String> adapter29 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit29,3);
+        ArrayAdapter<String> adapter29 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit29,3);
         adapter29.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter29);
@@ -1167,7 +1167,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_30(View view) {
         String[] unit30 = getResources().getStringArray(R.array.b_unit_30);
-        ArrayAdapter<String> adapter30 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit30,4);
+        ArrayAdapter<String> adapter30 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit30,4);
         adapter30.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter30);
@@ -1179,7 +1179,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_31(View view) {
 
         String[] unit31 = getResources().getStringArray(R.array.m_unit_31);
-        ArrayAdapter<String> adapter31 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit31,5);
+        ArrayAdapter<String> adapter31 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit31,5);
         adapter31.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter31);
@@ -1190,7 +1190,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_32(View view) {
         String[] unit32 = getResources().getStringArray(R.array.m_unit_32);
-        ArrayAdapter<String> adapter32 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit32,6);
+        ArrayAdapter<String> adapter32 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit32,6);
         adapter32.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter32);
@@ -1202,7 +1202,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
         // Unit 33 reads m_unit_33_all, not m_unit_33.
         String[] unit33_all = this.getResources().getStringArray(R.array.m_unit_33_all);
 
-        ArrayAdapter<String> adapter33 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit33_all,7);
+        ArrayAdapter<String> adapter33 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit33_all,7);
         adapter33.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter33);
@@ -1212,7 +1212,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_34(View view) {
         String[] unit34 = getResources().getStringArray(R.array.m_unit_34);
-        ArrayAdapter<String> adapter34 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit34,8);
+        ArrayAdapter<String> adapter34 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit34,8);
         adapter34.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter34);
@@ -1222,7 +1222,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_35(View view) {
         String[] unit35 = getResources().getStringArray(R.array.m_unit_35);
-        ArrayAdapter<String> adapter35 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit35,9);
+        ArrayAdapter<String> adapter35 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit35,9);
         adapter35.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter35);
@@ -1232,7 +1232,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_36(View view) {
         String[] unit36 = getResources().getStringArray(R.array.m_unit_36);
-        ArrayAdapter<String> adapter36 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit36,10);
+        ArrayAdapter<String> adapter36 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit36,10);
         adapter36.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter36);
@@ -1243,7 +1243,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_37(View view) {
         String[] unit37 = getResources().getStringArray(R.array.m_unit_37);
-        ArrayAdapter<String> adapter37 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit37,11);
+        ArrayAdapter<String> adapter37 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit37,11);
         adapter37.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter37);
@@ -1254,7 +1254,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_38(View view) {
         String[] unit38 = getResources().getStringArray(R.array.m_unit_38);
-        ArrayAdapter<String> adapter38 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit38,12);
+        ArrayAdapter<String> adapter38 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit38,12);
         adapter38.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter38);
@@ -1267,7 +1267,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_39(View view) {
         String[] unit39 = getResources().getStringArray(R.array.m_unit_39);
-        ArrayAdapter<String> adapter39 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit39,13);
+        ArrayAdapter<String> adapter39 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit39,13);
         adapter39.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter39);
@@ -1278,7 +1278,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_40(View view) {
         String[] unit40 = getResources().getStringArray(R.array.m_unit_40);
-        ArrayAdapter<String> adapter40 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit40,14);
+        ArrayAdapter<String> adapter40 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit40,14);
         adapter40.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter40);
@@ -1289,7 +1289,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_41(View view) {
         String[] unit41 = getResources().getStringArray(R.array.m_unit_41);
-        ArrayAdapter<String> adapter41 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit41,15);
+        ArrayAdapter<String> adapter41 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit41,15);
         adapter41.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter41);
@@ -1300,7 +1300,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_42(View view) {
         String[] unit42 = getResources().getStringArray(R.array.m_unit_42);
-        ArrayAdapter<String> adapter42 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit42,16);
+        ArrayAdapter<String> adapter42 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit42,16);
         adapter42.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter42);
@@ -1312,7 +1312,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_43(View view) {
 
         String[] unit43 = getResources().getStringArray(R.array.m_unit_43);
-        ArrayAdapter<String> adapter43 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit43,17);
+        ArrayAdapter<String> adapter43 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit43,17);
         adapter43.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter43);
@@ -1323,7 +1323,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_44(View view) {
         String[] unit44 = getResources().getStringArray(R.array.m_unit_44);
-        ArrayAdapter<String> adapter44 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit44,18);
+        ArrayAdapter<String> adapter44 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit44,18);
         adapter44.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter44);
@@ -1333,7 +1333,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_45(View view) {
         String[] unit45 = getResources().getStringArray(R.array.m_unit_45);
-        ArrayAdapter<String> adapter45 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit45,19);
+        ArrayAdapter<String> adapter45 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit45,19);
         adapter45.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter45);
@@ -1344,7 +1344,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_46(View view) {
         String[] unit46 = getResources().getStringArray(R.array.m_unit_46);
-        ArrayAdapter<String> adapter46 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit46,20);
+        ArrayAdapter<String> adapter46 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit46,20);
         adapter46.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter46);
@@ -1355,7 +1355,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_47(View view) {
         String[] unit47 = getResources().getStringArray(R.array.m_unit_47);
-        ArrayAdapter<String> adapter47 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit47,22);
+        ArrayAdapter<String> adapter47 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit47,22);
         adapter47.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter47);
@@ -1366,7 +1366,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_48(View view) {
         String[] unit48 = getResources().getStringArray(R.array.m_unit_48);
-        ArrayAdapter<String> adapter48 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit48,23);
+        ArrayAdapter<String> adapter48 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit48,23);
         adapter48.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter48);
@@ -1377,7 +1377,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_49(View view) {
         String[] unit49 = getResources().getStringArray(R.array.m_unit_49);
-        ArrayAdapter<String> adapter49 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit49,24);
+        ArrayAdapter<String> adapter49 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit49,24);
         adapter49.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter49);
@@ -1388,7 +1388,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_50(View view) {
         String[] unit50 = getResources().getStringArray(R.array.m_unit_50);
-        ArrayAdapter<String> adapter50 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit50,25);
+        ArrayAdapter<String> adapter50 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit50,25);
         adapter50.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter50);
@@ -1400,7 +1400,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_51(View view) {
 
         String[] unit51 = getResources().getStringArray(R.array.m_unit_51);
-        ArrayAdapter<String> adapter51 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit51,26);
+        ArrayAdapter<String> adapter51 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit51,26);
         adapter51.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter51);
@@ -1412,7 +1412,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_52(View view) {
 
         String[] unit52 = getResources().getStringArray(R.array.m_unit_52);
-        ArrayAdapter<String> adapter52 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit52,27);
+        ArrayAdapter<String> adapter52 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit52,27);
         adapter52.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter52);
@@ -1423,7 +1423,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_53(View view) {
         String[] unit53 = getResources().getStringArray(R.array.m_unit_53);
-        ArrayAdapter<String> adapter53 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit53,28);
+        ArrayAdapter<String> adapter53 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit53,28);
         adapter53.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter53);
@@ -1434,7 +1434,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_54(View view) {
         String[] unit54 = getResources().getStringArray(R.array.m_unit_54);
-        ArrayAdapter<String> adapter54 = new HintSpinnerAdapter3(this, android.R.layout.simple_spinner_item, unit54,29);
+        ArrayAdapter<String> adapter54 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit54,29);
         adapter54.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter54);
@@ -1444,7 +1444,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     public void u_55(View view) {
         String[] unit55 = getResources().getStringArray(R.array.m_unit_55);
-        ArrayAdapter<String> adapter55 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit55,0);
+        ArrayAdapter<String> adapter55 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit55,0);
         adapter55.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter55);
@@ -1455,7 +1455,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_56(View view) {
 
         String[] unit56 = getResources().getStringArray(R.array.m_unit_56);
-        ArrayAdapter<String> adapter56 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit56,1);
+        ArrayAdapter<String> adapter56 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit56,1);
         adapter56.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter56);
@@ -1467,7 +1467,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_57(View view) {
 
         String[] unit57 = getResources().getStringArray(R.array.m_unit_57);
-        ArrayAdapter<String> adapter57 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit57,3);
+        ArrayAdapter<String> adapter57 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit57,3);
         adapter57.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter57);
@@ -1479,7 +1479,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
     public void u_58(View view) {
 
         String[] unit58 = getResources().getStringArray(R.array.m_unit_58);
-        ArrayAdapter<String> adapter58 = new FirstItemHintAdapter2(this, android.R.layout.simple_spinner_item, unit58,4);
+        ArrayAdapter<String> adapter58 = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, unit58,4);
         adapter58.setDropDownViewResource(R.layout.s_l_item);
 
         unitSpinner.setAdapter(adapter58);
@@ -1801,7 +1801,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,14));
                     // Units 6–19 dismiss through OkButtonListenerTwo, with codes starting at 1 and
                     // rising by 2 per unit.
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,1));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,1));
                     appDialog.show();
 
 
@@ -1849,7 +1849,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,15));
 
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,3));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,3));
 
                     appDialog.show();
 
@@ -1894,7 +1894,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
                     noButton.setText("NO");
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,16));
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,5));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,5));
                     appDialog.show();
 
 
@@ -1938,7 +1938,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
                     noButton.setText("NO");
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,17));
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,7));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,7));
 
                     appDialog.show();
 
@@ -1984,7 +1984,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,18));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,9));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,9));
                     appDialog.show();
 
 
@@ -2029,7 +2029,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,19));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,11));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,11));
 
                     appDialog.show();
 
@@ -2075,7 +2075,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,20));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,13));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,13));
 
                     appDialog.show();
 
@@ -2121,7 +2121,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,21));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,15));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,15));
 
                     appDialog.show();
 
@@ -2167,7 +2167,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,22));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,17));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,17));
 
                     appDialog.show();
 
@@ -2213,7 +2213,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,23));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,19));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,19));
 
                     appDialog.show();
 
@@ -2259,7 +2259,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,24));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,21));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,21));
                     appDialog.show();
 
 
@@ -2304,7 +2304,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,25));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,23));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,23));
 
                     appDialog.show();
 
@@ -2350,7 +2350,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,26));
 
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,25));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,25));
                     appDialog.show();
 
 
@@ -2394,7 +2394,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
                     noButton.setText("NO");
 
                     yesButton.setOnClickListener(new PlayClickListener(this,appDialog,27));
-                    noButton.setOnClickListener(new OkButtonListenerTwo(appDialog,27));
+                    noButton.setOnClickListener(new DismissClickListener(appDialog,27));
                     appDialog.show();
 
 

@@ -25,18 +25,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.audio.LessonSeekListener;
-import app.audio2.ColoredPromptAdapter;
+import app.audio2.HintArrayAdapter;
 import app.audio2.ConfirmClickListener;
-import playback.DialogCloseListener;
-import app.audio2.DialogHolderDismissListener;
+import app.audio2.DismissClickListener;
+import app.audio2.DismissClickListener;
 import app.audio2.DismissClickListener;
 import app.audio2.DismissDialogWithResultListener;
-import app.audio2.DisabledFirstAdapter;
-import app.audio2.FirstItemHintAdapter2;
-import app.audio2.PlaylistLoader;
+import app.audio2.HintArrayAdapter;
+import app.audio2.HintArrayAdapter;
+import app.audio2.DelayedUnitRunnable;
 import app.audio2.SessionCompleteListener;
 import app.audio2.TrackSelectionListener2;
 import app.audio2.TrackSelectionListener3;
+import app.audio2.TrackPlayClickListener;
 import app.audio2.UnitButtonListener;
 import app.bridge.ConsentHelper;
 import app.dialog.AppDialog;
@@ -56,7 +57,7 @@ import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 import com.unity3d.scar.adapter.common.a_2;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ import consent.ConsentRequest;
 
 import ads.BannerAdListener;
 
-import helpers.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInterstitialListener,
         LevelPlayRewardedVideoListener {
@@ -104,7 +105,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     /**
      * onDestroy removes any of this runnable's pending posts from handler.
      */
-    public PlaylistLoader updateRunnable;
+    public DelayedUnitRunnable updateRunnable;
     public static ProgressDialog progressDialog;
     public DownloadHelper progressRunnable;
 
@@ -880,7 +881,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     // to. A new dialog with new listeners is built on every tap while the marker
                     // file is missing.
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 9));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 18));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 18));
 
                     // The dialog is shown only after both buttons have their listeners, so no tap
                     // can reach an unwired button.
@@ -919,7 +920,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 10));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 20));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 20));
 
                     alertDialog.show();
                 } else {
@@ -951,7 +952,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 11));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 22));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 22));
 
                     alertDialog.show();
                 } else {
@@ -983,7 +984,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 12));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 24));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 24));
 
                     alertDialog.show();
                 } else {
@@ -1015,7 +1016,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 13));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 26));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 26));
 
                     alertDialog.show();
                 } else {
@@ -1049,7 +1050,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 14));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 28));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 28));
 
                     alertDialog.show();
                 } else {
@@ -1503,7 +1504,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     // rising by one per unit. For No they use ConfirmClickListener up to unit 34
                     // and DialogCloseListener from unit 35. Units 1 to 19 and 50 to 58 use
                     // UnitButtonListener for Yes instead.
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 0));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 0));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 0));
 
                     alertDialog.show();
@@ -1535,7 +1536,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 1));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 1));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 2));
 
                     alertDialog.show();
@@ -1567,7 +1568,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 2));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 2));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 4));
 
                     alertDialog.show();
@@ -1599,7 +1600,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 3));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 3));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 6));
 
                     alertDialog.show();
@@ -1631,7 +1632,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 4));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 4));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 8));
 
                     alertDialog.show();
@@ -1663,7 +1664,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 5));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 5));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 10));
 
                     alertDialog.show();
@@ -1695,7 +1696,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 6));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 6));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 12));
 
                     alertDialog.show();
@@ -1727,7 +1728,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 7));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 7));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 14));
 
                     alertDialog.show();
@@ -1759,7 +1760,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 8));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 8));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 16));
 
                     alertDialog.show();
@@ -1791,7 +1792,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 9));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 9));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 18));
 
                     alertDialog.show();
@@ -1823,7 +1824,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 10));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 10));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 20));
 
                     alertDialog.show();
@@ -1855,7 +1856,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 11));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 11));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 22));
 
                     alertDialog.show();
@@ -1887,7 +1888,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 12));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 12));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 24));
 
                     alertDialog.show();
@@ -1919,7 +1920,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 13));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 13));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 26));
 
                     alertDialog.show();
@@ -1951,7 +1952,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 14));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 14));
                     btnNo.setOnClickListener(new ConfirmClickListener(alertDialog, 28));
 
                     alertDialog.show();
@@ -1983,10 +1984,10 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 15));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 15));
                     // From unit 35, No switches to DialogCloseListener, restarting at 0 and rising
                     // by 2 per unit up to 28 for unit 49.
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 0));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 0));
 
                     alertDialog.show();
                 } else {
@@ -2017,8 +2018,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 16));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 2));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 16));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 2));
 
                     alertDialog.show();
                 } else {
@@ -2049,8 +2050,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 17));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 4));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 17));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 4));
 
                     alertDialog.show();
                 } else {
@@ -2081,8 +2082,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 18));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 6));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 18));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 6));
 
                     alertDialog.show();
                 } else {
@@ -2113,8 +2114,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 19));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 8));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 19));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 8));
 
                     alertDialog.show();
                 } else {
@@ -2145,8 +2146,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 20));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 10));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 20));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 10));
 
                     alertDialog.show();
                 } else {
@@ -2177,8 +2178,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 21));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 12));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 21));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 12));
 
                     alertDialog.show();
                 } else {
@@ -2209,8 +2210,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 22));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 14));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 22));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 14));
 
                     alertDialog.show();
                 } else {
@@ -2241,8 +2242,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 23));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 16));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 23));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 16));
 
                     alertDialog.show();
                 } else {
@@ -2273,8 +2274,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 24));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 18));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 24));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 18));
 
                     alertDialog.show();
                 } else {
@@ -2305,8 +2306,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 25));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 20));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 25));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 20));
 
                     alertDialog.show();
                 } else {
@@ -2337,8 +2338,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 26));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 22));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 26));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 22));
 
                     alertDialog.show();
                 } else {
@@ -2369,8 +2370,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 27));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 24));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 27));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 24));
 
                     alertDialog.show();
                 } else {
@@ -2401,8 +2402,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 28));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 26));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 28));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 26));
 
                     alertDialog.show();
                 } else {
@@ -2433,8 +2434,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     Button btnNo = view.findViewById(R.id.btnNo);
                     btnYes.setText("YES");
                     btnNo.setText("NO");
-                    btnYes.setOnClickListener(new DismissClickListener(this, alertDialog, 29));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog, 28));
+                    btnYes.setOnClickListener(new TrackPlayClickListener(this, alertDialog, 29));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 28));
 
                     alertDialog.show();
                 } else {
@@ -2469,7 +2470,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     // with arguments starting at 0. These sit below the 9 to 27 and 18 to 28 used
                     // by units 1 to 19, so no argument of either class repeats in this method.
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 0));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 0));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 0));
 
                     alertDialog.show();
                 } else {
@@ -2501,7 +2502,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 1));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 2));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 2));
 
                     alertDialog.show();
                 } else {
@@ -2533,7 +2534,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 2));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 4));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 4));
 
                     alertDialog.show();
                 } else {
@@ -2565,7 +2566,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 3));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 6));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 6));
 
                     alertDialog.show();
                 } else {
@@ -2597,7 +2598,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 4));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 8));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 8));
 
                     alertDialog.show();
                 } else {
@@ -2629,7 +2630,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 5));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 10));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 10));
 
                     alertDialog.show();
                 } else {
@@ -2661,7 +2662,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 6));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 12));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 12));
 
                     alertDialog.show();
                 } else {
@@ -2693,7 +2694,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 7));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 14));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 14));
 
                     alertDialog.show();
                 } else {
@@ -2725,7 +2726,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new UnitButtonListener(this, alertDialog, 8));
-                    btnNo.setOnClickListener(new DialogHolderDismissListener(alertDialog, 16));
+                    btnNo.setOnClickListener(new DismissClickListener(alertDialog, 16));
 
                     alertDialog.show();
                 } else {
@@ -2807,10 +2808,10 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         // getStringArray throws Resources.NotFoundException if no array exists for the id, so a
         // missing array fails when the unit is opened.
         String[] m_unit_1 = getResources().getStringArray(R.array.unit_1);
-        // Unit 1 is the only unit below 28 that uses DisabledFirstAdapter. Its 19 fills the gap
-        // between u_46's 18 and u_47's 20, so each DisabledFirstAdapter number from 0 to 29
+        // Unit 1 is the only unit below 28 that uses HintArrayAdapter. Its 19 fills the gap
+        // between u_46's 18 and u_47's 20, so each HintArrayAdapter number from 0 to 29
         // appears exactly once across the u_ methods.
-        ArrayAdapter<String> unit1Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit1Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_1,
                 19);
@@ -2828,8 +2829,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_2(View view) {
 
         String[] m_unit_2 = getResources().getStringArray(R.array.unit_2);
-        // Units 2 to 6, 57 and 58 use ColoredPromptAdapter.
-        ArrayAdapter<String> unit2Adapter = new ColoredPromptAdapter(this,
+        // Units 2 to 6, 57 and 58 use HintArrayAdapter.
+        ArrayAdapter<String> unit2Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_2,
                 0);
@@ -2843,7 +2844,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_3(View view) {
 
         String[] m_unit_3 = getResources().getStringArray(R.array.unit_3);
-        ArrayAdapter<String> unit3Adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> unit3Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_3,
                 3);
@@ -2858,7 +2859,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_4(View view) {
 
         String[] m_unit_4 = getResources().getStringArray(R.array.unit_4);
-        ArrayAdapter<String> unit4Adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> unit4Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_4,
                 4);
@@ -2871,7 +2872,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_5(View view) {
 
         String[] m_unit_5 = getResources().getStringArray(R.array.unit_5);
-        ArrayAdapter<String> unit5Adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> unit5Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_5,
                 5);
@@ -2885,7 +2886,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
 
         // From unit 6 on, the string arrays are named m_unit_N instead of unit_N.
         String[] m_unit_6 = getResources().getStringArray(R.array.m_unit_6);
-        ArrayAdapter<String> unit6Adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> unit6Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_6,
                 6);
@@ -2898,8 +2899,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_7(View view) {
 
         String[] m_unit_7 = getResources().getStringArray(R.array.m_unit_7);
-        // Units 7 to 27 use FirstItemHintAdapter2, with numbers 9 to 29 rising by one per unit.
-        ArrayAdapter<String> unit7Adapter = new FirstItemHintAdapter2(this,
+        // Units 7 to 27 use HintArrayAdapter, with numbers 9 to 29 rising by one per unit.
+        ArrayAdapter<String> unit7Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_7,
                 9);
@@ -2912,7 +2913,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_8(View view) {
 
         String[] m_unit_8 = getResources().getStringArray(R.array.m_unit_8);
-        ArrayAdapter<String> unit8Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit8Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_8,
                 10);
@@ -2925,7 +2926,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_9(View view) {
 
         String[] m_unit_9 = getResources().getStringArray(R.array.m_unit_9);
-        ArrayAdapter<String> unit9Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit9Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_9,
                 11);
@@ -2938,7 +2939,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_10(View view) {
 
         String[] m_unit_10 = getResources().getStringArray(R.array.m_unit_10);
-        ArrayAdapter<String> unit10Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit10Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_10,
                 12);
@@ -2954,7 +2955,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_11(View view) {
 
         String[] m_unit_11 = getResources().getStringArray(R.array.m_unit_11);
-        ArrayAdapter<String> unit11Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit11Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_11,
                 13);
@@ -2968,7 +2969,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_12(View view) {
 
         String[] m_unit_12 = getResources().getStringArray(R.array.m_unit_12);
-        ArrayAdapter<String> unit12Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit12Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_12,
                 14);
@@ -2982,7 +2983,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_13(View view) {
 
         String[] m_unit_13 = getResources().getStringArray(R.array.m_unit_13);
-        ArrayAdapter<String> unit13Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit13Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_13,
                 15);
@@ -2996,7 +2997,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_14(View view) {
 
         String[] m_unit_14 = getResources().getStringArray(R.array.m_unit_14);
-        ArrayAdapter<String> unit14Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit14Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_14,
                 16);
@@ -3010,7 +3011,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_15(View view) {
 
         String[] m_unit_15 = getResources().getStringArray(R.array.m_unit_15);
-        ArrayAdapter<String> unit15Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit15Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_15,
                 17);
@@ -3024,7 +3025,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_16(View view) {
 
         String[] m_unit_16 = getResources().getStringArray(R.array.m_unit_16);
-        ArrayAdapter<String> unit16Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit16Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_16,
                 18);
@@ -3037,7 +3038,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_17(View view) {
 
         String[] m_unit_17 = getResources().getStringArray(R.array.m_unit_17);
-        ArrayAdapter<String> unit17Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit17Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_17,
                 19);
@@ -3051,7 +3052,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_18(View view) {
 
         String[] m_unit_18 = getResources().getStringArray(R.array.m_unit_18);
-        ArrayAdapter<String> unit18Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit18Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_18,
                 20);
@@ -3065,7 +3066,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_19(View view) {
 
         String[] m_unit_19 = getResources().getStringArray(R.array.m_unit_19);
-        ArrayAdapter<String> unit19Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit19Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_19,
                 21);
@@ -3079,7 +3080,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_20(View view) {
 
         String[] m_unit_20 = getResources().getStringArray(R.array.m_unit_20);
-        ArrayAdapter<String> unit20Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit20Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_20,
                 22);
@@ -3094,7 +3095,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_21(View view) {
 
         String[] m_unit_21 = getResources().getStringArray(R.array.m_unit_21);
-        ArrayAdapter<String> unit21Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit21Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_21,
                 23);
@@ -3108,7 +3109,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_22(View view) {
 
         String[] m_unit_22 = getResources().getStringArray(R.array.m_unit_22);
-        ArrayAdapter<String> unit22Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit22Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_22,
                 24);
@@ -3121,7 +3122,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_23(View view) {
 
         String[] m_unit_23 = getResources().getStringArray(R.array.m_unit_23);
-        ArrayAdapter<String> unit23Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit23Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_23,
                 25);
@@ -3134,7 +3135,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_24(View view) {
 
         String[] m_unit_24 = getResources().getStringArray(R.array.m_unit_24);
-        ArrayAdapter<String> unit24Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit24Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_24,
                 26);
@@ -3148,7 +3149,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_25(View view) {
 
         String[] m_unit_25 = getResources().getStringArray(R.array.m_unit_25);
-        ArrayAdapter<String> unit25Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit25Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_25,
                 27);
@@ -3162,7 +3163,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_26(View view) {
 
         String[] m_unit_26 = getResources().getStringArray(R.array.m_unit_26);
-        ArrayAdapter<String> unit26Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit26Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_26,
                 28);
@@ -3175,7 +3176,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_27(View view) {
 
         String[] m_unit_27 = getResources().getStringArray(R.array.m_unit_27);
-        ArrayAdapter<String> unit27Adapter = new FirstItemHintAdapter2(this,
+        ArrayAdapter<String> unit27Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_27,
                 29);
@@ -3189,8 +3190,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_28(View view) {
 
         String[] m_unit_28 = getResources().getStringArray(R.array.m_unit_28);
-        // Units 28 to 56 use DisabledFirstAdapter, numbered from 0 upward.
-        ArrayAdapter<String> unit28Adapter = new DisabledFirstAdapter(this,
+        // Units 28 to 56 use HintArrayAdapter, numbered from 0 upward.
+        ArrayAdapter<String> unit28Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_28,
                 0);
@@ -3204,7 +3205,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_29(View view) {
 
         String[] m_unit_29 = getResources().getStringArray(R.array.m_unit_29);
-        ArrayAdapter<String> unit29Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit29Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_29,
                 1);
@@ -3218,7 +3219,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_30(View view) {
 
         String[] m_unit_30 = getResources().getStringArray(R.array.m_unit_30);
-        ArrayAdapter<String> unit30Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit30Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_30,
                 2);
@@ -3232,7 +3233,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_31(View view) {
 
         String[] m_unit_31 = getResources().getStringArray(R.array.m_unit_31);
-        ArrayAdapter<String> unit31Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit31Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_31,
                 3);
@@ -3246,7 +3247,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_32(View view) {
 
         String[] m_unit_32 = getResources().getStringArray(R.array.m_unit_32);
-        ArrayAdapter<String> unit32Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit32Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_32,
                 4);
@@ -3259,7 +3260,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_33(View view) {
 
         String[] m_unit_33 = getResources().getStringArray(R.array.m_unit_33);
-        ArrayAdapter<String> unit33Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit33Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_33,
                 5);
@@ -3273,7 +3274,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_34(View view) {
 
         String[] m_unit_34 = getResources().getStringArray(R.array.m_unit_34);
-        ArrayAdapter<String> unit34Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit34Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_34,
                 6);
@@ -3286,7 +3287,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_35(View view) {
 
         String[] m_unit_35 = getResources().getStringArray(R.array.m_unit_35);
-        ArrayAdapter<String> unit35Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit35Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_35,
                 7);
@@ -3300,7 +3301,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_36(View view) {
 
         String[] m_unit_36 = getResources().getStringArray(R.array.m_unit_36);
-        ArrayAdapter<String> unit36Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit36Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_36,
                 8);
@@ -3314,7 +3315,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_37(View view) {
 
         String[] m_unit_37 = getResources().getStringArray(R.array.m_unit_37);
-        ArrayAdapter<String> unit37Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit37Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_37,
                 9);
@@ -3328,7 +3329,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_38(View view) {
 
         String[] m_unit_38 = getResources().getStringArray(R.array.m_unit_38);
-        ArrayAdapter<String> unit38Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit38Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_38,
                 10);
@@ -3337,14 +3338,14 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         unitSpinner.setAdapter(unit38Adapter);
 
         // From unit 38 the listener changes to TrackSelectionListener3, starting at 0, while the
-        // adapter stays DisabledFirstAdapter.
+        // adapter stays HintArrayAdapter.
         unitSpinner.setOnItemSelectedListener(new TrackSelectionListener3(this, 0));
     }
 
     public void u_39(View view) {
 
         String[] m_unit_39 = getResources().getStringArray(R.array.m_unit_39);
-        ArrayAdapter<String> unit39Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit39Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_39,
                 11);
@@ -3358,7 +3359,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_40(View view) {
 
         String[] m_unit_40 = getResources().getStringArray(R.array.m_unit_40);
-        ArrayAdapter<String> unit40Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit40Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_40,
                 12);
@@ -3372,7 +3373,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_41(View view) {
 
         String[] m_unit_41 = getResources().getStringArray(R.array.m_unit_41);
-        ArrayAdapter<String> unit41Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit41Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_41,
                 13);
@@ -3385,7 +3386,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_42(View view) {
 
         String[] m_unit_42 = getResources().getStringArray(R.array.m_unit_42);
-        ArrayAdapter<String> unit42Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit42Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_42,
                 14);
@@ -3398,7 +3399,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_43(View view) {
 
         String[] m_unit_43 = getResources().getStringArray(R.array.m_unit_43);
-        ArrayAdapter<String> unit43Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit43Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_43,
                 15);
@@ -3411,7 +3412,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_44(View view) {
 
         String[] m_unit_44 = getResources().getStringArray(R.array.m_unit_44);
-        ArrayAdapter<String> unit44Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit44Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_44,
                 16);
@@ -3424,7 +3425,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_45(View view) {
 
         String[] m_unit_45 = getResources().getStringArray(R.array.m_unit_45);
-        ArrayAdapter<String> unit45Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit45Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_45,
                 17);
@@ -3437,7 +3438,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_46(View view) {
 
         String[] m_unit_46 = getResources().getStringArray(R.array.m_unit_46);
-        ArrayAdapter<String> unit46Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit46Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_46,
                 18);
@@ -3451,7 +3452,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
 
         String[] m_unit_47 = getResources().getStringArray(R.array.m_unit_47);
         // The adapter number is 20 here, after u_46's 18, because 19 already belongs to u_1.
-        ArrayAdapter<String> unit47Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit47Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_47,
                 20);
@@ -3464,7 +3465,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_48(View view) {
 
         String[] m_unit_48 = getResources().getStringArray(R.array.m_unit_48);
-        ArrayAdapter<String> unit48Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit48Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_48,
                 21);
@@ -3478,7 +3479,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_49(View view) {
 
         String[] m_unit_49 = getResources().getStringArray(R.array.m_unit_49);
-        ArrayAdapter<String> unit49Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit49Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_49,
                 22);
@@ -3492,7 +3493,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_50(View view) {
 
         String[] m_unit_50 = getResources().getStringArray(R.array.m_unit_50);
-        ArrayAdapter<String> unit50Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit50Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_50,
                 23);
@@ -3507,7 +3508,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_51(View view) {
 
         String[] m_unit_51 = getResources().getStringArray(R.array.m_unit_51);
-        ArrayAdapter<String> unit51Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit51Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_51,
                 24);
@@ -3521,7 +3522,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_52(View view) {
 
         String[] m_unit_52 = getResources().getStringArray(R.array.m_unit_52);
-        ArrayAdapter<String> unit52Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit52Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_52,
                 25);
@@ -3535,7 +3536,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_53(View view) {
 
         String[] m_unit_53 = getResources().getStringArray(R.array.m_unit_53);
-        ArrayAdapter<String> unit53Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit53Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_53,
                 26);
@@ -3549,7 +3550,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_54(View view) {
 
         String[] m_unit_54 = getResources().getStringArray(R.array.m_unit_54);
-        ArrayAdapter<String> unit54Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit54Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_54,
                 27);
@@ -3563,7 +3564,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_55(View view) {
 
         String[] m_unit_55 = getResources().getStringArray(R.array.m_unit_55);
-        ArrayAdapter<String> unit55Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit55Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_55,
                 28);
@@ -3577,7 +3578,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_56(View view) {
 
         String[] m_unit_56 = getResources().getStringArray(R.array.m_unit_56);
-        ArrayAdapter<String> unit56Adapter = new DisabledFirstAdapter(this,
+        ArrayAdapter<String> unit56Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_56,
                 29);
@@ -3591,10 +3592,10 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_57(View view) {
 
         String[] m_unit_57 = getResources().getStringArray(R.array.m_unit_57);
-        // Units 57 and 58 go back to ColoredPromptAdapter and take 1 and 2, the numbers left
-        // between u_2's 0 and u_3's 3. This keeps each ColoredPromptAdapter number from 0 to 6
+        // Units 57 and 58 go back to HintArrayAdapter and take 1 and 2, the numbers left
+        // between u_2's 0 and u_3's 3. This keeps each HintArrayAdapter number from 0 to 6
         // used once.
-        ArrayAdapter<String> unit57Adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> unit57Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_57,
                 1);
@@ -3607,7 +3608,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
     public void u_58(View view) {
 
         String[] m_unit_58 = getResources().getStringArray(R.array.m_unit_58);
-        ArrayAdapter<String> unit58Adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> unit58Adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item,
                 m_unit_58,
                 2);

@@ -1,6 +1,6 @@
 package com.learn.eps_topik.pdfaudio;
 
-import pdfsetup.PdfLoader;
+import pdf.PdfLoader;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -43,7 +43,7 @@ import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 import com.unity3d.scar.adapter.common.a_2;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogUtils;
@@ -55,14 +55,14 @@ import app.bridge.ConsentHelper;
 
 import consent.ConsentRequest;
 
-import bannerads.BannerAdListener;
+import ads.BannerAdListener;
 
 import media.MediaPlayerHelper;
 
 import app.audio.LessonSeekListener;
 
 import app.audio2.TrackSpinnerListener;
-import app.audio2.ColoredPromptAdapter;
+import app.audio2.HintArrayAdapter;
 import app.audio2.DismissDialogWithResultListener;
 import app.audio2.TaskResultListener3;
 import app.audio2.TrackClickListener4;
@@ -72,8 +72,8 @@ import app.audio2.TrackPlayClickListener2;
 import app.audio2.DialogDismissListener6;
 import app.audio2.TrackListPopulator;
 import app.audio2.HintArrayAdapter2;
-import app.audio2.DismissClickListener4;
-import app.audio2.FirstItemHintAdapterTwo;
+import app.audio2.DismissClickListener;
+import app.audio2.HintArrayAdapter;
 import app.audio2.TrackSelectListener8;
 
 /**
@@ -151,28 +151,29 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
     public boolean u58;
     public IronSourceBannerLayout is;
     public FrameLayout bannerFrame;
-    public ConsentRequest permission;
+    public ConsentRequest adsConfig;
     public ConsentHelper permissionManager;
     /**
      * Frame toggled between GONE and VISIBLE by the Audio menu item once the unit's sentinel track
      * exists.
      */
     public FrameLayout af;
-    public Dialog dialog;
+    public Dialog loadingDialog;
     public Handler handler;
     public LinearLayout ll;
-    public ImageView ib;
-    public SeekBar sb;
+    public ImageView playButton;
+    public SeekBar seekBar;
     public Spinner spn;
-    public ArrayList<String> audio;
-    public ArrayList<String> names;
+    public ArrayList<String> audioItems;
+    public ArrayList<String> trackItems;
+    public ArrayList<String> trackList, trackList2;
     /**
      * Created in onCreate, then released and set to null in onDestroy. onPause and p0 use it
      * without a null check, so both depend on running before onDestroy.
      */
-    public MediaPlayer player;
+    public MediaPlayer mediaPlayer;
     public TrackListPopulator runnable;
-    public DownloadHelper update;
+    public DownloadHelper networkMonitor;
     /**
      * Order matters here. The SDK listeners are set before IronSource.init, and the banner
      * listener is set before loadBanner. The views are looked up before the unit branches, which
@@ -234,18 +235,18 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         af = findViewById(R.id.a100F);
         spn = findViewById(R.id.p100L);
         ll = findViewById(R.id.p100Y);
-        sb = findViewById(R.id.s100B);
-        ib = findViewById(R.id.p100B);
+        seekBar = findViewById(R.id.s100B);
+        playButton = findViewById(R.id.p100B);
 
-        update=new DownloadHelper(this, 5);
+        networkMonitor=new DownloadHelper(this, 5);
 
         handler=new Handler();
 
         // The player is created without a data source. p0 starts and pauses it, and onPause pauses
         // it.
-        player=new MediaPlayer();
+        mediaPlayer=new MediaPlayer();
         ll.setOnClickListener(new com.applovin.impl.a.a.b_2(this,14));
-        sb.setOnSeekBarChangeListener(new LessonSeekListener(this, 4));
+        seekBar.setOnSeekBarChangeListener(new LessonSeekListener(this, 4));
         Intent d=getIntent();
         // If the "pdfFileName" extra is absent, s is null and the first equals call below throws.
         // Callers must always pass it.
@@ -743,17 +744,17 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         }
         // The dialog is built here but not shown. Because setCancelable(false) stops back presses
         // and outside taps from dismissing it, whatever shows it must also dismiss it in code.
-        dialog = new Dialog(PdfAudioActivity3.this);
-        dialog.setContentView(R.layout.dialog_layout);
-        dialog.setCancelable(false);
+        loadingDialog = new Dialog(PdfAudioActivity3.this);
+        loadingDialog.setContentView(R.layout.dialog_layout);
+        loadingDialog.setCancelable(false);
         // Set the window background
-        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        loadingDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Set the width and height of the dialog
         int width = WindowManager.LayoutParams.WRAP_CONTENT;
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
-        dialog.getWindow().setLayout(width, height);
+        loadingDialog.getWindow().setLayout(width, height);
         // Get the TextView in the layout
-        TextView dialogText = dialog.findViewById(R.id.dialog_text);
+        TextView dialogText = loadingDialog.findViewById(R.id.dialog_text);
         // dialog_layout must contain dialog_text. Otherwise findViewById returns null and this
         // line throws.
         dialogText.setText("Loading...");
@@ -764,7 +765,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
      * instead of creating another. Unlike exitToHome, this never checks permission or starts the
      * consent flow.
      */
-    public static void openHome(PdfAudioActivity3 a){
+    public static void goHomeAndFinish(PdfAudioActivity3 a){
         Intent intent = new Intent(a, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         a.startActivity(intent);
@@ -778,14 +779,14 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
      */
     public static void disableControls(PdfAudioActivity3 a){
         a.ll.setEnabled(false);
-        a.sb.setEnabled(false);
+        a.seekBar.setEnabled(false);
     }
     /**
      * Counterpart of disableControls; it re-enables the same two views.
      */
     public static void enableControls(PdfAudioActivity3 a){
         a.ll.setEnabled(true);
-        a.sb.setEnabled(true);
+        a.seekBar.setEnabled(true);
     }
     // Appends the app-specific external directory of the given type and a suffix to the builder.
     public static String buildExternalFilesPath(PdfAudioActivity3 a, String type, StringBuilder builder, String suffix){
@@ -1151,7 +1152,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 16));
                     // From unit 10 to unit 20 the No button uses DismissClickListener4, numbered
                     // 0, 2, and so on up to 20.
-                    noButton.setOnClickListener(new DismissClickListener4(d,0));
+                    noButton.setOnClickListener(new DismissClickListener(d,0));
                     d.show();
                 }
                 else {
@@ -1186,7 +1187,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 17));
-                    noButton.setOnClickListener(new DismissClickListener4(d,2));
+                    noButton.setOnClickListener(new DismissClickListener(d,2));
                     d.show();
                 }
                 else {
@@ -1221,7 +1222,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 18));
-                    noButton.setOnClickListener(new DismissClickListener4(d,4));
+                    noButton.setOnClickListener(new DismissClickListener(d,4));
                     d.show();
                 }
                 else {
@@ -1256,7 +1257,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 19));
-                    noButton.setOnClickListener(new DismissClickListener4(d,6));
+                    noButton.setOnClickListener(new DismissClickListener(d,6));
                     d.show();
                 }
                 else {
@@ -1291,7 +1292,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 20));
-                    noButton.setOnClickListener(new DismissClickListener4(d,8));
+                    noButton.setOnClickListener(new DismissClickListener(d,8));
                     d.show();
                 }
                 else {
@@ -1326,7 +1327,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 21));
-                    noButton.setOnClickListener(new DismissClickListener4(d,10));
+                    noButton.setOnClickListener(new DismissClickListener(d,10));
                     d.show();
                 }
                 else {
@@ -1361,7 +1362,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 22));
-                    noButton.setOnClickListener(new DismissClickListener4(d,12));
+                    noButton.setOnClickListener(new DismissClickListener(d,12));
                     d.show();
                 }
                 else {
@@ -1396,7 +1397,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 23));
-                    noButton.setOnClickListener(new DismissClickListener4(d,14));
+                    noButton.setOnClickListener(new DismissClickListener(d,14));
                     d.show();
                 }
                 else {
@@ -1431,7 +1432,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 24));
-                    noButton.setOnClickListener(new DismissClickListener4(d,16));
+                    noButton.setOnClickListener(new DismissClickListener(d,16));
                     d.show();
                 }
                 else {
@@ -1467,7 +1468,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 25));
-                    noButton.setOnClickListener(new DismissClickListener4(d,18));
+                    noButton.setOnClickListener(new DismissClickListener(d,18));
                     d.show();
                 }
                 else {
@@ -1503,7 +1504,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 26));
-                    noButton.setOnClickListener(new DismissClickListener4(d,20));
+                    noButton.setOnClickListener(new DismissClickListener(d,20));
                     d.show();
                 }
                 else {
@@ -2923,7 +2924,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         super.onPause();
         // Audio stops whenever the activity leaves the foreground. onResume does not restart it,
         // so playback resumes only through p0.
-        player.pause();
+        mediaPlayer.pause();
     }
     @Override
     public final void onDestroy() {
@@ -2931,9 +2932,9 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
         // release() frees the player's resources. Setting the field to null afterwards makes this
         // check skip a second release.
-        if (player != null) {
-            player.release();
-            player = null;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
         // Drops any pending post of runnable so it does not run after the player has been
         // released.
@@ -2945,13 +2946,13 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
      * while paused.
      */
     public void p0(View view) {
-        if(player.isPlaying()){
-            player.pause();
-            ib.setImageResource(R.drawable.ic_play);
+        if(mediaPlayer.isPlaying()){
+            mediaPlayer.pause();
+            playButton.setImageResource(R.drawable.ic_play);
         }
         else {
-            player.start();
-            ib.setImageResource(R.drawable.ic_pause);
+            mediaPlayer.start();
+            playButton.setImageResource(R.drawable.ic_pause);
         }
     }
 
@@ -2967,8 +2968,8 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         // When permission is set, the consent flow is launched and nothing else happens in this
         // branch. Navigation is left to TaskResultListener3, built with 0 here; onCreate uses the
         // same class with 1.
-        if (permission != null) {
-            permissionManager.launchFlow(this, permission).addOnCompleteListener(new TaskResultListener3(this,0));
+        if (adsConfig != null) {
+            permissionManager.launchFlow(this, adsConfig).addOnCompleteListener(new TaskResultListener3(this,0));
         }
         else {
             // Same navigation as openHome: reuse MainActivity through CLEAR_TOP and SINGLE_TOP,
@@ -3083,8 +3084,8 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
     /**
      * Fills spn with unit 3's tracks from u_3_audio. The View argument is never read, so
      * onCreate's pv is only a filler. The adapter class depends on the unit: HintArrayAdapter2 for
-     * units 3 to 6 and 33 to 58, FirstItemHintAdapterTwo for units 7 to 9, and
-     * ColoredPromptAdapter for units 10 to 32. Each class sees a number once. This unit uses
+     * units 3 to 6 and 33 to 58, HintArrayAdapter for units 7 to 9, and
+     * HintArrayAdapter for units 10 to 32. Each class sees a number once. This unit uses
      * HintArrayAdapter2 7 and TrackSelectListener8 3.
      */
     public void z0(View v) {
@@ -3154,12 +3155,12 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Units 7 to 9 use FirstItemHintAdapterTwo numbered 0, 1 and 2. Unit 7 pairs it with
+     * Units 7 to 9 use HintArrayAdapter numbered 0, 1 and 2. Unit 7 pairs it with
      * TrackSpinnerListener 23.
      */
     public void x1(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new FirstItemHintAdapterTwo(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_7_audio), 0);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3169,11 +3170,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 8, from u_8_audio: FirstItemHintAdapterTwo 1, TrackSelectListener8 0.
+     * Unit 8, from u_8_audio: HintArrayAdapter 1, TrackSelectListener8 0.
      */
     public void h7(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new FirstItemHintAdapterTwo(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_8_audio), 1);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3183,11 +3184,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 9, from u_9_audio: FirstItemHintAdapterTwo 2, TrackSpinnerListener 24.
+     * Unit 9, from u_9_audio: HintArrayAdapter 2, TrackSpinnerListener 24.
      */
     public void j4(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new FirstItemHintAdapterTwo(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_9_audio), 2);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3197,12 +3198,12 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Units 10 to 32 use ColoredPromptAdapter numbered N-3 and TrackSelectListener8 numbered N-5.
+     * Units 10 to 32 use HintArrayAdapter numbered N-3 and TrackSelectListener8 numbered N-5.
      * Unit 10 gets 7 and 5.
      */
     public void v6(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_10_audio), 7);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3212,11 +3213,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 11: ColoredPromptAdapter 11-3 = 8, TrackSelectListener8 11-5 = 6.
+     * Unit 11: HintArrayAdapter 11-3 = 8, TrackSelectListener8 11-5 = 6.
      */
     public void b3(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_11_audio), 8);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3226,11 +3227,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 12: ColoredPromptAdapter 9, TrackSelectListener8 7.
+     * Unit 12: HintArrayAdapter 9, TrackSelectListener8 7.
      */
     public void g1(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_12_audio), 9);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3240,11 +3241,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 13: ColoredPromptAdapter 10, TrackSelectListener8 8.
+     * Unit 13: HintArrayAdapter 10, TrackSelectListener8 8.
      */
     public void z7(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_13_audio), 10);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3255,11 +3256,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
     }
     /**
      * Despite its name, this method fills unit 14's spinner from u_14_audio and has nothing to do
-     * with the field u6. ColoredPromptAdapter 14-3 = 11, TrackSelectListener8 14-5 = 9.
+     * with the field u6. HintArrayAdapter 14-3 = 11, TrackSelectListener8 14-5 = 9.
      */
     public void u6(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_14_audio), 11);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3269,11 +3270,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 15: ColoredPromptAdapter 12, TrackSelectListener8 10.
+     * Unit 15: HintArrayAdapter 12, TrackSelectListener8 10.
      */
     public void m2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_15_audio), 12);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3283,11 +3284,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 16: ColoredPromptAdapter 13, TrackSelectListener8 11.
+     * Unit 16: HintArrayAdapter 13, TrackSelectListener8 11.
      */
     public void b2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_16_audio), 13);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3297,11 +3298,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 17: ColoredPromptAdapter 14, TrackSelectListener8 12.
+     * Unit 17: HintArrayAdapter 14, TrackSelectListener8 12.
      */
     public void d8(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_17_audio), 14);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3311,11 +3312,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 18: ColoredPromptAdapter 15, TrackSelectListener8 13.
+     * Unit 18: HintArrayAdapter 15, TrackSelectListener8 13.
      */
     public void j5(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_18_audio), 15);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3325,11 +3326,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 19: ColoredPromptAdapter 16, TrackSelectListener8 14.
+     * Unit 19: HintArrayAdapter 16, TrackSelectListener8 14.
      */
     public void y8(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_19_audio), 16);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3339,11 +3340,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 20: ColoredPromptAdapter 20-3 = 17, TrackSelectListener8 20-5 = 15.
+     * Unit 20: HintArrayAdapter 20-3 = 17, TrackSelectListener8 20-5 = 15.
      */
     public void l1(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_20_audio), 17);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3353,11 +3354,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 21: ColoredPromptAdapter 18, TrackSelectListener8 16.
+     * Unit 21: HintArrayAdapter 18, TrackSelectListener8 16.
      */
     public void g2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_21_audio), 18);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3367,11 +3368,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 22: ColoredPromptAdapter 19, TrackSelectListener8 17.
+     * Unit 22: HintArrayAdapter 19, TrackSelectListener8 17.
      */
     public void c0(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_22_audio), 19);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3381,11 +3382,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 23: ColoredPromptAdapter 20, TrackSelectListener8 18.
+     * Unit 23: HintArrayAdapter 20, TrackSelectListener8 18.
      */
     public void o0(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_23_audio), 20);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3395,11 +3396,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 24: ColoredPromptAdapter 21, TrackSelectListener8 19.
+     * Unit 24: HintArrayAdapter 21, TrackSelectListener8 19.
      */
     public void l2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_24_audio), 21);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3409,11 +3410,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 25: ColoredPromptAdapter 22, TrackSelectListener8 20.
+     * Unit 25: HintArrayAdapter 22, TrackSelectListener8 20.
      */
     public void u_25(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_25_audio), 22);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3423,11 +3424,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 26: ColoredPromptAdapter 23, TrackSelectListener8 21.
+     * Unit 26: HintArrayAdapter 23, TrackSelectListener8 21.
      */
     public void m3(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_26_audio), 23);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3437,11 +3438,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 27: ColoredPromptAdapter 24, TrackSelectListener8 22.
+     * Unit 27: HintArrayAdapter 24, TrackSelectListener8 22.
      */
     public void q2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_27_audio), 24);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3451,11 +3452,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 28: ColoredPromptAdapter 25, TrackSelectListener8 23.
+     * Unit 28: HintArrayAdapter 25, TrackSelectListener8 23.
      */
     public void t0(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_28_audio), 25);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3465,11 +3466,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 29: ColoredPromptAdapter 26, TrackSelectListener8 24.
+     * Unit 29: HintArrayAdapter 26, TrackSelectListener8 24.
      */
     public void n2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_29_audio), 26);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3479,11 +3480,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 30: ColoredPromptAdapter 27, TrackSelectListener8 25.
+     * Unit 30: HintArrayAdapter 27, TrackSelectListener8 25.
      */
     public void q1(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_30_audio), 27);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3493,11 +3494,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 31: ColoredPromptAdapter 28, TrackSelectListener8 26.
+     * Unit 31: HintArrayAdapter 28, TrackSelectListener8 26.
      */
     public void o1(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_31_audio), 28);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3507,11 +3508,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     }
     /**
-     * Unit 32, the last on ColoredPromptAdapter: 32-3 = 29, TrackSelectListener8 27.
+     * Unit 32, the last on HintArrayAdapter: 32-3 = 29, TrackSelectListener8 27.
      */
     public void x2(View v) {
         // Create ArrayAdapter using the string array and default spinner layout
-        ArrayAdapter<String> adapter = new ColoredPromptAdapter(this,
+        ArrayAdapter<String> adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, getResources().getStringArray(R.array.u_32_audio), 29);
         // Specify the layout to use when the list of choices appears
         adapter.setDropDownViewResource(R.layout.s_l_item);

@@ -37,7 +37,7 @@ import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 import com.unity3d.scar.adapter.common.a_2;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogUtils;
@@ -56,18 +56,18 @@ import app.audio.LessonSeekListener;
 import app.audio2.ReviewCompleteListener;
 import app.audio2.TrackClickListener3;
 import app.audio2.CloseClickListener;
-import app.audio2.DisabledFirstItemAdapter;
-import player.DismissClickListener2;
+import app.audio2.HintArrayAdapter;
+import app.audio2.DismissClickListener;
 import app.audio2.DismissClickListener3;
-import app.audio2.DialogHolderCloseListener;
+import app.audio2.DismissClickListener;
 import app.audio2.UnitPlayListener;
 import app.audio2.PlaylistTask2;
 import app.audio2.HintSpinnerAdapter2;
 import app.audio2.ViewUtils;
 import app.audio2.TrackSelectListener3;
 import app.audio2.PlaylistItemListener;
-import app.audio2.HintArrayAdapter3;
-import player.DialogButtonListener3;
+import app.audio2.HintArrayAdapter;
+import app.audio2.DismissClickListener;
 
 /**
  * Shows one unit's PDF, picked by the "pdfFileName" extra, with a spinner of that unit's tracks
@@ -200,6 +200,8 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
      * Same navigation as finishToHome's fallback branch, but always taken, whether or not
      * consentForm is set.
      */
+    public static void launchHome(PdfAudioActivity5 a) { a.launchHome(); }
+
     public void launchHome() {
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -769,7 +771,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         // The lookups below search the view returned here. The layout must contain
                         // textTitle, textMessage, btnYes and btnNo, or the cast-and-setText lines
                         // throw a NullPointerException.
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -790,7 +792,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         // CloseClickListener and DialogHolderCloseListener in turn. Units 56–58
                         // return to DismissClickListener2 with 1, 3 and 5, below the range units
                         // 1–12 use.
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 7));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 7));
                         // show() comes last, so both buttons already carry their text and handlers
                         // when the dialog first appears.
                         dialog.show();
@@ -812,7 +814,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -823,7 +825,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 10));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 9));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 9));
                         dialog.show();
                     }
                 }
@@ -843,7 +845,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -854,7 +856,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 11));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 11));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 11));
                         dialog.show();
                     }
                 }
@@ -874,7 +876,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -885,7 +887,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 12));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 13));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 13));
                         dialog.show();
                     }
                 }
@@ -905,7 +907,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -916,7 +918,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 13));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 15));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 15));
                         dialog.show();
                     }
                 }
@@ -936,7 +938,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -947,7 +949,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 14));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 17));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 17));
                         dialog.show();
                     }
                 }
@@ -967,7 +969,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -978,7 +980,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 15));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 19));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 19));
                         dialog.show();
                     }
                 }
@@ -998,7 +1000,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1009,7 +1011,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 16));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 21));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 21));
                         dialog.show();
                     }
                 }
@@ -1029,7 +1031,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1040,7 +1042,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 17));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 23));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 23));
                         dialog.show();
                     }
                 }
@@ -1060,7 +1062,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1071,7 +1073,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 18));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 25));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 25));
                         dialog.show();
                     }
                 }
@@ -1091,7 +1093,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1102,7 +1104,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 19));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 27));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 27));
                         dialog.show();
                     }
                 }
@@ -1122,7 +1124,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1133,7 +1135,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 20));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 29));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 29));
                         dialog.show();
                     }
                 }
@@ -1153,7 +1155,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1186,7 +1188,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1217,7 +1219,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1248,7 +1250,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1279,7 +1281,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1310,7 +1312,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1341,7 +1343,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1372,7 +1374,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1386,7 +1388,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         // starting at 0. Its NO handler becomes DialogButtonListener3, numbered
                         // 19–29 for units 20–25.
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 0));
-                        noButton.setOnClickListener(new DialogButtonListener3(dialog, 19));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 19));
                         dialog.show();
                     }
                 }
@@ -1406,7 +1408,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1417,7 +1419,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 1));
-                        noButton.setOnClickListener(new DialogButtonListener3(dialog, 21));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 21));
                         dialog.show();
                     }
                 }
@@ -1437,7 +1439,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1448,7 +1450,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 2));
-                        noButton.setOnClickListener(new DialogButtonListener3(dialog, 23));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 23));
                         dialog.show();
                     }
                 }
@@ -1468,7 +1470,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1479,7 +1481,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 3));
-                        noButton.setOnClickListener(new DialogButtonListener3(dialog, 25));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 25));
                         dialog.show();
                     }
                 }
@@ -1499,7 +1501,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1510,7 +1512,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 4));
-                        noButton.setOnClickListener(new DialogButtonListener3(dialog, 27));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 27));
                         dialog.show();
                     }
                 }
@@ -1530,7 +1532,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1541,7 +1543,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 5));
-                        noButton.setOnClickListener(new DialogButtonListener3(dialog, 29));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 29));
                         dialog.show();
                     }
                 }
@@ -1561,7 +1563,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1594,7 +1596,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1626,7 +1628,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1657,7 +1659,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1688,7 +1690,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1719,7 +1721,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1750,7 +1752,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1781,7 +1783,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1812,7 +1814,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1843,7 +1845,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1874,7 +1876,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1905,7 +1907,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1936,7 +1938,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1967,7 +1969,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -1998,7 +2000,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2029,7 +2031,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2042,7 +2044,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 21));
                         // From unit 41 to unit 55, the NO handler is DialogHolderCloseListener,
                         // numbered 1–29 in odd steps.
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 1));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 1));
                         dialog.show();
                     }
                 }
@@ -2062,7 +2064,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2073,7 +2075,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 22));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 3));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 3));
                         dialog.show();
                     }
                 }
@@ -2093,7 +2095,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2104,7 +2106,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 23));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 5));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 5));
                         dialog.show();
                     }
                 }
@@ -2124,7 +2126,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2135,7 +2137,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 24));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 7));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 7));
                         dialog.show();
                     }
                 }
@@ -2155,7 +2157,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2166,7 +2168,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 25));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 9));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 9));
                         dialog.show();
                     }
                 }
@@ -2186,7 +2188,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2197,7 +2199,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 26));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 11));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 11));
                         dialog.show();
                     }
                 }
@@ -2217,7 +2219,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2228,7 +2230,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 27));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 13));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 13));
                         dialog.show();
                     }
                 }
@@ -2248,7 +2250,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2259,7 +2261,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 28));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 15));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 15));
                         dialog.show();
                     }
                 }
@@ -2279,7 +2281,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2290,7 +2292,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new TrackClickListener3(this, dialog, 29));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 17));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 17));
                         dialog.show();
                     }
                 }
@@ -2310,7 +2312,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2323,7 +2325,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         // Unit 50 moves the YES handler back to UnitPlayListener, starting at 0.
                         // Numbers 0–8 stay clear of the 9–27 that units 1–19 use.
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 0));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 19));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 19));
                         dialog.show();
                     }
                 }
@@ -2344,7 +2346,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2355,7 +2357,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 1));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 21));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 21));
                         dialog.show();
                     }
                 }
@@ -2375,7 +2377,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2386,7 +2388,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 2));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 23));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 23));
                         dialog.show();
                     }
                 }
@@ -2406,7 +2408,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2417,7 +2419,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 3));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 25));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 25));
                         dialog.show();
                     }
                 }
@@ -2437,7 +2439,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2448,7 +2450,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 4));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 27));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 27));
                         dialog.show();
                     }
                 }
@@ -2468,7 +2470,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2479,7 +2481,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 5));
-                        noButton.setOnClickListener(new DialogHolderCloseListener(dialog, 29));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 29));
                         dialog.show();
                     }
                 }
@@ -2499,7 +2501,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2512,7 +2514,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 6));
                         // Units 56–58 use DismissClickListener2 again, with 1, 3 and 5, which
                         // units 1–12 do not use.
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 1));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 1));
                         dialog.show();
                     }
                 }
@@ -2532,7 +2534,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2543,7 +2545,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 7));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 3));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 3));
                         dialog.show();
                     }
                 }
@@ -2564,7 +2566,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         }
                     } else {
                         a_2 builder = new a_2(this);
-                        View view = ViewUtils.inflateDialogView(this, R.layout.alert_dialog_two_btn, null, builder);
+                        View view = ViewUtils.inflateItem(this, R.layout.alert_dialog_two_btn, null, builder);
                         AppDialog dialog = builder.d();
                         DialogUtils.prepareDialog(0, dialog.getWindow(), dialog, false);
                         ((TextView) view.findViewById(R.id.textTitle)).setText("Download");
@@ -2575,7 +2577,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                         yesButton.setText("YES");
                         noButton.setText("NO");
                         yesButton.setOnClickListener(new UnitPlayListener(this, dialog, 8));
-                        noButton.setOnClickListener(new DismissClickListener2(dialog, 5));
+                        noButton.setOnClickListener(new DismissClickListener(dialog, 5));
                         dialog.show();
                     }
                 }
@@ -2596,6 +2598,10 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
      * Only the controls container and the seek bar change state. setEnabled on a LinearLayout does
      * not reach its children, so a child with its own click handling stays enabled.
      */
+    public static void disableControls(PdfAudioActivity5 a) { a.disableControls(); }
+
+    public static void enableControls(PdfAudioActivity5 a) { a.enableControls(); }
+
     public void disableControls() {
         playerControls.setEnabled(false);
         seekBar.setEnabled(false);
@@ -2717,11 +2723,11 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 7 alone uses HintArrayAdapter3, with 29.
+     * Unit 7 alone uses HintArrayAdapter, with 29.
      */
     public void u_7(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_7);
-        HintArrayAdapter3 adapter = new HintArrayAdapter3(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 29);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2730,12 +2736,12 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Units 8–37 use DisabledFirstItemAdapter, numbered 0–29 in unit order (unit 8 → 0, unit 37 →
+     * Units 8–37 use HintArrayAdapter, numbered 0–29 in unit order (unit 8 → 0, unit 37 →
      * 29).
      */
     public void u_8(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_8);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 0);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2745,7 +2751,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_9(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_9);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 1);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2755,7 +2761,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_10(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_10);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 2);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2767,7 +2773,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_11(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_11);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 3);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2777,7 +2783,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_12(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_12);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 4);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2787,7 +2793,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_13(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_13);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 5);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2797,7 +2803,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_14(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_14);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 6);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2807,7 +2813,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_15(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_15);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 7);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2817,7 +2823,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_16(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_16);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 8);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2827,7 +2833,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_17(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_17);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 9);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2837,7 +2843,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_18(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_18);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 10);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2847,7 +2853,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_19(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_19);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 11);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2857,7 +2863,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_20(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_20);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 12);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2869,7 +2875,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_21(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_21);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 13);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2879,7 +2885,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_22(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_22);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 14);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2889,7 +2895,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_23(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_23);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 15);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2899,7 +2905,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_24(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_24);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 16);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2909,7 +2915,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_25(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_25);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 17);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2919,7 +2925,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_26(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_26);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 18);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2929,7 +2935,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_27(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_27);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 19);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2939,7 +2945,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_28(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_28);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 20);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2949,7 +2955,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_29(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_29);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 21);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2959,7 +2965,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_30(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_30);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 22);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2971,7 +2977,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_31(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_31);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 23);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2981,7 +2987,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_32(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_32);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 24);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -2993,7 +2999,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
         // This unit reads u_unit_33_all, not u_unit_33 as the pattern of its neighbours would
         // give.
         String[] values = getResources().getStringArray(R.array.u_unit_33_all);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 25);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3003,7 +3009,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_34(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_34);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 26);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3013,7 +3019,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_35(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_35);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 27);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3023,7 +3029,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_36(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_36);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 28);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3033,7 +3039,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     public void u_37(View view) {
         String[] values = getResources().getStringArray(R.array.u_unit_37);
-        DisabledFirstItemAdapter adapter = new DisabledFirstItemAdapter(this,
+        HintArrayAdapter adapter = new HintArrayAdapter(this,
                 android.R.layout.simple_spinner_item, values, 29);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);

@@ -39,7 +39,7 @@ import com.unity3d.scar.adapter.common.a_2;
 
 import pdf.PdfLoader;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogUtils;
@@ -49,22 +49,22 @@ import java.util.ArrayList;
 
 import app.bridge.ConsentHelper;
 
-import consentinfo.ConsentRequest;
+import consent.ConsentRequest;
 
 import app.audio.LessonSeekListener;
 
 import app.audio2.AudioLessonClickListener;
-import lessons.BannerListener;
-import lessons.ConsentTaskListener;
+import ads.BannerAdListener;
+import app.audio2.TaskResultListener8;
 import app.audio2.DialogDismissListener;
 import app.audio2.DialogDismissListenerTwo;
 import app.audio2.DisabledFirstItemArrayAdapter;
 import app.audio2.DismissClickListener3;
-import lessons.DismissDialogListener3;
-import lessons.DismissDialogListener5;
-import app.audio2.HintArrayAdapterAlt;
+import app.audio2.DialogDismissListener3;
+import app.audio2.DialogDismissListener7;
+import app.audio2.HintArrayAdapter2;
 import app.audio2.HintSpinnerAdapter2;
-import lessons.LessonDownloadClickListener;
+import app.audio2.TrackClickListener5;
 import app.audio2.PlaylistLoader2;
 import app.audio2.TrackSelectListener2;
 import app.audio2.TrackSelectionListener;
@@ -174,7 +174,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         setContentView(com.learn.eps_topik.R.layout.p0);
 
         consentManager = e_2.r(this);
-        consentManager.requestConsent().addOnCompleteListener(new ConsentTaskListener(this, 1));
+        consentManager.requestConsent().addOnCompleteListener(new TaskResultListener8(this, 1));
 
         g().Z();
         g().X(true);
@@ -204,7 +204,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         if (bannerLayout != null) {
             // The banner listener is attached before loadBanner so the first load result is
             // delivered to it.
-            bannerLayout.setLevelPlayBannerListener(new BannerListener(this, 0));
+            bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this, 0));
             IronSource.loadBanner(bannerLayout);
         }
 
@@ -872,7 +872,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
      */
     public final void exitWithAd() {
         if (consentForm != null) {
-            consentManager.loadConsent(this, consentForm).addOnCompleteListener(new ConsentTaskListener(this, 0));
+            consentManager.loadConsent(this, consentForm).addOnCompleteListener(new TaskResultListener8(this, 0));
         } else {
 
             // SINGLE_TOP with CLEAR_TOP brings an existing MainActivity to the front and clears
@@ -1445,7 +1445,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 22));
                         // From unit 14 the No button switches to DismissDialogListener5 with
                         // selector 2 × (N - 14). Unit 14 passes 0 and unit 19 passes 10.
-                        btnNo.setOnClickListener(new DismissDialogListener5(CustomItem, 0));
+                        btnNo.setOnClickListener(new DialogDismissListener7(CustomItem, 0));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -1481,7 +1481,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yes);
                         btnNo.setText(no);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 23));
-                        btnNo.setOnClickListener(new DismissDialogListener5(CustomItem, 2));
+                        btnNo.setOnClickListener(new DialogDismissListener7(CustomItem, 2));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -1517,7 +1517,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yes);
                         btnNo.setText(no);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 24));
-                        btnNo.setOnClickListener(new DismissDialogListener5(CustomItem, 4));
+                        btnNo.setOnClickListener(new DialogDismissListener7(CustomItem, 4));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -1553,7 +1553,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yes);
                         btnNo.setText(no);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 25));
-                        btnNo.setOnClickListener(new DismissDialogListener5(CustomItem, 6));
+                        btnNo.setOnClickListener(new DialogDismissListener7(CustomItem, 6));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -1592,7 +1592,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yes);
                         btnNo.setText(no);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 26));
-                        btnNo.setOnClickListener(new DismissDialogListener5(CustomItem, 8));
+                        btnNo.setOnClickListener(new DialogDismissListener7(CustomItem, 8));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -1628,7 +1628,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yes);
                         btnNo.setText(no);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 27));
-                        btnNo.setOnClickListener(new DismissDialogListener5(CustomItem, 10));
+                        btnNo.setOnClickListener(new DialogDismissListener7(CustomItem, 10));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -1665,7 +1665,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnNo.setText(no);
                         // Units 20 to 49 use LessonDownloadClickListener with selector N - 20.
                         // Unit 20 passes 0 and unit 49 passes 29.
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 0));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 0));
                         // Units 20 to 26 use DismissClickListener3 with selector 2N - 24. Unit 20
                         // passes 16 and unit 26 passes 28.
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 16));
@@ -1703,7 +1703,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 1));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 1));
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 18));
                         CustomItem.show();
                     } else {
@@ -1739,7 +1739,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 2));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 2));
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 20));
                         CustomItem.show();
                     } else {
@@ -1775,7 +1775,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 3));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 3));
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 22));
                         CustomItem.show();
                     } else {
@@ -1811,7 +1811,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 4));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 4));
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 24));
                         CustomItem.show();
                     } else {
@@ -1847,7 +1847,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 5));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 5));
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 26));
                         CustomItem.show();
                     } else {
@@ -1883,7 +1883,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 6));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 6));
                         btnNo.setOnClickListener(new DismissClickListener3(CustomItem, 28));
                         CustomItem.show();
                     } else {
@@ -1919,7 +1919,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 7));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 7));
                         // Units 27 to 41 use DialogDismissListener with selector 2 × (N - 27).
                         // Unit 27 passes 0 and unit 41 passes 28.
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 0));
@@ -1957,7 +1957,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 8));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 8));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 2));
                         CustomItem.show();
                     } else {
@@ -1993,7 +1993,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 9));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 9));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 4));
                         CustomItem.show();
                     } else {
@@ -2029,7 +2029,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 10));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 10));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 6));
                         CustomItem.show();
                     } else {
@@ -2065,7 +2065,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 11));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 11));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 8));
                         CustomItem.show();
                     } else {
@@ -2101,7 +2101,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 12));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 12));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 10));
                         CustomItem.show();
                     } else {
@@ -2137,7 +2137,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 13));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 13));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 12));
                         CustomItem.show();
                     } else {
@@ -2173,7 +2173,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 14));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 14));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 14));
                         CustomItem.show();
                     } else {
@@ -2209,7 +2209,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 15));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 15));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 16));
                         CustomItem.show();
                     } else {
@@ -2245,7 +2245,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 16));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 16));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 18));
                         CustomItem.show();
                     } else {
@@ -2281,7 +2281,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 17));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 17));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 20));
                         CustomItem.show();
                     } else {
@@ -2317,7 +2317,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String no = "NO";
                         btnYes.setText(yes);
                         btnNo.setText(no);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 18));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 18));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 22));
                         CustomItem.show();
                     } else {
@@ -2353,7 +2353,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 19));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 19));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 24));
                         CustomItem.show();
                     } else {
@@ -2389,7 +2389,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 20));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 20));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 26));
                         CustomItem.show();
                     } else {
@@ -2425,7 +2425,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 21));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 21));
                         btnNo.setOnClickListener(new DialogDismissListener(CustomItem, 28));
                         CustomItem.show();
                     } else {
@@ -2461,10 +2461,10 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 22));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 22));
                         // Units 42 to 56 use DismissDialogListener3 with selector 2 × (N - 42).
                         // Unit 42 passes 0 and unit 56 passes 28.
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 0));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 0));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2499,8 +2499,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 23));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 2));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 23));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 2));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2535,8 +2535,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 24));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 4));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 24));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 4));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2571,8 +2571,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 25));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 6));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 25));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 6));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2607,8 +2607,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 26));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 8));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 26));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 8));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2643,8 +2643,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 27));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 10));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 27));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 10));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2679,8 +2679,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 28));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 12));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 28));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 12));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2715,8 +2715,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         String noButton = "NO";
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
-                        btnYes.setOnClickListener(new LessonDownloadClickListener(this, CustomItem, 29));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 14));
+                        btnYes.setOnClickListener(new TrackClickListener5(this, CustomItem, 29));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 14));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2755,7 +2755,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         // selector N - 50. Unit 50 passes 0 and unit 58 passes 8, below the 9 to
                         // 27 used by units 1 to 19.
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 0));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 16));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 16));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2791,7 +2791,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 1));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 18));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 18));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2827,7 +2827,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 2));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 20));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 20));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2863,7 +2863,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 3));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 22));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 22));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2899,7 +2899,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 4));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 24));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 24));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2935,7 +2935,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 5));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 26));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 26));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -2971,7 +2971,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                         btnYes.setText(yesButton);
                         btnNo.setText(noButton);
                         btnYes.setOnClickListener(new AudioLessonClickListener(this, CustomItem, 6));
-                        btnNo.setOnClickListener(new DismissDialogListener3(CustomItem, 28));
+                        btnNo.setOnClickListener(new DialogDismissListener3(CustomItem, 28));
                         CustomItem.show();
                     } else {
                         if (audioPanel.getVisibility() == View.VISIBLE) {
@@ -3110,7 +3110,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         // HintArrayAdapterAlt selectors are never repeated. Units 40 to 46 take 0 to 6, unit 1
         // takes 7, units 47 to 56 take 8 to 17, unit 2 takes 18, units 57 and 58 take 19 and 20,
         // and units 3 to 6 take 21 to 24.
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 7);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 7);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         // The spinner reports its initial selection, position 0, on its next layout. The listener
         // installed below therefore also receives that first item once.
@@ -3123,7 +3123,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_2(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_2);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 18);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 18);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3131,7 +3131,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_3(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_3);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 21);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 21);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3142,7 +3142,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_4(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_4);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 22);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 22);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3150,7 +3150,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_5(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_5);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 23);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 23);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3158,7 +3158,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_6(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_6);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 24);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 24);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3442,7 +3442,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     public void u_40(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_40);
         // Units 40 to 46 pass adapter selector N - 40 to HintArrayAdapterAlt.
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 0);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 0);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3450,7 +3450,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_41(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_41);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 1);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 1);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3458,7 +3458,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_42(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_42);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 2);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 2);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3466,7 +3466,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_43(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_43);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 3);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 3);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3474,7 +3474,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_44(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_44);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 4);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 4);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3482,7 +3482,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_45(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_45);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 5);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 5);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3490,7 +3490,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_46(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_46);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 6);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 6);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3500,7 +3500,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_47);
         // Adapter selector 7 belongs to unit 1, so unit 47 takes 8, and unit N from 47 to 56
         // passes N - 39.
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 8);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 8);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3508,7 +3508,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_48(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_48);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 9);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 9);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3516,7 +3516,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_49(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_49);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 10);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 10);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3525,7 +3525,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     public void u_50(View view){
         // Unit 50 reads the array named unit_50_v, not unit_50.
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_50_v);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 11);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 11);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3535,7 +3535,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_51(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_51);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 12);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 12);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3543,7 +3543,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_52(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_52);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 13);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 13);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3551,7 +3551,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_53(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_53);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 14);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 14);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3559,7 +3559,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_54(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_54);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 15);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 15);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3567,7 +3567,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_55(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_55);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 16);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 16);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3575,7 +3575,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_56(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_56);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 17);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 17);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3584,7 +3584,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     public void u_57(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_57);
         // Adapter selector 18 belongs to unit 2, so units 57 and 58 take 19 and 20.
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 19);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 19);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 
@@ -3592,7 +3592,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
     public void u_58(View view){
         String[] units = getResources().getStringArray(com.learn.eps_topik.R.array.unit_58);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item, units, 20);
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item, units, 20);
         adapter.setDropDownViewResource(com.learn.eps_topik.R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
 

@@ -36,7 +36,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogUtils;
@@ -56,10 +56,10 @@ import app.audio.LessonSeekListener;
 
 import app.audio2.AudioButtonListener;
 import app.audio2.BackClickListener;
-import app.audio2.ColoredHintAdapter;
+import app.audio2.HintArrayAdapter;
 import app.audio2.DismissDialogListener;
 import app.audio2.DismissDialogWithExitListener;
-import app.audio2.FirstItemHintAdapterAlt;
+import app.audio2.HintArrayAdapter;
 import app.audio2.OkClickListener;
 import app.audio2.PlaylistTask;
 import app.audio2.ResultCompleteListener;
@@ -123,7 +123,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         g().Z();
         g().X(true);
 
-        this.bannerContainer = (FrameLayout) findViewById(R.ViewIds.isBanner);
+        this.bannerContainer = (FrameLayout) findViewById(R.id.isBanner);
         String advertiserId = IronSource.getAdvertiserId(PdfViewerActivity.this);
         String advertiserId1 = IronSource.getAdvertiserId(this);
         // Both listeners are registered before init and before the load calls further down, so
@@ -177,12 +177,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
 
         // These lookups depend on setContentView above. A view id missing from that layout returns
         // null, and the later calls on that field throw.
-        this.pdfView = (PDFView) findViewById(R.ViewIds.p100V);
-        this.audioPanel = (FrameLayout) findViewById(R.ViewIds.a100F);
-        this.unitSpinner = (Spinner) findViewById(R.ViewIds.p100L);
-        this.controlLayout = (LinearLayout) findViewById(R.ViewIds.p100Y);
-        this.seekBar = (SeekBar) findViewById(R.ViewIds.s100B);
-        this.playButton = (ImageView) findViewById(R.ViewIds.p100B);
+        this.pdfView = (PDFView) findViewById(R.id.p100V);
+        this.audioPanel = (FrameLayout) findViewById(R.id.a100F);
+        this.unitSpinner = (Spinner) findViewById(R.id.p100L);
+        this.controlLayout = (LinearLayout) findViewById(R.id.p100Y);
+        this.seekBar = (SeekBar) findViewById(R.id.s100B);
+        this.playButton = (ImageView) findViewById(R.id.p100B);
 
         // disableControls and enableControls switch the enabled state of controlLayout together
         // with seekBar. This click listener is attached to that same layout.
@@ -951,7 +951,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         // The dialog is built once here and only configured. Showing and dismissing it is left to
         // other code.
-        TextView dialogText = this.loadingDialog.findViewById(R.ViewIds.dialog_text);
+        TextView dialogText = this.loadingDialog.findViewById(R.id.dialog_text);
         dialogText.setText("Loading...");
     }
 
@@ -1050,7 +1050,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         // Only one unit flag is set per instance, so at most one of the blocks below runs per tap.
-        if (itemId == R.ViewIds.actionAudio) {
+        if (itemId == R.id.actionAudio) {
             // Unit 1 checks track_006.mp3 under the app's Music directory. The YES listener gets
             // AudioButtonListener 9 and the NO listener gets BackClickListener 24.
             String exceptionHash = "audioFiles/track_006.mp3";
@@ -1068,12 +1068,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("Do you want to download audio files for Unit 1?");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1118,12 +1118,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("Do you want to download audio files fro Unit 2?");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1157,12 +1157,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("Do you want to download audio files for Unit 3?");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1196,12 +1196,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 4. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1237,12 +1237,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 5. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1275,12 +1275,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 6. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1313,12 +1313,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 7. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1351,12 +1351,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 8. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1389,12 +1389,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 9. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1427,12 +1427,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 10. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1465,12 +1465,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 11. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1503,12 +1503,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 12. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1541,12 +1541,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 13. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1579,12 +1579,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 14. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1617,12 +1617,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 15. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1655,12 +1655,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 16. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1693,12 +1693,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 17. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1732,12 +1732,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 18. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1771,12 +1771,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 19. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1811,12 +1811,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 20. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1853,12 +1853,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 21. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1891,12 +1891,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 22. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1929,12 +1929,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 23. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -1967,12 +1967,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 24. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2005,12 +2005,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 25. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2043,12 +2043,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 26. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2081,12 +2081,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 27. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2119,12 +2119,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 28. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2157,12 +2157,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 29. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2195,12 +2195,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 30. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2234,12 +2234,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 31. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2273,12 +2273,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 32. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2312,12 +2312,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 33. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2350,12 +2350,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 34. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2388,12 +2388,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 35. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2426,12 +2426,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 36. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2464,12 +2464,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 37. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2502,12 +2502,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 38. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2540,12 +2540,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 39. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2578,12 +2578,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 40. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2616,12 +2616,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 41. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2654,12 +2654,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 42. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2692,12 +2692,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 43. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2730,12 +2730,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 44. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2768,12 +2768,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 45. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2807,12 +2807,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 46. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2845,12 +2845,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 47. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2885,12 +2885,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 48. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2924,12 +2924,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 49. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -2962,12 +2962,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 50. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3002,12 +3002,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 51. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3040,12 +3040,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 52. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3078,12 +3078,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 53. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3116,12 +3116,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 54. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3154,12 +3154,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 55. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3192,12 +3192,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 56. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3230,12 +3230,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 57. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3269,12 +3269,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                     View dialogView = MediaPlayerHelper.inflateDialogView(PdfViewerActivity.this, R.layout.alert_dialog_two_btn, null, builder);
                     AppDialog dialog = builder.d();
                     DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, false);
-                    TextView title = dialogView.findViewById(R.ViewIds.textTitle);
+                    TextView title = dialogView.findViewById(R.id.textTitle);
                     title.setText("Download");
-                    TextView message = dialogView.findViewById(R.ViewIds.textMessage);
+                    TextView message = dialogView.findViewById(R.id.textMessage);
                     message.setText("This will download the audio files of Unit 58. ");
-                    Button yesButton = dialogView.findViewById(R.ViewIds.btnYes);
-                    Button noButton = dialogView.findViewById(R.ViewIds.btnNo);
+                    Button yesButton = dialogView.findViewById(R.id.btnYes);
+                    Button noButton = dialogView.findViewById(R.id.btnNo);
 
                     yesButton.setText("YES");
                     noButton.setText("NO");
@@ -3326,16 +3326,16 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Fills the track spinner for unit 1 from R.array.unit_1, with ColoredHintAdapter 4 and
+     * Fills the track spinner for unit 1 from R.array.unit_1, with HintArrayAdapter 4 and
      * TrackSelectListener4 10. Like every unit setup below, it replaces the previous adapter and
      * listener and never reads its view argument.
      */
     public void a001U(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_1);
-        // ColoredHintAdapter is built with values 0 to 10, each once, by units 1, 2, 3, 4, 17, 18,
+        // HintArrayAdapter is built with values 0 to 10, each once, by units 1, 2, 3, 4, 17, 18,
         // 49, 50, 51, 55 and 56. getStringArray throws Resources.NotFoundException if the unit's
         // array is missing.
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 4);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 4);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         // Assigning a new adapter makes the Spinner report position 0 to its selection listener on
         // the next layout pass. The listener installed on the following line therefore also
@@ -3348,22 +3348,22 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 2 uses R.array.unit_2, with ColoredHintAdapter 7 and TrackSelectListener4 21.
+     * Unit 2 uses R.array.unit_2, with HintArrayAdapter 7 and TrackSelectListener4 21.
      */
     public void s002L(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_2);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 7);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 7);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 21));
     }
 
     /**
-     * Unit 3 uses ColoredHintAdapter 9 and is the first to use TrackSelectionListener4, with 2.
+     * Unit 3 uses HintArrayAdapter 9 and is the first to use TrackSelectionListener4, with 2.
      */
     public void a003U(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_3);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 9);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 9);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         // TrackSelectionListener4 values 0 to 27 each appear once across the spinner setups. Units
@@ -3373,12 +3373,12 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 4 uses ColoredHintAdapter 10 (the top of that class's 0 to 10) and
+     * Unit 4 uses HintArrayAdapter 10 (the top of that class's 0 to 10) and
      * TrackSelectionListener4 13.
      */
     public void m005N(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_4);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 10);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 10);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 13));
@@ -3454,35 +3454,35 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 11 uses FirstItemHintAdapterAlt 6 and TrackSelectListener4 1.
+     * Unit 11 uses HintArrayAdapter 6 and TrackSelectListener4 1.
      */
     public void u_11(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_11);
-        // FirstItemHintAdapterAlt values 0 to 29 each appear once over the thirty units that use
+        // HintArrayAdapter values 0 to 29 each appear once over the thirty units that use
         // this class, in no order that follows the unit number.
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 6);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 6);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 1));
     }
 
     /**
-     * Unit 12 uses FirstItemHintAdapterAlt 7 and TrackSelectListener4 2.
+     * Unit 12 uses HintArrayAdapter 7 and TrackSelectListener4 2.
      */
     public void u_12(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_12);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 7);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 7);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 2));
     }
 
     /**
-     * Unit 13 uses FirstItemHintAdapterAlt 8 and TrackSelectListener4 3.
+     * Unit 13 uses HintArrayAdapter 8 and TrackSelectListener4 3.
      */
     public void u_13(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_13);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 8);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 8);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 3));
@@ -3511,33 +3511,33 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 16 uses FirstItemHintAdapterAlt 23 and TrackSelectListener4 6.
+     * Unit 16 uses HintArrayAdapter 23 and TrackSelectListener4 6.
      */
     public void u_16(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_16);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 23);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 23);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 6));
     }
 
     /**
-     * Unit 17 uses ColoredHintAdapter 8 and TrackSelectListener4 7.
+     * Unit 17 uses HintArrayAdapter 8 and TrackSelectListener4 7.
      */
     public void u_17(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_17);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 8);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 8);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 7));
     }
 
     /**
-     * Unit 18 uses ColoredHintAdapter 3 and TrackSelectListener4 8.
+     * Unit 18 uses HintArrayAdapter 3 and TrackSelectListener4 8.
      */
     public void u_18(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_18);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 3);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 3);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 8));
@@ -3567,33 +3567,33 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 21 uses FirstItemHintAdapterAlt 21 and TrackSelectListener4 12.
+     * Unit 21 uses HintArrayAdapter 21 and TrackSelectListener4 12.
      */
     public void u_21(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_21);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 21);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 21);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 12));
     }
 
     /**
-     * Unit 22 uses FirstItemHintAdapterAlt 22 and TrackSelectListener4 13.
+     * Unit 22 uses HintArrayAdapter 22 and TrackSelectListener4 13.
      */
     public void u_22(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_22);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 22);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 22);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 13));
     }
 
     /**
-     * Unit 23 uses FirstItemHintAdapterAlt 24 and TrackSelectListener4 14.
+     * Unit 23 uses HintArrayAdapter 24 and TrackSelectListener4 14.
      */
     public void u_23(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_23);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 24);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 24);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 14));
@@ -3622,56 +3622,56 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 26 uses FirstItemHintAdapterAlt 25 and TrackSelectListener4 17.
+     * Unit 26 uses HintArrayAdapter 25 and TrackSelectListener4 17.
      */
     public void u_26(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_26);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 25);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 25);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 17));
     }
 
     /**
-     * Unit 27 uses FirstItemHintAdapterAlt 26 and TrackSelectListener4 18.
+     * Unit 27 uses HintArrayAdapter 26 and TrackSelectListener4 18.
      */
     public void u_27(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_27);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 26);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 26);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 18));
     }
 
     /**
-     * Unit 28 uses FirstItemHintAdapterAlt 27 and TrackSelectListener4 19.
+     * Unit 28 uses HintArrayAdapter 27 and TrackSelectListener4 19.
      */
     public void u_28(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_28);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 27);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 27);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 19));
     }
 
     /**
-     * Unit 29 uses FirstItemHintAdapterAlt 28 and TrackSelectListener4 20.
+     * Unit 29 uses HintArrayAdapter 28 and TrackSelectListener4 20.
      */
     public void u_29(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_29);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 28);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 28);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 20));
     }
 
     /**
-     * Unit 30 uses FirstItemHintAdapterAlt 29 and TrackSelectListener4 22. It skips 21, which unit
+     * Unit 30 uses HintArrayAdapter 29 and TrackSelectListener4 22. It skips 21, which unit
      * 2 holds.
      */
     public void u_30(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_30);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 29);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 29);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 22));
@@ -3722,213 +3722,213 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 35 uses FirstItemHintAdapterAlt 0 and TrackSelectListener4 27.
+     * Unit 35 uses HintArrayAdapter 0 and TrackSelectListener4 27.
      */
     public void u_35(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_35);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 0);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 0);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 27));
     }
 
     /**
-     * Unit 36 uses FirstItemHintAdapterAlt 1 and TrackSelectListener4 28.
+     * Unit 36 uses HintArrayAdapter 1 and TrackSelectListener4 28.
      */
     public void u_36(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_36);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 1);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 1);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 28));
     }
 
     /**
-     * Unit 37 uses FirstItemHintAdapterAlt 2 and TrackSelectListener4 29, the last of that
+     * Unit 37 uses HintArrayAdapter 2 and TrackSelectListener4 29, the last of that
      * listener.
      */
     public void u_37(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_37);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 2);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 2);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectListener4(PdfViewerActivity.this, 29));
     }
 
     /**
-     * Unit 38 uses FirstItemHintAdapterAlt 15 and switches to TrackSelectionListener4, starting at
+     * Unit 38 uses HintArrayAdapter 15 and switches to TrackSelectionListener4, starting at
      * 0.
      */
     public void u_38(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_38);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 15);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 15);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 0));
     }
 
     /**
-     * Unit 39 uses FirstItemHintAdapterAlt 16 and TrackSelectionListener4 1.
+     * Unit 39 uses HintArrayAdapter 16 and TrackSelectionListener4 1.
      */
     public void u_39(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_39);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 16);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 16);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 1));
     }
 
     /**
-     * Unit 40 uses FirstItemHintAdapterAlt 17 and TrackSelectionListener4 3. It skips 2, which
+     * Unit 40 uses HintArrayAdapter 17 and TrackSelectionListener4 3. It skips 2, which
      * unit 3 holds.
      */
     public void u_40(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_40);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 17);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 17);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 3));
     }
 
     /**
-     * Unit 41 uses FirstItemHintAdapterAlt 18 and TrackSelectionListener4 4.
+     * Unit 41 uses HintArrayAdapter 18 and TrackSelectionListener4 4.
      */
     public void u_41(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_41);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 18);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 18);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 4));
     }
 
     /**
-     * Unit 42 uses FirstItemHintAdapterAlt 19 and TrackSelectionListener4 5.
+     * Unit 42 uses HintArrayAdapter 19 and TrackSelectionListener4 5.
      */
     public void u_42(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_42);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 19);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 19);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 5));
     }
 
     /**
-     * Unit 43 uses FirstItemHintAdapterAlt 3 and TrackSelectionListener4 6.
+     * Unit 43 uses HintArrayAdapter 3 and TrackSelectionListener4 6.
      */
     public void u_43(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_43);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 3);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 3);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 6));
     }
 
     /**
-     * Unit 44 uses FirstItemHintAdapterAlt 4 and TrackSelectionListener4 7.
+     * Unit 44 uses HintArrayAdapter 4 and TrackSelectionListener4 7.
      */
     public void u_44(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_44);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 4);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 4);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 7));
     }
 
     /**
-     * Unit 45 uses FirstItemHintAdapterAlt 5 and TrackSelectionListener4 8.
+     * Unit 45 uses HintArrayAdapter 5 and TrackSelectionListener4 8.
      */
     public void u_45(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_45);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 5);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 5);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 8));
     }
 
     /**
-     * Unit 46 uses FirstItemHintAdapterAlt 9 and TrackSelectionListener4 9.
+     * Unit 46 uses HintArrayAdapter 9 and TrackSelectionListener4 9.
      */
     public void u_46(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_46);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 9);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 9);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 9));
     }
 
     /**
-     * Unit 47 uses FirstItemHintAdapterAlt 10 and TrackSelectionListener4 10.
+     * Unit 47 uses HintArrayAdapter 10 and TrackSelectionListener4 10.
      */
     public void u_47(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_47);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 10);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 10);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 10));
     }
 
     /**
-     * Unit 48 uses FirstItemHintAdapterAlt 11 and TrackSelectionListener4 11.
+     * Unit 48 uses HintArrayAdapter 11 and TrackSelectionListener4 11.
      */
     public void u_48(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_48);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 11);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 11);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 11));
     }
 
     /**
-     * Unit 49 uses ColoredHintAdapter 0 and TrackSelectionListener4 12.
+     * Unit 49 uses HintArrayAdapter 0 and TrackSelectionListener4 12.
      */
     public void u_49(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_49);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 0);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 0);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 12));
     }
 
     /**
-     * Unit 50 uses ColoredHintAdapter 1 and TrackSelectionListener4 14. It skips 13, which unit 4
+     * Unit 50 uses HintArrayAdapter 1 and TrackSelectionListener4 14. It skips 13, which unit 4
      * holds.
      */
     public void u_50(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_50);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 1);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 1);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 14));
     }
 
     /**
-     * Unit 51 uses ColoredHintAdapter 2 and TrackSelectionListener4 15.
+     * Unit 51 uses HintArrayAdapter 2 and TrackSelectionListener4 15.
      */
     public void u_51(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_51);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 2);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 2);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 15));
     }
 
     /**
-     * Unit 52 uses FirstItemHintAdapterAlt 12 and TrackSelectionListener4 16.
+     * Unit 52 uses HintArrayAdapter 12 and TrackSelectionListener4 16.
      */
     public void u_52(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_52);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 12);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 12);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 16));
     }
 
     /**
-     * Unit 53 uses FirstItemHintAdapterAlt 13 and TrackSelectionListener4 17.
+     * Unit 53 uses HintArrayAdapter 13 and TrackSelectionListener4 17.
      */
     public void u_53(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_53);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 13);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 13);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 17));
@@ -3946,45 +3946,45 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Unit 55 uses ColoredHintAdapter 5 and TrackSelectionListener4 19.
+     * Unit 55 uses HintArrayAdapter 5 and TrackSelectionListener4 19.
      */
     public void u_55(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_55);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 5);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 5);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 19));
     }
 
     /**
-     * Unit 56 uses ColoredHintAdapter 6 and TrackSelectionListener4 20.
+     * Unit 56 uses HintArrayAdapter 6 and TrackSelectionListener4 20.
      */
     public void u_56(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_56);
-        ColoredHintAdapter coloredHintAdapter = new ColoredHintAdapter(this, android.R.layout.simple_spinner_item, strArr, 6);
+        HintArrayAdapter coloredHintAdapter = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 6);
         coloredHintAdapter.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(coloredHintAdapter);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 20));
     }
 
     /**
-     * Unit 57 uses FirstItemHintAdapterAlt 20 and TrackSelectionListener4 21.
+     * Unit 57 uses HintArrayAdapter 20 and TrackSelectionListener4 21.
      */
     public void u_57(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_57);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 20);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 20);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 21));
     }
 
     /**
-     * Unit 58 uses FirstItemHintAdapterAlt 14 and TrackSelectionListener4 22, the last unit with a
+     * Unit 58 uses HintArrayAdapter 14 and TrackSelectionListener4 22, the last unit with a
      * spinner setup.
      */
     public void u_58(View view) {
         String[] strArr = (String[]) getResources().getStringArray(R.array.unit_58);
-        FirstItemHintAdapterAlt firstItemHintAdapterAlt = new FirstItemHintAdapterAlt(this, android.R.layout.simple_spinner_item, strArr, 14);
+        HintArrayAdapter firstItemHintAdapterAlt = new HintArrayAdapter(this, android.R.layout.simple_spinner_item, strArr, 14);
         firstItemHintAdapterAlt.setDropDownViewResource(R.layout.s_l_item);
         this.unitSpinner.setAdapter(firstItemHintAdapterAlt);
         this.unitSpinner.setOnItemSelectedListener(new TrackSelectionListener4(PdfViewerActivity.this, 22));

@@ -46,18 +46,18 @@ import app.bridge.ConsentHelper;
 import app.dialog.AppDialog;
 import app.dialog.DialogUtils;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
-import helper.MediaPlayerHelper;
+import media.MediaPlayerHelper;
 
 import pdf.PdfLoader;
 
 import app.audio2.CancelClickListener;
-import app.audio2.DialogHolderCancelListener;
-import app.audio2.DismissClickListener4;
+import app.audio2.CancelClickListener;
+import app.audio2.CancelClickListener;
 import app.audio2.DismissDialogWithHelpListener;
 import app.audio2.ExamResultCompleteListener;
-import app.audio2.FirstItemHintAdapterTwo;
+import app.audio2.HintSpinnerAdapter;
 import app.audio2.HintArrayAdapter;
 import app.audio2.HintSpinnerAdapter;
 import app.audio2.LessonClickListener;
@@ -67,7 +67,7 @@ import app.audio2.TrackClickListener2;
 import app.audio2.TrackSelectListener5;
 import app.audio2.TrackSelectionListener5;
 
-import request.ConsentRequest;
+import consent.ConsentRequest;
 
 import app.audio.LessonSeekListener;
 
@@ -1025,7 +1025,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     // CancelClickListener takes 0 to 28 for units 23 to 37. NegativeClickListener
                     // takes 0 to 28 for units 38 to 52. DialogHolderCancelListener takes 0 to 10
                     // for units 53 to 58.
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 12));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 12));
                     dialog.show();
                 } else {
                     // With the file present, the menu item toggles the panel. VISIBLE goes to
@@ -1066,7 +1066,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 10));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 14));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 14));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1100,7 +1100,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 11));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 16));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 16));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1134,7 +1134,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 12));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 18));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 18));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1168,7 +1168,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 13));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 20));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 20));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1202,7 +1202,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 14));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 22));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 22));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1236,7 +1236,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 15));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 24));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 24));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1270,7 +1270,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 16));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 26));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 26));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1304,7 +1304,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 17));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 28));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 28));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1683,7 +1683,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     // 0.
                     btnYes.setOnClickListener(new TrackClickListener2(this, dialog, 0));
                     // Units 20 to 22 use DismissClickListener4 with 24, 26 and 28.
-                    btnNo.setOnClickListener(new DismissClickListener4(dialog, 24));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 24));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1717,7 +1717,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new TrackClickListener2(this, dialog, 1));
-                    btnNo.setOnClickListener(new DismissClickListener4(dialog, 26));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 26));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -1751,7 +1751,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new TrackClickListener2(this, dialog, 2));
-                    btnNo.setOnClickListener(new DismissClickListener4(dialog, 28));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 28));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -2811,7 +2811,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 3));
                     // Units 53 to 58 reuse DialogHolderCancelListener with 0 to 10, below the 12
                     // to 28 used by units 1 to 9.
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 0));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 0));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -2845,7 +2845,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 4));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 2));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 2));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -2879,7 +2879,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 5));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 4));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 4));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -2913,7 +2913,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 6));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 6));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 6));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -2947,7 +2947,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 7));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 8));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 8));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -2981,7 +2981,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 8));
-                    btnNo.setOnClickListener(new DialogHolderCancelListener(dialog, 10));
+                    btnNo.setOnClickListener(new CancelClickListener(dialog, 10));
                     dialog.show();
                 } else {
                     if (this.audioPanel.getVisibility() == View.VISIBLE) {
@@ -3141,7 +3141,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
     public void u_7(View v) {
 
         // FirstItemHintAdapterTwo serves u_7 to u_33 with unit − 4, so u_7 → 3 and u_33 → 29.
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_7), 3);
 
@@ -3153,7 +3153,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_8(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_8), 4);
 
@@ -3166,7 +3166,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_9(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_9), 5);
 
@@ -3179,7 +3179,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
     public void u_10(View v) {
 
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_10), 6);
         adapter.setDropDownViewResource(R.layout.s_l_item);
@@ -3193,7 +3193,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_11(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_11), 7);
 
@@ -3205,7 +3205,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_12(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_12), 8);
 
@@ -3217,7 +3217,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_13(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_13), 9);
 
@@ -3230,7 +3230,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_14(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_14), 10);
 
@@ -3244,7 +3244,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_15(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_15), 11);
 
@@ -3258,7 +3258,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
     public void u_16(View v) {
 
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_16), 12);
 
@@ -3271,7 +3271,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_17(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_17), 13);
 
@@ -3283,7 +3283,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_18(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_18), 14);
 
@@ -3295,7 +3295,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_19(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_19), 15);
 
@@ -3307,7 +3307,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_20(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_20), 16);
 
@@ -3321,7 +3321,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_21(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_21), 17);
 
@@ -3334,7 +3334,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_22(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_22), 18);
 
@@ -3346,7 +3346,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_23(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_23), 19);
 
@@ -3359,7 +3359,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
     public void u_24(View v) {
 
         // This unit reads t_unit_24, not m_unit_24.
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.t_unit_24), 20);
 
@@ -3371,7 +3371,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_25(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_25), 21);
 
@@ -3383,7 +3383,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_26(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_26), 22);
 
@@ -3395,7 +3395,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_27(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_27), 23);
 
@@ -3407,7 +3407,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_28(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_28), 24);
 
@@ -3419,7 +3419,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_29(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_29), 25);
 
@@ -3431,7 +3431,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_30(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_30), 26);
 
@@ -3445,7 +3445,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_31(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_31), 27);
 
@@ -3458,7 +3458,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     public void u_32(View v) {
 
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_32), 28);
 
@@ -3472,7 +3472,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
     public void u_33(View v) {
 
         // This unit reads m_unit_33_all, not m_unit_33.
-        ArrayAdapter adapter = new FirstItemHintAdapterTwo(
+        ArrayAdapter adapter = new HintSpinnerAdapter(
                 this, android.R.layout.simple_spinner_item,
                 getResources().getStringArray(R.array.m_unit_33_all), 29);
 

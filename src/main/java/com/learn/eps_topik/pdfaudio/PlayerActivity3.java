@@ -40,13 +40,13 @@ import com.learn.eps_topik.R;
 
 import app.audio.LessonSeekListener;
 
-import app.audio2.BannerEventListener;
+import ads.BannerAdListener;
 import app.audio2.AlertDismissClickListener;
-import app.audio2.AlertDialogDismissListener;
+import app.audio2.AlertDismissClickListener;
 import app.audio2.DismissAlertListener;
 import app.audio2.DismissOnClickListener;
-import app.audio2.FirstItemHintAdapter;
-import app.audio2.HintArrayAdapterAlt;
+import app.audio2.HintListAdapter;
+import app.audio2.HintArrayAdapter2;
 import app.audio2.HintListAdapter;
 import app.audio2.HistoryCompleteListener;
 import app.audio2.LessonClickListener2;
@@ -60,7 +60,7 @@ import app.lesson.DismissClickListener;
 
 import app.bridge.ConsentHelper;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import dialog.DialogUtils;
 
@@ -163,7 +163,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
         bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
 
-            bannerLayout.setLevelPlayBannerListener(new BannerEventListener(this,1));
+            bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this,1));
 
             IronSource.loadBanner(bannerLayout);
         }
@@ -2453,7 +2453,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 22));
                     // Units 42 to 56 use AlertDialogDismissListener with 1 to 29 in odd steps,
                     // that is, twice (unit minus 42) plus 1. For example, unit 56 gets 29.
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 1));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 1));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2490,7 +2490,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 23));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 3));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 3));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2527,7 +2527,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 24));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 5));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 5));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2564,7 +2564,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 25));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 7));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 7));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2601,7 +2601,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 26));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 9));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 9));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2638,7 +2638,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 27));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 11));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 11));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2675,7 +2675,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 28));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 13));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 13));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2712,7 +2712,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonTrackClickListener(this, alertDialog, 29));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 15));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 15));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2752,7 +2752,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     // now with the unit minus 50 (50 gets 0, 58 gets 8). That range sits below the
                     // 9 to 27 used by units 1 to 19, so the numbers do not collide.
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 0));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 17));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 17));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2789,7 +2789,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 1));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 19));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 19));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2826,7 +2826,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 2));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 21));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 21));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2863,7 +2863,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 3));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 23));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 23));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2900,7 +2900,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 4));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 25));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 25));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2937,7 +2937,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 5));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 27));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 27));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -2974,7 +2974,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonClickListener2(this, alertDialog, 6));
-                    btnNo.setOnClickListener(new AlertDialogDismissListener(alertDialog, 29));
+                    btnNo.setOnClickListener(new AlertDismissClickListener(alertDialog, 29));
                     alertDialog.show();
                 }else {
                     if (overlayFrame.getVisibility() == View.VISIBLE) {
@@ -3279,7 +3279,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
      */
     public void u_7(View view) {
         String[] lesson7 = getResources().getStringArray(R.array.m_unit_7);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item,
                 lesson7, 25);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3287,7 +3287,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_8(View view) {
         String[] lesson8 = getResources().getStringArray(R.array.m_unit_8);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item,
                 lesson8, 26);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3295,7 +3295,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_9(View view) {
         String[] lesson9 = getResources().getStringArray(R.array.m_unit_9);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item,
                 lesson9, 27);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3303,7 +3303,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_10(View view) {
         String[] lesson10 = getResources().getStringArray(R.array.m_unit_10);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item,
                 lesson10, 28);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3313,7 +3313,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_11(View view) {
         String[] lesson11 = getResources().getStringArray(R.array.m_unit_11);
-        ArrayAdapter<String> adapter = new HintArrayAdapterAlt(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintArrayAdapter2(this, android.R.layout.simple_spinner_item,
                 lesson11, 29);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3325,7 +3325,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
      */
     public void u_12(View view) {
         String[] lesson12 = getResources().getStringArray(R.array.m_unit_12);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson12, 0);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3333,7 +3333,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_13(View view) {
         String[] lesson13 = getResources().getStringArray(R.array.m_unit_13);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson13, 1);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3341,7 +3341,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_14(View view) {
         String[] lesson14 = getResources().getStringArray(R.array.m_unit_14);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson14, 2);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3349,7 +3349,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_15(View view) {
         String[] lesson15 = getResources().getStringArray(R.array.m_unit_15);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson15, 3);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3357,7 +3357,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_16(View view) {
         String[] lesson16 = getResources().getStringArray(R.array.m_unit_16);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson16, 4);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3365,7 +3365,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_17(View view) {
         String[] lesson17 = getResources().getStringArray(R.array.m_unit_17);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson17, 5);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3373,7 +3373,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_18(View view) {
         String[] lesson18 = getResources().getStringArray(R.array.m_unit_18);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson18, 6);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3381,7 +3381,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_19(View view) {
         String[] lesson19 = getResources().getStringArray(R.array.m_unit_19);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson19, 7);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3389,7 +3389,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_20(View view) {
         String[] lesson20 = getResources().getStringArray(R.array.m_unit_20);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson20, 8);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3397,7 +3397,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_21(View view) {
         String[] lesson21 = getResources().getStringArray(R.array.m_unit_21);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson21, 9);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3405,7 +3405,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_22(View view) {
         String[] lesson22 = getResources().getStringArray(R.array.m_unit_22);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson22, 10);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3413,7 +3413,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_23(View view) {
         String[] lesson23 = getResources().getStringArray(R.array.m_unit_23);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson23, 11);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3421,7 +3421,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_24(View view) {
         String[] lesson24 = getResources().getStringArray(R.array.m_unit_24);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson24, 12);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3429,7 +3429,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_25(View view) {
         String[] lesson25 = getResources().getStringArray(R.array.m_unit_25);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson25, 13);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3437,7 +3437,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_26(View view) {
         String[] lesson26 = getResources().getStringArray(R.array.m_unit_26);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson26, 14);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3445,7 +3445,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_27(View view) {
         String[] lesson27 = getResources().getStringArray(R.array.m_unit_27);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson27, 15);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3453,7 +3453,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_28(View view) {
         String[] lesson28 = getResources().getStringArray(R.array.m_unit_28);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson28, 16);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3462,7 +3462,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     public void u_29(View view) {
         // This array uses the b_unit_ prefix, not the m_unit_ that most other units use.
         String[] lesson29 = getResources().getStringArray(R.array.b_unit_29);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson29, 17);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3470,7 +3470,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_30(View view) {
         String[] lesson30 = getResources().getStringArray(R.array.b_unit_30);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson30, 18);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3478,7 +3478,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_31(View view) {
         String[] lesson31 = getResources().getStringArray(R.array.m_unit_31);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson31, 19);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3486,7 +3486,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_32(View view) {
         String[] lesson32 = getResources().getStringArray(R.array.m_unit_32);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson32, 20);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3495,7 +3495,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     public void u_33(View view) {
         // This array's name has an _all suffix, unlike the arrays of the neighbouring units.
         String[] lesson33 = getResources().getStringArray(R.array.m_unit_33_all);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson33, 21);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3503,7 +3503,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_34(View view) {
         String[] lesson34 = getResources().getStringArray(R.array.m_unit_34);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson34, 22);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3511,7 +3511,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_35(View view) {
         String[] lesson35 = getResources().getStringArray(R.array.m_unit_35);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson35, 23);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3519,7 +3519,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_36(View view) {
         String[] lesson36 = getResources().getStringArray(R.array.m_unit_36);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson36, 24);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3527,7 +3527,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_37(View view) {
         String[] lesson37 = getResources().getStringArray(R.array.m_unit_37);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson37, 25);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3535,7 +3535,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_38(View view) {
         String[] lesson38 = getResources().getStringArray(R.array.m_unit_38);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson38, 26);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3545,7 +3545,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_39(View view) {
         String[] lesson39 = getResources().getStringArray(R.array.m_unit_39);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson39, 27);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3553,7 +3553,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_40(View view) {
         String[] lesson40 = getResources().getStringArray(R.array.m_unit_40);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson40, 28);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
@@ -3561,7 +3561,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
     public void u_41(View view) {
         String[] lesson41 = getResources().getStringArray(R.array.m_unit_41);
-        ArrayAdapter<String> adapter = new FirstItemHintAdapter(this, android.R.layout.simple_spinner_item,
+        ArrayAdapter<String> adapter = new HintListAdapter(this, android.R.layout.simple_spinner_item,
                 lesson41, 29);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);

@@ -20,7 +20,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 
-import app.dialog.DialogUtils;
+import app.util.DialogUtils;
 
 import java.io.File;
 

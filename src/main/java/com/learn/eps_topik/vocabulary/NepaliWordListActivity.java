@@ -24,7 +24,7 @@ import com.learn.eps_topik.R;
 
 import java.util.ArrayList;
 
-import util.WordListHelper;
+import wordlist.WordListHelper;
 
 /**
  * Screen listing Korean words with their Nepali meanings, with an IronSource banner and

@@ -24,7 +24,7 @@ import app.meaning.MeaningModel;
 
 import java.util.ArrayList;
 
-import util.WordListHelper;
+import wordlist.WordListHelper;
 
 import app.listeners.ListenerHolder;
 

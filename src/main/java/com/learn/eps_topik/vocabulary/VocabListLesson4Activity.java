@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import app.meaning.MeaningModel;
 
-import util.WordListHelper;
+import wordlist.WordListHelper;
 
 import app.listeners.ListenerHolder;
 

@@ -24,7 +24,7 @@ import com.learn.eps_topik.mod.mm;
 
 import java.util.ArrayList;
 
-import util.WordListHelper;
+import wordlist.WordListHelper;
 
 import app.listeners.ListenerHolder;
 

@@ -24,7 +24,7 @@ import com.learn.eps_topik.R;
 
 import java.util.ArrayList;
 
-import words.WordListHelper;
+import wordlist.WordListHelper;
 
 /** 'ㅎ'로 시작하는 단어 목록 화면 (배너/전면광고 포함) */
 public class VocabularyListActivity2 extends AppCompatActivity implements LevelPlayInterstitialListener {

@@ -3,7 +3,7 @@ package com.learn.eps_topik.vocabulary;
 import app.meaning.MeaningAdapter;
 import app.meaning.MeaningModel;
 import app.listeners.ListenerHolder;
-import words.WordListHelper;
+import wordlist.WordListHelper;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -19,11 +19,11 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.mod.Word;
+import app.meaning.MeaningModel;
 
 import java.util.ArrayList;
 
-import util.WordListHelper;
+import wordlist.WordListHelper;
 
 import app.listeners.ListenerHolder;
 
@@ -34,7 +34,7 @@ import app.listeners.ListenerHolder;
 public class WordListActivity extends AppCompatActivity implements LevelPlayInterstitialListener {
 
     public RecyclerView recyclerView;
-    public ArrayList<Word> words;
+    public ArrayList<MeaningModel> words;
     public FrameLayout bannerContainer;
     public IronSourceBannerLayout banner;
 
@@ -159,9 +159,9 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
         WordListHelper.addWord("눈이 오다", "हिउँ पर्नु",words);
         WordListHelper.addWord("눈치를 보다", "स्वयं सचेत",words);
         WordListHelper.addWord("늦다", "ढिलो",words);
-        words.add(new Word("니퍼", ""));
+        WordListHelper.addWord("니퍼", "", words);
 
-        MeaningAdapter adapter = new MeaningAdapter(1, words);
+        MeaningAdapter adapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         layoutManager.c1(1);

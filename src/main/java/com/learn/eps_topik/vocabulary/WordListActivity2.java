@@ -24,7 +24,7 @@ import com.learn.eps_topik.R;
 
 import java.util.ArrayList;
 
-import util.WordListHelper;
+import wordlist.WordListHelper;
 
 /**
  * Screen listing Korean words that begin with ㅈ-family syllables (자, 잔, 짜 and so on), each paired

@@ -21,11 +21,11 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 
-import app.dialog.DialogUtils;
+import app.util.DialogUtils;
 
 import java.io.File;
 
-import ads.BannerClickListener;
+import listeners.BannerClickListener;
 
 /**
  * Screen for one set of pages: a banner, an interstitial and a local HTML file in a WebView. Back

@@ -19,11 +19,11 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 
-import app.dialog.DialogUtils;
+import app.util.DialogUtils;
 
 import java.io.File;
 
-import ads.BannerClickListener;
+import listeners.BannerClickListener;
 
 /**
  * Shows metSet4/metSet_4.html from app storage in a WebView, under a banner, with an interstitial

@@ -58,10 +58,10 @@ class a_2 : kh.d_2<Any?>, s3.a_2<Bitmap, ByteArray>, s_2, y7.a_2 {
         }
     }
 
-    constructor(context: Context) : this(context, j.h_2.f(context, 0))
+    constructor(context: Context) : this(context, app.dialog.AppDialog.f(context, 0))
 
     constructor(context: Context, themeResId: Int) {
-        b = j.f_2(ContextThemeWrapper(context, j.h_2.f(context, themeResId)))
+        b = app.dialog.DialogParams(ContextThemeWrapper(context, app.dialog.AppDialog.f(context, themeResId)))
         a = themeResId
     }
 
@@ -118,9 +118,9 @@ class a_2 : kh.d_2<Any?>, s3.a_2<Bitmap, ByteArray>, s_2, y7.a_2 {
     }
 
     // Builds a dialog from the stored parameters
-    fun d(): j.h_2 {
-        val p = b as j.f_2
-        val dialog = j.h_2(p.a, a)
+    fun d(): app.dialog.AppDialog {
+        val p = b as app.dialog.DialogParams
+        val dialog = app.dialog.AppDialog(p.a, a)
         val controller = dialog.f
         if (p.e != null) {
             controller.r = p.e
@@ -141,20 +141,20 @@ class a_2 : kh.d_2<Any?>, s3.a_2<Bitmap, ByteArray>, s_2, y7.a_2 {
         if (p.g != null) {
             val listLayout = controller.v
             val listView = p.b.inflate(listLayout, null) as RecycleListView
-            val itemLayout = if (p.j) controller.w else controller.x
+            val itemLayout = if (p.keepOpenOnClick) controller.w else controller.x
             val listAdapter = p.g
             controller.s = listAdapter ?: aa.d_2(p.a, itemLayout, android.R.id.text1, null)
             controller.t = p.k
-            if (p.h != null) {
+            if (p.itemClickListener != null) {
                 listView.setOnItemClickListener(j.e_2(p, 0, controller))
             }
-            if (p.j) {
+            if (p.keepOpenOnClick) {
                 listView.setChoiceMode(1)
             }
             controller.e = listView
         }
-        if (p.i != null) {
-            controller.f = p.i
+        if (p.customView != null) {
+            controller.f = p.customView
             controller.g = 0
             controller.h = false
         }
@@ -195,7 +195,7 @@ class a_2 : kh.d_2<Any?>, s3.a_2<Bitmap, ByteArray>, s_2, y7.a_2 {
     }
 
     // Logs when the level is high enough and the tag is allowed
-    fun h(logLevel: Int, tag: String?, message: String?) {
+    fun h(logLevel: Int, tag: String?, message: String) {
         if (w.f_2.e(logLevel) >= w.f_2.e(a)) {
             // With no tag set, every tag passes. Levels mapping above 0 skip the tag check, so
             // only the lowest level is filtered by tag.
@@ -226,6 +226,6 @@ class a_2 : kh.d_2<Any?>, s3.a_2<Bitmap, ByteArray>, s_2, y7.a_2 {
     }
 
     fun j(view: View?) {
-        (b as j.f_2).i = view
+        (b as app.dialog.DialogParams).customView = view
     }
 }

@@ -25,7 +25,7 @@ import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.app.ERV;
 
-import downloads.DownloadHelper;
+import app.download.DownloadHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +70,15 @@ public class MeanEng extends AppCompatActivity{
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
+        super.onBackPressed();
+    }
+
+    // NavigationClickListener's "No Internet." OK runs super.onBackPressed() on this screen.
+    public static void callSuperOnBackPressed(MeanEng activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
         super.onBackPressed();
     }
 

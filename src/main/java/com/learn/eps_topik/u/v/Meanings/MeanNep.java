@@ -21,7 +21,9 @@ import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.app.ERV;
 
-import downloads.DownloadHelper;
+import app.download.DownloadHelper;
+
+import java.util.ArrayList;
 
 /**
  * Nepali-label counterpart of MeanEng, driven by the "nepMeaningList" extra. It builds no request,
@@ -44,6 +46,15 @@ public class MeanNep extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    // NavigationClickListener's "No Internet." OK runs super.onBackPressed() on this screen.
+    public static void callSuperOnBackPressed(MeanNep activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -58,7 +69,7 @@ public class MeanNep extends AppCompatActivity {
         meanRecyclerView.setEmptyView(findViewById(R.id.infoBox));
         // The adapter is built with a null item list, and nothing in this class supplies one
         // later.
-        MeaningAdapter adapter = new MeaningAdapter(0, null);
+        MeaningAdapter adapter = new MeaningAdapter(0, new ArrayList());
         meanRecyclerView.setAdapter(adapter);
         meanRecyclerView.setHasFixedSize(true);
         meanRecyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -41,29 +41,29 @@ import ads.BannerAdListener;
 
 import consent.ConsentClient;
 
-import consentinfo.ConsentRequest;
+import consent.ConsentRequest;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogUtils;
 
-import download.DownloadHelper;
+import app.download.DownloadHelper;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import app.audio2.AudioTrackClickListener;
-import lesson.DialogButtonListener;
-import lesson.DialogCancelListener;
-import lesson.DialogCloseListener;
+import app.audio2.DialogDismissListenerOne;
+import app.audio2.DialogDismissListenerOne;
+import app.audio2.DialogDismissListenerOne;
 import app.audio2.DialogDismissListenerOne;
 import app.audio2.DismissDialogWithHelpListener;
 import app.audio2.HintArrayAdapter;
 import app.audio2.LessonPlayClickListener;
-import lesson.TaskResultListener;
+import app.audio2.TaskResultListener6;
 import app.audio2.TrackSelectListener;
 import app.audio2.TrackSetLoader;
-import lesson.UnitArrayAdapter;
-import lesson.UnitSelectListener;
+import app.audio2.HintArrayAdapter;
+import app.audio2.TrackSelectListener10;
 import app.audio2.ViewUtils;
 
 import app.audio.LessonSeekListener;
@@ -134,7 +134,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         consentClient=e_2.r(this);
         // The consent result arrives later in TaskResultListener, and the rest of onCreate does
         // not wait for it.
-        consentClient.loadConsent().addOnCompleteListener(new TaskResultListener(this,1));
+        consentClient.loadConsent().addOnCompleteListener(new TaskResultListener6(this,1));
         g().Z();
         g().X(true);
         bannerContainer = findViewById(R.id.isBanner);
@@ -861,7 +861,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
      */
     public final void navigateBack() {
         if (pendingPurchase != null) {
-            consentClient.requestConsent(this, pendingPurchase).addOnCompleteListener(new TaskResultListener(this, 0));
+            consentClient.requestConsent(this, pendingPurchase).addOnCompleteListener(new TaskResultListener6(this, 0));
         } else {
             Intent homeIntent = new Intent(this, MainActivity.class);
             homeIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
@@ -882,22 +882,22 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     {
         // The closed spinner uses the platform simple_spinner_item layout, and s_l_item is used
         // for the dropdown rows.
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_1),11);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_1),11);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 10));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 10));
     }
     public void u_2(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_2),22);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_2),22);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 21));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 21));
 
     }
     public void u_3(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_3),25);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_3),25);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         // From unit 3 on, the listener class changes to TrackSelectListener. Units 3 to 9 and 38
@@ -909,7 +909,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_4(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_4),26);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_4),26);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this,13));
@@ -917,7 +917,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_5(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_5),27);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.unit_5),27);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 23));
@@ -927,7 +927,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     {
         // From unit 6 on, items come from the m_unit_ arrays, while units 1 to 5 read the unit_
         // arrays.
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_6),28);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_6),28);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this,24));
@@ -965,7 +965,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_10),4);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 0));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 0));
 
     }
     public void u_11(View view)
@@ -973,7 +973,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_11),5);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 1));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 1));
 
     }
     public void u_12(View view)
@@ -981,7 +981,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_12),6);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 2));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 2));
 
     }
     public void u_13(View view)
@@ -989,7 +989,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_13),7);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 3));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 3));
 
     }
     public void u_14(View view)
@@ -997,7 +997,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_14),8);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 4));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 4));
 
     }
     public void u_15(View view)
@@ -1005,7 +1005,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_15),9);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 5));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 5));
 
     }
     public void u_16(View view)
@@ -1013,7 +1013,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_16),10);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 6));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 6));
 
     }
     public void u_17(View view)
@@ -1021,7 +1021,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_17),11);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 7));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 7));
 
     }
     public void u_18(View view)
@@ -1029,7 +1029,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_18),12);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 8));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 8));
 
     }
     public void u_19(View view)
@@ -1037,7 +1037,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_19),13);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 9));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 9));
 
     }
     public void u_20(View view)
@@ -1045,7 +1045,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_20),14);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 11));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 11));
 
     }
     public void u_21(View view)
@@ -1053,7 +1053,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_21),15);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 12));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 12));
 
     }
     public void u_22(View view)
@@ -1061,7 +1061,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_22),16);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 13));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 13));
 
     }
     public void u_23(View view)
@@ -1069,7 +1069,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_23),17);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 14));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 14));
 
     }
     public void u_24(View view)
@@ -1077,7 +1077,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_24),18);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this,15));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this,15));
 
     }
     public void u_25(View view)
@@ -1085,7 +1085,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_25),19);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this,16));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this,16));
 
     }
     public void u_26(View view)
@@ -1093,7 +1093,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_26),20);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this,17));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this,17));
 
     }
     public void u_27(View view)
@@ -1101,7 +1101,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_27),21);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this,18));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this,18));
 
     }
     public void u_28(View view)
@@ -1109,7 +1109,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_28),22);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this,19));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this,19));
 
     }
     public void u_29(View view)
@@ -1117,7 +1117,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_29),23);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 20));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 20));
 
     }
     public void u_30(View view)
@@ -1125,7 +1125,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_30),24);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 22));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 22));
 
     }
     public void u_31(View view)
@@ -1133,7 +1133,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_31),25);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 23));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 23));
 
     }
     public void u_32(View view)
@@ -1141,7 +1141,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_32),26);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 24));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 24));
 
     }
     public void u_33(View view)
@@ -1150,7 +1150,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_33_all),27);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 25));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 25));
 
     }
     public void u_34(View view)
@@ -1158,7 +1158,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_34),28);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 26));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 26));
 
     }
     public void u_35(View view)
@@ -1166,28 +1166,28 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_35),29);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 27));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 27));
 
     }
     public void u_36(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_36),0);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_36),0);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 28));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 28));
 
     }
     public void u_37(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_37),1);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_37),1);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
-        unitSpinner.setOnItemSelectedListener(new UnitSelectListener( this, 29));
+        unitSpinner.setOnItemSelectedListener(new TrackSelectListener10( this, 29));
 
     }
     public void u_38(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_38),2);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_38),2);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 0));
@@ -1195,7 +1195,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_39(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_39),3);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_39),3);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 1));
@@ -1203,7 +1203,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_40(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_40),4);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_40),4);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 3));
@@ -1211,7 +1211,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_41(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_41),5);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_41),5);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 4));
@@ -1219,7 +1219,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_42(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_42),6);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_42),6);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 5));
@@ -1227,7 +1227,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_43(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_43),7);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_43),7);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 6));
@@ -1235,7 +1235,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_44(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_44),8);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_44),8);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 7));
@@ -1243,7 +1243,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_45(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_45),9);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_45),9);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 8));
@@ -1251,7 +1251,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_46(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_46),10);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_46),10);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 9));
@@ -1259,7 +1259,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_47(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_47),12);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_47),12);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 10));
@@ -1267,7 +1267,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_48(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_48),13);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_48),13);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 11));
@@ -1275,7 +1275,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_49(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_49),14);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_49),14);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this,12));
@@ -1283,7 +1283,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_50(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_50),15);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_50),15);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 14));
@@ -1291,7 +1291,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_51(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_51),16);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_51),16);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 15));
@@ -1299,7 +1299,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_52(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_52),17);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_52),17);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 16));
@@ -1307,7 +1307,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_53(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_53),18);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_53),18);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 17));
@@ -1315,7 +1315,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_54(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_54),19);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_54),19);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 18));
@@ -1324,7 +1324,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     public void u_55(View view)
     {
 
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_55),20);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_55),20);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 19));
@@ -1334,7 +1334,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_56(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_56),21);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_56),21);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 20));
@@ -1342,7 +1342,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_57(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_57),23);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_57),23);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 21));
@@ -1350,7 +1350,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     public void u_58(View view)
     {
-        ArrayAdapter<String>adapter=new UnitArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_58),24);
+        ArrayAdapter<String>adapter=new HintArrayAdapter(this,android.R.layout.simple_spinner_item,getResources().getStringArray(R.array.m_unit_58),24);
         adapter.setDropDownViewResource(R.layout.s_l_item);
         unitSpinner.setAdapter(adapter);
         unitSpinner.setOnItemSelectedListener(new TrackSelectListener( this, 22));
@@ -1856,7 +1856,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 19));
                     // From unit 11 on, the no button uses DialogButtonListener.
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,0));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,0));
                     alertDialog.show();
                 }
                 else
@@ -1900,7 +1900,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 20));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,2));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,2));
                     alertDialog.show();
                 }
                 else
@@ -1944,7 +1944,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 21));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,4));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,4));
                     alertDialog.show();
                 }
                 else
@@ -1988,7 +1988,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 22));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,6));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,6));
                     alertDialog.show();
                 }
                 else
@@ -2032,7 +2032,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 23));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,8));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,8));
                     alertDialog.show();
                 }
                 else
@@ -2076,7 +2076,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 24));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,10));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,10));
                     alertDialog.show();
                 }
                 else
@@ -2120,7 +2120,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 25));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,12));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,12));
                     alertDialog.show();
                 }
                 else
@@ -2164,7 +2164,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 26));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,14));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,14));
                     alertDialog.show();
                 }
                 else
@@ -2208,7 +2208,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 27));
-                    btnNo.setOnClickListener(new DialogButtonListener(alertDialog,16));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,16));
                     alertDialog.show();
                 }
                 else
@@ -2434,7 +2434,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 4));
                     // From unit 24 on, the no button uses DialogCancelListener, starting again at
                     // 0.
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,0));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,0));
                     alertDialog.show();
                 }
                 else
@@ -2478,7 +2478,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 5));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,2));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,2));
                     alertDialog.show();
                 }
                 else
@@ -2522,7 +2522,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 6));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,4));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,4));
                     alertDialog.show();
                 }
                 else
@@ -2566,7 +2566,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 7));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,6));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,6));
                     alertDialog.show();
                 }
                 else
@@ -2610,7 +2610,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 8));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,8));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,8));
                     alertDialog.show();
                 }
                 else
@@ -2654,7 +2654,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 9));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,10));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,10));
                     alertDialog.show();
                 }
                 else
@@ -2698,7 +2698,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 10));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,12));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,12));
                     alertDialog.show();
                 }
                 else
@@ -2742,7 +2742,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 11));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,14));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,14));
                     alertDialog.show();
                 }
                 else
@@ -2786,7 +2786,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 12));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,16));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,16));
                     alertDialog.show();
                 }
                 else
@@ -2830,7 +2830,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 13));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,18));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,18));
                     alertDialog.show();
                 }
                 else
@@ -2874,7 +2874,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 14));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,20));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,20));
                     alertDialog.show();
                 }
                 else
@@ -2918,7 +2918,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 15));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,22));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,22));
                     alertDialog.show();
                 }
                 else
@@ -2962,7 +2962,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 16));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,24));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,24));
                     alertDialog.show();
                 }
                 else
@@ -3006,7 +3006,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 17));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,26));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,26));
                     alertDialog.show();
                 }
                 else
@@ -3050,7 +3050,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 18));
-                    btnNo.setOnClickListener(new DialogCancelListener(alertDialog,28));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,28));
                     alertDialog.show();
                 }
                 else
@@ -3096,7 +3096,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 19));
                     // From unit 39 on, the no button uses DialogCloseListener, starting again at
                     // 0.
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,0));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,0));
                     alertDialog.show();
                 }
                 else
@@ -3140,7 +3140,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 20));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,2));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,2));
                     alertDialog.show();
                 }
                 else
@@ -3184,7 +3184,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 21));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,4));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,4));
                     alertDialog.show();
                 }
                 else
@@ -3228,7 +3228,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 22));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,6));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,6));
                     alertDialog.show();
                 }
                 else
@@ -3272,7 +3272,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 23));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,8));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,8));
                     alertDialog.show();
                 }
                 else
@@ -3316,7 +3316,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 24));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,10));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,10));
                     alertDialog.show();
                 }
                 else
@@ -3361,7 +3361,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 25));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,12));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,12));
                     alertDialog.show();
                 }
                 else
@@ -3405,7 +3405,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 26));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,14));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,14));
                     alertDialog.show();
                 }
                 else
@@ -3449,7 +3449,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 27));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,16));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,16));
                     alertDialog.show();
                 }
                 else
@@ -3493,7 +3493,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 28));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,18));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,18));
                     alertDialog.show();
                 }
                 else
@@ -3537,7 +3537,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new LessonPlayClickListener( this,alertDialog, 29));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,20));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,20));
                     alertDialog.show();
                 }
                 else
@@ -3583,7 +3583,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     // From unit 50 on, the yes button is AudioTrackClickListener again, this time
                     // starting at 0.
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 0));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,22));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,22));
                     alertDialog.show();
                 }
                 else
@@ -3627,7 +3627,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 1));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,24));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,24));
                     alertDialog.show();
                 }
                 else
@@ -3671,7 +3671,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 2));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,26));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,26));
                     alertDialog.show();
                 }
                 else
@@ -3715,7 +3715,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                     btnYes.setText("YES");
                     btnNo.setText("NO");
                     btnYes.setOnClickListener(new AudioTrackClickListener(this,alertDialog, 3));
-                    btnNo.setOnClickListener(new DialogCloseListener(alertDialog,28));
+                    btnNo.setOnClickListener(new DialogDismissListenerOne(alertDialog,28));
                     alertDialog.show();
                 }
                 else

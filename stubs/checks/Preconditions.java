@@ -1,0 +1,10 @@
+// Stand-in for Firebase Realtime Database's Utilities.hardAssert under the name the code uses.
+package checks;
+
+public class Preconditions {
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new AssertionError("hardAssert failed");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdColony SDK (AdColonyReward): only the members the ad-quality SDK code calls; no ads.
+package com.adcolony.sdk;
+
+public class AdColonyReward {
+}

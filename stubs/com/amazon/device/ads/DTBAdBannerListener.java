@@ -1,0 +1,5 @@
+// Stand-in for Amazon Publisher Services (APS/DTB) (DTBAdBannerListener): only the members the ad-quality SDK code calls; no ads.
+package com.amazon.device.ads;
+
+public interface DTBAdBannerListener {
+}

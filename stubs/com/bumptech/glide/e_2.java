@@ -1,0 +1,12 @@
+// Stand-in for Play In-App Review's ReviewManagerFactory under its shrunk name: r = create.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+import app.bridge.ConsentHelper;
+
+public final class e_2 {
+    public static ConsentHelper r(Context context) {
+        return new ConsentHelper();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fyber Marketplace (Inneractive) (UnitDisplayType): only the members the ad-quality SDK code calls; no ads.
+package com.fyber.inneractive.sdk.config.enums;
+
+public enum UnitDisplayType {
+}

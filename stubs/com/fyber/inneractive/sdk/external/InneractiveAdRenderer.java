@@ -1,0 +1,5 @@
+// Stand-in for Fyber Marketplace (Inneractive) (InneractiveAdRenderer): only the members the ad-quality SDK code calls; no ads.
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveAdRenderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fyber Marketplace (Inneractive) (InneractiveFullscreenAdEventsListenerWithImpressionData): only the members the ad-quality SDK code calls; no ads.
+package com.fyber.inneractive.sdk.external;
+
+public interface InneractiveFullscreenAdEventsListenerWithImpressionData {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Google Mobile Ads' AdRequest and its Builder (library role of scar.ScarAdapter).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Verizon Ads (DataStore): only the members the ad-quality SDK code calls; no ads.
+package com.verizon.ads;
+
+public class DataStore {
+}

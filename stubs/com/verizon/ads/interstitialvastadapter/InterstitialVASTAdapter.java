@@ -1,0 +1,5 @@
+// Stand-in for Verizon Ads (InterstitialVASTAdapter): only the members the ad-quality SDK code calls; no ads.
+package com.verizon.ads.interstitialvastadapter;
+
+public class InterstitialVASTAdapter {
+}

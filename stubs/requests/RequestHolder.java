@@ -1,0 +1,54 @@
+// Stand-in for Firebase Realtime Database's Query / DatabaseReference under the name the code
+// uses: source(key) = child, ordered() = orderByKey, offset(key) = startAt, limit(n) =
+// limitToFirst, execute() = keepSynced(true); fields source (the repo), path, params.
+package requests;
+
+import database.ChildClickListener;
+
+import sources.WordSource;
+
+import specs.RequestParams;
+
+import subscriptions.NodePath;
+
+public class RequestHolder implements ChildClickListener {
+    public final Object source;
+    public final Object path;
+    public final Object params;
+    public boolean synced;
+
+    public RequestHolder(WordSource repo, NodePath path, RequestParams params) {
+        this.source = repo;
+        this.path = path;
+        this.params = params;
+    }
+
+    private RequestParams p() {
+        return (RequestParams) params;
+    }
+
+    public RequestHolder source(String key) {
+        return new RequestHolder((WordSource) source, ((NodePath) path).child(key), RequestParams.DEFAULT);
+    }
+
+    @Override
+    public ChildClickListener child(String key) {
+        return source(key);
+    }
+
+    public RequestHolder ordered() {
+        return new RequestHolder((WordSource) source, (NodePath) path, new RequestParams(true, p().startAt, p().limit));
+    }
+
+    public RequestHolder offset(String key) {
+        return new RequestHolder((WordSource) source, (NodePath) path, new RequestParams(p().orderByKey, key, p().limit));
+    }
+
+    public RequestHolder limit(int count) {
+        return new RequestHolder((WordSource) source, (NodePath) path, new RequestParams(p().orderByKey, p().startAt, count));
+    }
+
+    public void execute() {
+        synced = true;
+    }
+}

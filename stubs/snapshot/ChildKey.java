@@ -1,0 +1,6 @@
+// Plain stand-in (library role of app.ui.list.ListenerWrapper, see library-pieces-1.md):
+// Firebase RTDB's ChildKey.
+package snapshot;
+
+public class ChildKey {
+}

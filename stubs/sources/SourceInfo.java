@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElement under the name the code uses (plain value).
+package sources;
+
+public class SourceInfo {
+}
