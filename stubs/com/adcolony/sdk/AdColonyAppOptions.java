@@ -2,4 +2,7 @@
 package com.adcolony.sdk;
 
 public class AdColonyAppOptions {
+    public Object getOption(String key) {
+        return null;
+    }
 }

@@ -2,4 +2,19 @@
 package com.adcolony.sdk;
 
 public class AdColonyReward {
+    public String getZoneID() {
+        return null;
+    }
+
+    public int getRewardAmount() {
+        return 0;
+    }
+
+    public String getRewardName() {
+        return null;
+    }
+
+    public boolean success() {
+        return false;
+    }
 }

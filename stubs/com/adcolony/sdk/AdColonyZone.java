@@ -2,4 +2,7 @@
 package com.adcolony.sdk;
 
 public class AdColonyZone {
+    public boolean isRewarded() {
+        return false;
+    }
 }

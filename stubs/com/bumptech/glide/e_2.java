@@ -9,4 +9,8 @@ public final class e_2 {
     public static ConsentHelper r(Context context) {
         return new ConsentHelper();
     }
+
+    /** emoji2's loader callback onFailed merged here (app.util2.DispatchRunnable 20): does nothing. */
+    public void i0(Throwable error) {
+    }
 }

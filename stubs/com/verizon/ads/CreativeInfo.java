@@ -2,4 +2,11 @@
 package com.verizon.ads;
 
 public class CreativeInfo {
+    public String getCreativeId() {
+        return null;
+    }
+
+    public String getDemandSource() {
+        return null;
+    }
 }

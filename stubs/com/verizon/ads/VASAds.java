@@ -2,4 +2,7 @@
 package com.verizon.ads;
 
 public class VASAds {
+    public static String getSiteId() {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package com.yahoo.ads;
 
 public class CreativeInfo {
+    public String getCreativeId() {
+        return null;
+    }
+
+    public String getDemandSource() {
+        return null;
+    }
 }

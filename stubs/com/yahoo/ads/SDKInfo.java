@@ -2,4 +2,5 @@
 package com.yahoo.ads;
 
 public class SDKInfo {
+    public String version;
 }

@@ -2,4 +2,11 @@
 package com.yahoo.ads;
 
 public class YASAds {
+    public static String getSiteId() {
+        return null;
+    }
+
+    public static SDKInfo getSDKInfo() {
+        return null;
+    }
 }

@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
-import com.ironsource.adqualitysdk.sdk.reporting.az;
-import com.ironsource.adqualitysdk.sdk.reporting.bc_2;
+import com.ironsource.adqualitysdk.sdk.reporting.AdAccessorBase;
+import com.ironsource.adqualitysdk.sdk.reporting.AdColonyBridge;
 import com.ironsource.adqualitysdk.sdk.reporting.ch;
 import com.ironsource.adqualitysdk.sdk.reporting.f_2;
 import com.ironsource.adqualitysdk.sdk.reporting.g_2;
@@ -20,9 +20,9 @@ import com.ironsource.adqualitysdk.sdk.reporting.gy;
 public final class AdColonyInterstitialForwarder extends AdColonyInterstitialListener implements gy {
     public final ch eventType;
     public final AdColonyInterstitialListener listener;
-    public final bc_2 dispatcher;
+    public final AdColonyBridge dispatcher;
 
-    public AdColonyInterstitialForwarder(bc_2 dispatcher, AdColonyInterstitialListener listener, ch eventType) {
+    public AdColonyInterstitialForwarder(AdColonyBridge dispatcher, AdColonyInterstitialListener listener, ch eventType) {
         super();
         this.dispatcher = dispatcher;
         this.listener = listener;
@@ -44,7 +44,7 @@ public final class AdColonyInterstitialForwarder extends AdColonyInterstitialLis
         int i = sequenceB + 121;
         sequenceA = i % 128;
         if (i % 2 != 0) {
-            az bridge = this.dispatcher;
+            AdAccessorBase bridge = this.dispatcher;
             ch type = this.eventType;
             String name = decryptString(android.os.Process.myTid() << 81, "").intern();
             Object[] args = new Object[1];

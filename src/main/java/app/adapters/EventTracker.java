@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.reporting.g_2;
 import com.ironsource.adqualitysdk.sdk.reporting.h_2;
-import com.ironsource.adqualitysdk.sdk.reporting.ib_2;
+import com.ironsource.adqualitysdk.sdk.reporting.EventKeys;
 import com.ironsource.adqualitysdk.sdk.reporting.jy;
 
 import org.json.JSONException;
@@ -64,7 +64,7 @@ public final class EventTracker {
             return;
         }
         try {
-            jSONObject.put(ib_2.ﱟ, total);
+            jSONObject.put(EventKeys.ﱟ, total);
             if (!this.enabled) {
                 byte b = (byte) (49 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

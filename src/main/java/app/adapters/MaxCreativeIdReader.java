@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class MaxCreativeIdReader implements CallHandler {
     @Override
-    public final Object call(final List<Object> list, final ch context) {
+    public final Object invoke(final List<Object> list, final ch context) {
         MaxAd ad = (MaxAd) list.get(0);
         be_2.n = (be_2.m + 117) % 128;
         String creativeId = ad.getCreativeId();

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.ironsource.adqualitysdk.sdk.reporting.ca;
+import com.ironsource.adqualitysdk.sdk.reporting.VerizonAdAccessor;
 import com.ironsource.adqualitysdk.sdk.reporting.ch;
 import com.verizon.ads.support.VASPlacement;
 
@@ -9,6 +9,6 @@ import java.util.List;
 public final class PlacementHandler implements CallHandler {
     @Override
     public final Object invoke(List<Object> args, ch cont) {
-        return ca.t((VASPlacement) args.get(0));
+        return VerizonAdAccessor.getPlacementCreativeInfo((VASPlacement) args.get(0));
     }
 }

@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.models.Ad;
 
 public final class PubnativeAdConverter implements CallHandler {
     @Override
-    public final Object call(final List<Object> list, final ch context) {
+    public final Object invoke(final List<Object> list, final ch context) {
         return ((bt.A((Ad) list.get(0))));
     }
 }

@@ -1,13 +1,13 @@
 package app.adapters;
 
 import com.ironsource.adqualitysdk.sdk.reporting.ba_2;
-import com.ironsource.adqualitysdk.sdk.reporting.ib_2;
-import com.ironsource.adqualitysdk.sdk.reporting.il;
+import com.ironsource.adqualitysdk.sdk.reporting.EventKeys;
+import com.ironsource.adqualitysdk.sdk.reporting.TaskBase;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SendEventTask extends il {
+public final class SendEventTask extends TaskBase {
 
     public final ba_2 reporter;
     public final String name;
@@ -20,7 +20,7 @@ public final class SendEventTask extends il {
     }
 
     @Override
-    public final void ﻛ() {
+    public final void execute() {
         ba_2.g = (ba_2.h + 121) % 128;
         ba_2 owner = this.reporter;
         String str = this.name;
@@ -29,9 +29,9 @@ public final class SendEventTask extends il {
         JSONObject extras = new JSONObject();
         try {
             // Move these two entries out of the event into a separate object.
-            String key = ib_2.ﻛ;
+            String key = EventKeys.ﻛ;
             extras.put(key, event.remove(key));
-            String key2 = ib_2.ᖺ;
+            String key2 = EventKeys.ᖺ;
             extras.put(key2, event.remove(key2));
         } catch (JSONException unused) {
             owner.c.ﻛ(str, event, extras);

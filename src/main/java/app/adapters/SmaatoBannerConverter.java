@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class SmaatoBannerConverter implements CallHandler {
     @Override
-    public final Object call(final List<Object> list, final ch context) {
+    public final Object invoke(final List<Object> list, final ch context) {
         return ((bw.h0((BannerView) list.get(0))));
     }
 }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.ironsource.adqualitysdk.sdk.reporting.ca;
+import com.ironsource.adqualitysdk.sdk.reporting.VerizonAdAccessor;
 import com.ironsource.adqualitysdk.sdk.reporting.ch;
 import com.verizon.ads.vastcontroller.VASTController;
 
@@ -8,8 +8,8 @@ import java.util.List;
 
 public final class VastControllerListenerBinder implements CallHandler {
     @Override
-    public final Object call(final List<Object> list, final ch context) {
-        ca.v((VASTController) list.get(0), (VASTController.VASTControllerListener) list.get(1));
+    public final Object invoke(final List<Object> list, final ch context) {
+        VerizonAdAccessor.bindControllerListener((VASTController) list.get(0), (VASTController.VASTControllerListener) list.get(1));
         return null;
     }
 }

@@ -9,7 +9,7 @@ import net.pubnative.lite.sdk.vpaid.response.AdParams;
 
 public final class VpaidAdParamsConverter implements CallHandler {
     @Override
-    public final Object call(final List<Object> list, final ch context) {
+    public final Object invoke(final List<Object> list, final ch context) {
         return ((bt.M((AdParams) list.get(0))));
     }
 }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import com.ironsource.adqualitysdk.sdk.reporting.cc_2;
+import com.ironsource.adqualitysdk.sdk.reporting.YasClassRegistry;
 import com.ironsource.adqualitysdk.sdk.reporting.ch;
 import com.yahoo.ads.interstitialwebadapter.InterstitialWebAdapter;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class YahooInterstitialAdapterConverter implements CallHandler {
     @Override
-    public final Object call(final List<Object> list, final ch context) {
-        return ((cc_2.t((InterstitialWebAdapter) list.get(0))));
+    public final Object invoke(final List<Object> list, final ch context) {
+        return ((YasClassRegistry.adContentFromWeb((InterstitialWebAdapter) list.get(0))));
     }
 }

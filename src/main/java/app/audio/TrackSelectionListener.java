@@ -1111,7 +1111,7 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                 // reset player if it is not null
                 playerActivity.mediaPlayer = MediaPlayerHelper.resetPlayer(playerActivity.mediaPlayer);
 
-                String path = MediaPlayerHelper.musicFilePath(playerActivity, Environment.DIRECTORY_MUSIC, "/audioFiles/track009.mp3");
+                String path = MediaPlayerHelper.musicFilePath(playerActivity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_009.mp3");
                 playerActivity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 Uri trackUri = Uri.parse(path);
 

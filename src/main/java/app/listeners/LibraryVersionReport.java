@@ -41,16 +41,16 @@ public final class LibraryVersionReport {
     public final String describe() {
         ListenerHolder holder = this.store;
         Set<LibraryVersion> registered;
-        synchronized ((HashSet<LibraryVersion>) holder.versions) {
-            registered = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.versions);
+        synchronized ((HashSet<LibraryVersion>) holder.target) {
+            registered = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.target);
         }
         // With nothing registered only the prefix is returned, so no trailing space is added.
         if (registered.isEmpty()) {
             return this.prefix;
         }
         Set<LibraryVersion> current;
-        synchronized ((HashSet<LibraryVersion>) holder.versions) {
-            current = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.versions);
+        synchronized ((HashSet<LibraryVersion>) holder.target) {
+            current = Collections.unmodifiableSet((HashSet<LibraryVersion>) holder.target);
         }
         // For example, prefix "a/1" and one registered b/2 give "a/1 b/2".
         return this.prefix + ' ' + joinVersions(current);

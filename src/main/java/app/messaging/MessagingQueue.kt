@@ -95,9 +95,9 @@ class MessagingQueue : ArgumentVisitor {
     fun setUrl(url: String) {
         var mutableUrl = url
 
-        if (mutableUrl.regionMatches(true, 0, "ws:", 0, 3)) {
+        if (mutableUrl.regionMatches(0, "ws:", 0, 3, true)) {
             mutableUrl = "http:" + mutableUrl.substring(3)
-        } else if (mutableUrl.regionMatches(true, 0, "wss:", 0, 4)) {
+        } else if (mutableUrl.regionMatches(0, "wss:", 0, 4, true)) {
             mutableUrl = "https:" + mutableUrl.substring(4)
         }
 

@@ -1,7 +1,7 @@
 package app.transform;
 
-import model.LessonFragment;
-import model.TrackDownloadTask;
+import snapshot.LessonFragment;
+import snapshot.TrackDownloadTask;
 
 /**
  * Single-method interface, so a lambda can be passed as the filter argument of Pipeline.build.

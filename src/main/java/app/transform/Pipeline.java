@@ -4,12 +4,12 @@ import com.bumptech.glide.g_2;
 
 import app.ui.list.ListenerWrapper;
 
-import source.Source;
+import path.Source;
 
-import model.ChildClickListener;
-import model.DismissClickListener3;
-import model.DismissClickListener5;
-import model.TrackDownloadTask;
+import snapshot.ChildKey;
+import snapshot.DismissClickListener3;
+import snapshot.DismissClickListener5;
+import snapshot.TrackDownloadTask;
 
 /**
  * Contract only. Build receives the Filter, the source and an error callback, and transform and
@@ -18,7 +18,7 @@ import model.TrackDownloadTask;
 public interface Pipeline {
 
 	DismissClickListener3 build(DismissClickListener3 previousValue,
-                                ChildClickListener previousMetaData, DismissClickListener5 previousAdditionalResult, Source source,
+                                ChildKey previousMetaData, DismissClickListener5 previousAdditionalResult, Source source,
                                 Filter filter, g_2 errorCallback);
 
 	DismissClickListener3 transform(DismissClickListener3 source1,

@@ -77,8 +77,8 @@ class TypeEnhancement {
 
     fun getQualifierAnnotations(type: TypeMarker): ArrayList<Any?> {
         val context = containerContext as MessagingQueue
-        val typeParameterResolver = (context.resolveTypeParameter as LazyValue).value as QualifierSet
-        val versionSpecificApiLevelProvider = (context.sessionManager as ResolutionComponents).typeResolutionService
+        val typeParameterResolver = (context.payload as LazyValue).value as QualifierSet
+        val versionSpecificApiLevelProvider = (context.target as ResolutionComponents).typeResolutionService
         val versionOfJvmBuiltinsPackage =
             versionSpecificApiLevelProvider.resolve(typeParameterResolver, (type as AnnotatedType).annotations)
         val typeAnnotations = TypeNode(type, versionOfJvmBuiltinsPackage, null)

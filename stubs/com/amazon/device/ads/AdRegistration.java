@@ -2,4 +2,11 @@
 package com.amazon.device.ads;
 
 public class AdRegistration {
+    public static String getVersion() {
+        return null;
+    }
+
+    public static String getAppKey() {
+        return null;
+    }
 }

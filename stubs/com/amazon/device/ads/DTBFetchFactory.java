@@ -2,4 +2,9 @@
 package com.amazon.device.ads;
 
 public class DTBFetchFactory {
+    private static final DTBFetchFactory INSTANCE = new DTBFetchFactory();
+
+    public static DTBFetchFactory getInstance() {
+        return INSTANCE;
+    }
 }

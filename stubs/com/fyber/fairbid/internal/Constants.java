@@ -2,4 +2,7 @@
 package com.fyber.fairbid.internal;
 
 public class Constants {
+    public enum AdType {
+        BANNER, INTERSTITIAL, REWARDED
+    }
 }

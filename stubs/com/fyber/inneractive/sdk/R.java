@@ -2,4 +2,7 @@
 package com.fyber.inneractive.sdk;
 
 public class R {
+    public static final class id {
+        public static int inneractive_webview_mraid;
+    }
 }

@@ -11,6 +11,11 @@ public final class a_2 {
         return a + b + c;
     }
 
+    // The ad-quality SDK's outlined "decode and compare" helper of AdComponentRegistry (its own table).
+    public static boolean t(char key, int length, int offset, String text) {
+        return text.equals(com.ironsource.adqualitysdk.sdk.reporting.AdComponentRegistry.decode(key, length, offset).intern());
+    }
+
     public static StringBuilder e(String a, String b, String c) {
         StringBuilder sb = new StringBuilder();
         sb.append(a);

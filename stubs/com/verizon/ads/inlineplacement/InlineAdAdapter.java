@@ -2,4 +2,6 @@
 package com.verizon.ads.inlineplacement;
 
 public class InlineAdAdapter {
+    public interface InlineAdAdapterListener {
+    }
 }

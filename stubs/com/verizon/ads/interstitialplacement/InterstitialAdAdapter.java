@@ -2,4 +2,6 @@
 package com.verizon.ads.interstitialplacement;
 
 public class InterstitialAdAdapter {
+    public interface InterstitialAdAdapterListener {
+    }
 }

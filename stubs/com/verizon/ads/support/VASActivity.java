@@ -2,4 +2,6 @@
 package com.verizon.ads.support;
 
 public class VASActivity {
+    public static class VASActivityConfig {
+    }
 }

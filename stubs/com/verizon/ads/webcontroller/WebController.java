@@ -2,4 +2,6 @@
 package com.verizon.ads.webcontroller;
 
 public class WebController {
+    public interface WebControllerListener {
+    }
 }

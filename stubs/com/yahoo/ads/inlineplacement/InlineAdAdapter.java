@@ -2,4 +2,6 @@
 package com.yahoo.ads.inlineplacement;
 
 public class InlineAdAdapter {
+    public interface InlineAdAdapterListener {
+    }
 }

@@ -2,4 +2,6 @@
 package com.yahoo.ads.interstitialplacement;
 
 public class InterstitialAdAdapter {
+    public interface InterstitialAdAdapterListener {
+    }
 }

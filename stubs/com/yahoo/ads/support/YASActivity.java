@@ -2,4 +2,6 @@
 package com.yahoo.ads.support;
 
 public class YASActivity {
+    public static class YASActivityConfig {
+    }
 }

@@ -2,4 +2,12 @@
 package com.yahoo.ads.vastcontroller;
 
 public class VASTController {
+    public interface VASTControllerListener {
+    }
+
+    private VASTControllerListener listener;
+
+    public void setListener(VASTControllerListener listener) {
+        this.listener = listener;
+    }
 }

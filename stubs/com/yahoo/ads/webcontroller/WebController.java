@@ -2,4 +2,6 @@
 package com.yahoo.ads.webcontroller;
 
 public class WebController {
+    public interface WebControllerListener {
+    }
 }

@@ -38,7 +38,7 @@ import content.ContentInfoApi25
 import dismiss.DismissClickListener5
 import events.ChildChange
 import app.transform.Filter
-import filter.NodeFilter
+import app.transform.Pipeline
 import loader.PdfLoader
 import path.Source
 import snapshot.ChildKey
@@ -56,7 +56,7 @@ class ListenerWrapper(@JvmField val target: Any, @JvmField val kind: Int) :
     LevelPlayBannerListener,
     DownloadTask2,
     DismissClickListener5,
-    NodeFilter {
+    Pipeline {
 
     /**
      * Kind 18 marks a wrapper around a Lock. Only such instances can use lock and unlock; the cast
@@ -347,7 +347,7 @@ class ListenerWrapper(@JvmField val target: Any, @JvmField val kind: Int) :
         return true
     }
 
-    override fun updateChild(
+    override fun build(
         indexedNode: DismissClickListener3,
         childKey: ChildKey,
         child: snapshot.DismissClickListener5,
@@ -426,7 +426,7 @@ class ListenerWrapper(@JvmField val target: Any, @JvmField val kind: Int) :
         return this
     }
 
-    override fun updateFullNode(
+    override fun transform(
         indexed: DismissClickListener3,
         oldIndexed: DismissClickListener3,
         childChangeAccumulator: com.bumptech.glide.g_2?
@@ -497,7 +497,7 @@ class ListenerWrapper(@JvmField val target: Any, @JvmField val kind: Int) :
         return false
     }
 
-    override fun updatePriority(
+    override fun load(
         indexedNode: DismissClickListener3,
         childKey: snapshot.DismissClickListener5
     ): DismissClickListener3 {

@@ -2,4 +2,6 @@
 package com.fyber.inneractive.sdk.activities;
 
 public class InneractiveInternalBrowserActivity {
+    public interface InternalBrowserListener {
+    }
 }

@@ -2,4 +2,7 @@
 package com.fyber.inneractive.sdk.external;
 
 public class ImpressionData {
+    public String getAdvertiserDomain() {
+        return null;
+    }
 }

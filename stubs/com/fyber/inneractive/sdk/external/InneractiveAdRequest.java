@@ -2,4 +2,7 @@
 package com.fyber.inneractive.sdk.external;
 
 public class InneractiveAdRequest {
+    public String getSpotId() {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package com.fyber.inneractive.sdk.external;
 
 public class InneractiveAdSpot {
+    public com.fyber.inneractive.sdk.c.f_2 getAdContent() {
+        return null;
+    }
+
+    public InneractiveAdRequest getCurrentProcessedRequest() {
+        return null;
+    }
+
+    public InneractiveUnitController getSelectedUnitController() {
+        return null;
+    }
 }

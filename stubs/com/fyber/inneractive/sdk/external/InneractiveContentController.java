@@ -2,4 +2,16 @@
 package com.fyber.inneractive.sdk.external;
 
 public class InneractiveContentController {
+    public interface EventsListener {
+    }
+
+    private EventsListener eventsListener;
+
+    public EventsListener getEventsListener() {
+        return eventsListener;
+    }
+
+    public void setEventsListener(EventsListener listener) {
+        eventsListener = listener;
+    }
 }

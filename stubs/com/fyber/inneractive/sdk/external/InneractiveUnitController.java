@@ -2,4 +2,13 @@
 package com.fyber.inneractive.sdk.external;
 
 public class InneractiveUnitController {
+    public interface EventsListener {
+    }
+
+    public static class EventsListenerAdapter implements EventsListener {
+    }
+
+    public InneractiveContentController getSelectedContentController() {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.fyber.inneractive.sdk.ui;
 
 public class IArichMediaVideoView {
+    public interface BaseVideoViewListener {
+    }
 }

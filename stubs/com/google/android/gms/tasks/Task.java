@@ -4,7 +4,7 @@ package com.google.android.gms.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Task {
+public class Task<TResult> {
     private final boolean successful;
     private final Object result;
 
@@ -17,8 +17,14 @@ public class Task {
         return successful;
     }
 
-    public Object getResult() {
-        return result;
+    @SuppressWarnings("unchecked")
+    public TResult getResult() {
+        return (TResult) result;
+    }
+
+    /** getResult, rethrowing a failure of the given type (here: the result as held). */
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
+        return getResult();
     }
 
     public Task addOnCompleteListener(OnCompleteListener listener) {

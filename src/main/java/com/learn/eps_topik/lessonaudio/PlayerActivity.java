@@ -1152,10 +1152,9 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
                 }
             }
 
-            // Lesson 8: marker file audioFiles/track_0030.mp3, matched exactly as written, with
-            // the same dialog-or-toggle rule.
+            // Lesson 8: marker file audioFiles/track_030.mp3, with the same dialog-or-toggle rule.
             if (this.lesson8Loaded) {
-                File file = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/track_0030.mp3");
+                File file = new File(getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/track_030.mp3");
                 if (!file.exists()) {
                     a_2 builders = new a_2(this);
                     View mView = MediaPlayerHelper.inflateDialogView(this, R.layout.alert_dialog, null, builders);

@@ -2,4 +2,5 @@
 package com.fyber.inneractive.sdk.config.enums;
 
 public enum UnitDisplayType {
+    INTERSTITIAL, LANDSCAPE, MRECT, BANNER, REWARDED, SQUARE, VERTICAL, DEFAULT
 }

@@ -195,11 +195,11 @@ public final class AdColonyBridge extends AdAccessorBase {
         return amount;
     }
 
-    public static AdColonyHooks.AdColonyInterstitialForwarder createListenerAdapter(AdColonyBridge bridge,
-            AdColonyInterstitialListener listener, ListenerCallback callback) {
+    public static app.adapters.AdColonyInterstitialForwarder createListenerAdapter(AdColonyBridge bridge,
+            AdColonyInterstitialListener listener, ch callback) {
         stateLow = (stateHigh + 117) % 128;
-        AdColonyHooks.AdColonyInterstitialForwarder forwarder =
-                new AdColonyHooks.AdColonyInterstitialForwarder(bridge, listener, callback);
+        app.adapters.AdColonyInterstitialForwarder forwarder =
+                new app.adapters.AdColonyInterstitialForwarder(bridge, listener, callback);
         int i = stateLow + 81;
         stateHigh = i % 128;
         if (i % 2 != 0) {
@@ -324,7 +324,7 @@ public final class AdColonyBridge extends AdAccessorBase {
     }
 
     @Override
-    public final HashMap createFactoryMap() {
+    public final HashMap buildHandlerMap() {
         HashMap map = new HashMap<>();
         map.put(decodeWithKey("", 1593476279 - TextUtils.lastIndexOf("", '0'),
                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
@@ -396,7 +396,7 @@ public final class AdColonyBridge extends AdAccessorBase {
     }
 
     @Override
-    public final Class findClass(String s) {
+    public final Class findClassByName(String s) {
         int hashCode = s.hashCode();
         int index = 8;
         switch (hashCode) {
@@ -600,7 +600,7 @@ public final class AdColonyBridge extends AdAccessorBase {
             case 12:
                 return AdColonyCustomMessage.class;
             case 13:
-                return AdColonyHooks.AdColonyInterstitialForwarder.class;
+                return app.adapters.AdColonyInterstitialForwarder.class;
             default:
                 return null;
         }

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
 import com.fyber.inneractive.sdk.R;
-import com.fyber.inneractive.sdk.R$id;
 import com.fyber.inneractive.sdk.activities.InneractiveFullscreenAdActivity;
 import com.fyber.inneractive.sdk.activities.InneractiveInternalBrowserActivity;
 import com.fyber.inneractive.sdk.activities.InneractiveRichMediaVideoPlayerActivityCore;
@@ -521,10 +520,10 @@ public final class  AdComponentRegistry extends AdAccessorBase {
         cursor = step % 128;
         int mraidWebViewId;
         if (step % 2 != 0) {
-            mraidWebViewId = R$id.inneractive_webview_mraid;
+            mraidWebViewId = R.id.inneractive_webview_mraid;
             int trap = 78 / 0;
         } else {
-            mraidWebViewId = R$id.inneractive_webview_mraid;
+            mraidWebViewId = R.id.inneractive_webview_mraid;
         }
         cursor = (nextCursor + 105) % 128;
         return mraidWebViewId;
@@ -570,7 +569,7 @@ public final class  AdComponentRegistry extends AdAccessorBase {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getAdapterVersion() {
         cursor = (nextCursor + 33) % 128;
         String version = InneractiveAdManager.getVersion();
         cursor = (nextCursor + 3) % 128;
@@ -579,7 +578,7 @@ public final class  AdComponentRegistry extends AdAccessorBase {
 
     // Maps each decoded name to its handler.
     @Override
-    public final HashMap getFactoryMap() {
+    public final HashMap buildHandlerMap() {
         HashMap hashMap = new HashMap<>();
         int keyLength1 = TextUtils.indexOf("", "", 0, 0) + 26;
         int keyOffset1 = View.combineMeasuredStates(0, 0) + 1033;
@@ -646,7 +645,7 @@ public final class  AdComponentRegistry extends AdAccessorBase {
     }
 
     @Override
-    public final Class resolveClass(String str) {
+    public final Class findClassByName(String str) {
         cursor = (nextCursor + 71) % 128;
         int hashCode = str.hashCode();
         int index = 24;

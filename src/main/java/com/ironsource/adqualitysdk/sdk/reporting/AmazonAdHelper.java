@@ -141,7 +141,7 @@ public final class AmazonAdHelper extends CipherResult {
         uptimeMillis = SystemClock.uptimeMillis();
         String mapCallbackKey = decodeString((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1), 29 - (byte) KeyEvent.getModifierMetaStateMask(), (android.os.Process.myPid() >> 22) + 1055).intern();
         MapCallbackFactory mapCallbackFactory = new MapCallbackFactory();
-        mapCallbackFactory.owner = this;
+        mapCallbackFactory.bridge = this;
         map.put(mapCallbackKey, mapCallbackFactory);
         String fetchKey = decodeString((char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), 23 - TextUtils.getOffsetAfter("", 0), 1085 - KeyEvent.normalizeMetaState(0)).intern();
         AmazonFetchAdapter fetchAdapter = new AmazonFetchAdapter();

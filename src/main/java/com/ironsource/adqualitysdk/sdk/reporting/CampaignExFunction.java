@@ -4,9 +4,9 @@ import com.mintegral.msdk.base.entity.CampaignEx;
 
 import java.util.List;
 
-public final class CampaignExFunction implements ScriptRuntime.CallHandler {
+public final class CampaignExFunction implements app.adapters.CallHandler {
     @Override
-    public final Object call(List<Object> list, CallContext context) {
+    public final Object invoke(List<Object> list, ch context) {
         return NetworkAdapters.MintegralAdapter.fromCampaign((CampaignEx) list.get(0));
     }
 }

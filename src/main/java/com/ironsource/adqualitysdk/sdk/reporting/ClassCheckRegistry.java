@@ -171,10 +171,10 @@ public final class ClassCheckRegistry {
     public static boolean checkClass(StringSource entry) {
         try {
             if (!Prode.isAvailable()) {
-                Class.forName(entry.getClassName());
+                Class.forName(entry.decodeName());
             } else {
                 recentIndex = (counterIndex + 35) % 128;
-                entry.check();
+                entry.getSdkClass();
             }
         } catch (Throwable th) {
             return false;

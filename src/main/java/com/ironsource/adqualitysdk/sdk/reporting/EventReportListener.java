@@ -23,7 +23,7 @@ public final class EventReportListener implements EventGenerator.Listener {
     public void onEventGenerated(JSONObject jSONObject) {
         int i = EventReporter.flowCounter = (EventReporter.branchCounter + 101) % 128;
         EventReporter owner = this.owner;
-        ScriptRuntime.EventTracker tracker = owner.tracker;
+        app.adapters.EventTracker tracker = owner.tracker;
         EventReporter.branchCounter = (i + 79) % 128;
         tracker.tryAddEvent(jSONObject);
         int i2 = (EventReporter.flowCounter + 103) % 128;

@@ -4,9 +4,9 @@ import com.mbridge.msdk.out.MBridgeIds;
 
 import java.util.List;
 
-public final class MBridgeIdsFunction implements ScriptRuntime.CallHandler {
+public final class MBridgeIdsFunction implements app.adapters.CallHandler {
     @Override
-    public final Object call(List<Object> list, CallContext context) {
+    public final Object invoke(List<Object> list, ch context) {
         return NetworkAdapters.MBridgeAdapter.fromIds((MBridgeIds) list.get(0));
     }
 }

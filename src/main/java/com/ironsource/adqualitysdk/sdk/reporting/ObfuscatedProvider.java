@@ -15,7 +15,7 @@ public final class ObfuscatedProvider extends AdAccessorBase {
     }
 
     @Override
-    public final String decodeString() {
+    public final String getAdapterVersion() {
         int i = recentIndex + 97;
         counterIndex = i % 128;
         String s;
@@ -36,14 +36,14 @@ public final class ObfuscatedProvider extends AdAccessorBase {
     }
 
     @Override
-    public final HashMap createMap() {
+    public final HashMap buildHandlerMap() {
         HashMap hashMap = new HashMap<>();
         counterIndex = (recentIndex + 13) % 128;
         return hashMap;
     }
 
     @Override
-    public final Class loadClass(String obj) {
+    public final Class findClassByName(String obj) {
         int i = (counterIndex = (recentIndex + 27) % 128) + 3;
         recentIndex = i % 128;
         if (i % 2 != 0) {

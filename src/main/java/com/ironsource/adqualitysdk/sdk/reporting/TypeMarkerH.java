@@ -859,7 +859,7 @@ public class TypeMarkerH extends WebViewClient implements JsBridgeProvider, Clie
     }
 
     @Override
-    public final Object callBridgeMethod(String methodName, List<Object> arguments, BridgeCallback callback) {
+    public final Object call(String methodName, List<Object> arguments, BridgeContext callback) {
         flowToggle = (flowState + 43) % 128;
         int hashCode = methodName.hashCode();
         int match;

@@ -365,7 +365,7 @@ public final class VerizonAdAccessor extends AdAccessorBase {
     }
 
     @Override
-    public final HashMap createActivityClassMap() {
+    public final HashMap buildHandlerMap() {
         HashMap map = new HashMap<>();
         int keyLength = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9;
         int keyOffset = (ViewConfiguration.getTouchSlop() >> 8) + 756;
@@ -909,7 +909,7 @@ public final class VerizonAdAccessor extends AdAccessorBase {
     }
 
     @Override
-    public final String resolveVersionString() {
+    public final String getAdapterVersion() {
         int next = branchSeed + 63;
         branchState = next % 128;
         int parity = next % 2;

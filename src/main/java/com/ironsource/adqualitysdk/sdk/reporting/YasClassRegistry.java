@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.ironsource.adapters.ironsource.IronSourceKeyMatcher;
 
 import com.yahoo.ads.AdContent;
 import com.yahoo.ads.AdSession;
@@ -361,7 +360,7 @@ public final class YasClassRegistry extends AdAccessorBase {
     }
 
     @Override
-    public final String getSdkVersion() {
+    public final String getAdapterVersion() {
         int i = opState + 93;
         opIndex = i % 128;
         String str;
@@ -375,7 +374,7 @@ public final class YasClassRegistry extends AdAccessorBase {
     }
 
     @Override
-    public final HashMap buildClassMap() {
+    public final HashMap buildHandlerMap() {
         HashMap hashMap = new HashMap<>();
         float minVolume = AudioTrack.getMinVolume();
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -409,7 +408,7 @@ public final class YasClassRegistry extends AdAccessorBase {
 
     // Maps an encoded class key to the Yahoo SDK class it stands for
     @Override
-    public final Class resolveClass(String str) {
+    public final Class findClassByName(String str) {
         Class cls;
         opIndex = (opState + 63) % 128;
         int i = -1;

@@ -1,0 +1,16 @@
+// Part of the ad-quality SDK's script parser (FormulaParser): `name--`.
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+public final class DecrementNode extends ExpressionNode {
+    public final IdentifierNode target;
+
+    public DecrementNode(IdentifierNode target, SourceRef source) {
+        super(source);
+        this.target = target;
+    }
+
+    @Override
+    protected Object[] parts() {
+        return new Object[] {target};
+    }
+}

@@ -1,0 +1,18 @@
+// Part of the ad-quality SDK's script parser (FormulaParser): the binary `>` expression.
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+public final class GreaterThanNode extends ExpressionNode {
+    public final ExpressionNode left;
+    public final ExpressionNode right;
+
+    public GreaterThanNode(ExpressionNode left, ExpressionNode right, SourceRef source) {
+        super(source);
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    protected Object[] parts() {
+        return new Object[] {left, right};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource Ad Quality SDK's AmazonRequestAdapter (not in the tree): Amazon listener forwarder (only its class is named).
+package app.adapters;
+
+public class AmazonRequestAdapter {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for kotlin-reflect's annotation argument collector (library role of app.messaging.MessagingQueue): add(name, value).
+package app.reader;
+
+public interface ArgumentCollector {
+    void add(app.naming.Identifier name, Object value);
+}

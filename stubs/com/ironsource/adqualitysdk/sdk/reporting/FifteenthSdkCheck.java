@@ -1,0 +1,5 @@
+// Stand-in for the ironSource Ad Quality SDK's FifteenthSdkCheck (not in the tree): network check of ClassCheckRegistry (see UnknownSdkCheck).
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+public class FifteenthSdkCheck extends UnknownSdkCheck {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ironSource Ad Quality SDK's MaioResult (not in the tree): accessor of a network known only by class name: no handlers, no classes.
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+import java.util.HashMap;
+
+public class MaioResult extends AdAccessorBase {
+    public MaioResult(String name) {
+        super(name);
+    }
+
+    @Override
+    public String getAdapterVersion() {
+        return null;
+    }
+
+    @Override
+    public HashMap buildHandlerMap() {
+        return new HashMap();
+    }
+
+    @Override
+    public Class findClassByName(String name) {
+        return null;
+    }
+}

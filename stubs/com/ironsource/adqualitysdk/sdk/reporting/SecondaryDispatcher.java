@@ -1,0 +1,5 @@
+// Stand-in for the ironSource Ad Quality SDK's SecondaryDispatcher (not in the tree): class that Scope.createDefault exposes to scripts (only its class is named).
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+public class SecondaryDispatcher {
+}

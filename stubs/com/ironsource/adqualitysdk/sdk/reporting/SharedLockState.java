@@ -1,0 +1,9 @@
+// Stand-in for the ironSource Ad Quality SDK's SharedLockState (not in the tree): scratch state shared by its callers' string decoders (a lock and loop fields).
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+public class SharedLockState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int counter;
+    public static int cursor;
+}

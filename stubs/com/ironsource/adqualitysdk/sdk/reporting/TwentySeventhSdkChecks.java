@@ -1,0 +1,10 @@
+// Stand-in for the ironSource Ad Quality SDK's TwentySeventhSdkChecks (not in the tree): pair of network checks of ClassCheckRegistry (see UnknownSdkCheck).
+package com.ironsource.adqualitysdk.sdk.reporting;
+
+public class TwentySeventhSdkChecks {
+    public static final class PrimaryCheck extends UnknownSdkCheck {
+    }
+
+    public static final class AlternateCheck extends UnknownSdkCheck {
+    }
+}

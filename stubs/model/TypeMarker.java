@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's KotlinTypeMarker (library role of app.util.TypeEnhancement).
+package model;
+
+public interface TypeMarker {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for kotlin-reflect's JavaTypeQualifiers (library role of app.util.TypeEnhancement).
+package qualifiers;
+
+public class QualifierSet {
+}

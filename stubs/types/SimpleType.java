@@ -1,0 +1,10 @@
+// Plain stand-in for kotlin-reflect's SimpleType (library role of app.util.TypeEnhancement).
+package types;
+
+public abstract class SimpleType extends AnnotatedType {
+    public TypeConstructor typeConstructor;
+
+    public TypeConstructor getTypeConstructor() {
+        return typeConstructor;
+    }
+}
