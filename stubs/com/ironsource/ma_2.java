@@ -7,4 +7,8 @@ import com.ironsource.mediationsdk.adunit.adapter.internal.nativead.AdapterNativ
 public class ma_2 {
     public void G(AdapterNativeAdData data, AdapterNativeAdViewBinder binder) {
     }
+
+    // F(): what app.carousel.UiDispatcher kind 8 calls; it does nothing.
+    public void F() {
+    }
 }

@@ -33,6 +33,11 @@ public final class ActivityHolder implements Runnable {
         this.task = task;
     }
 
+    /** Kind 8: app.dialog.SerialExecutor mode 1's task wrapper (a library role; plain, it runs nothing). */
+    public ActivityHolder(Object activity, boolean flag, Object task, int kind) {
+        this(activity, kind, task);
+    }
+
     @Override
     public final void run() {
         switch (kind) {

@@ -12,8 +12,8 @@ import com.unity3d.scar.adapter.common.a_2;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import dialog.WindowHelper;
-import utils.DialogUtils;
+
+import app.util.DialogUtils;
 
 import java.util.ArrayList;
 
@@ -113,9 +113,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                     // Inflated with no parent, so the root element's layout_* attributes in
                     // alert_dialog are not applied. The dialog window decides the size.
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -126,7 +126,7 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                     // The close button's listener gets the alert, not the chooser. Its second
                     // argument differs from branch to branch (15 here) and stays tied to this
                     // branch when code is moved.
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 15));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 15));
                     alertDialog.show();
                 }
                 // Reached after the download starts, after the retry is scheduled and after the
@@ -163,15 +163,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 17));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 17));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -204,15 +204,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 19));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 19));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -245,15 +245,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 21));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 21));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -285,15 +285,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 23));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 23));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -325,15 +325,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 25));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 25));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -365,15 +365,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 27));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 27));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -406,15 +406,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new AlertDismissListener(alertDialog, 29));
+                    close.setOnClickListener(new DialogDismissListenerTwo(alertDialog, 29));
                     alertDialog.show();
                 }
 
@@ -448,9 +448,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -499,9 +499,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -571,9 +571,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -605,9 +605,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -640,9 +640,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -672,9 +672,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
@@ -761,15 +761,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
                 } else {
                     a_2 bufferHolder = new a_2(activity);
                     View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) bufferHolder.b).view = alertView;
+                    ((DialogParams) bufferHolder.b).customView = alertView;
                     AppDialog alertDialog = bufferHolder.d();
-                    WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+                    app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
                     TextView title = alertView.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
                     TextView message = alertView.findViewById(R.id.textMessage);
                     Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
                     close.setText("OK");
-                    close.setOnClickListener(new DismissDialogListener5(alertDialog, 9));
+                    close.setOnClickListener(new DialogDismissListener7(alertDialog, 9));
                     alertDialog.show();
                 }
                 dialog.dismiss();
@@ -812,9 +812,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -860,9 +860,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -904,9 +904,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -948,9 +948,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -994,9 +994,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -1040,9 +1040,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -1087,9 +1087,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -1133,9 +1133,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -1179,9 +1179,9 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
@@ -1226,15 +1226,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
             Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
             close.setText("OK");
-            close.setOnClickListener(new DismissDialogListener5(alertDialog, 1));
+            close.setOnClickListener(new DialogDismissListener7(alertDialog, 1));
             alertDialog.show();
         }
 
@@ -1275,16 +1275,16 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
             Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
             close.setText("OK");
 
-            close.setOnClickListener(new DismissDialogListener5(alertDialog, 3));
+            close.setOnClickListener(new DialogDismissListener7(alertDialog, 3));
 
             alertDialog.show();
         }
@@ -1324,15 +1324,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
             Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
             close.setText("OK");
-            close.setOnClickListener(new DismissDialogListener5(alertDialog, 5));
+            close.setOnClickListener(new DialogDismissListener7(alertDialog, 5));
             alertDialog.show();
         }
 
@@ -1369,15 +1369,15 @@ public final class AudioLessonClickListener implements View.OnClickListener {
         } else {
             a_2 bufferHolder = new a_2(activity);
             View alertView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) bufferHolder.b).view = alertView;
+            ((DialogParams) bufferHolder.b).customView = alertView;
             AppDialog alertDialog = bufferHolder.d();
-            WindowHelper.setUp(0, alertDialog.getWindow(), alertDialog, false);
+            app.dialog.DialogUtils.setupWindow(0, alertDialog.getWindow(), alertDialog, false);
             TextView title = alertView.findViewById(R.id.textTitle);
             title.setText("No Internet!");
             TextView message = alertView.findViewById(R.id.textMessage);
             Button close = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg, message, alertView, R.id.btnOk);
             close.setText("OK");
-            close.setOnClickListener(new DismissDialogListener5(alertDialog, 7));
+            close.setOnClickListener(new DialogDismissListener7(alertDialog, 7));
             alertDialog.show();
         }
 

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import app.dialog.DialogSetup;
+
 import app.util.DialogUtils;
 
 /**
  * Click handler for one entry in a track list. It has three outcomes. When online and a rewarded
  * video is reported available, it stores remote URLs and matching local file names on the activity
- * and starts a TrackDownloadTask. When online without an available video, it schedules a retry
+ * and starts a AudioDownloadTask. When online without an available video, it schedules a retry
  * after 10 s. When offline, it shows a No Internet alert. The selection dialog is dismissed in all
  * three cases.
  */
@@ -74,7 +74,7 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("P01.mp3");
                 // The task receives the same list objects that are stored on the activity. Every
                 // method here passes 4 as the last argument.
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
@@ -86,9 +86,9 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 // callbacks run on the main thread, so the retry runs there 10000 ms (10 s) later.
                 // The number passed is not this listener's index: playLesson6 is index 14 but
                 // passes 7. Each retry number appears in only one method of this class.
-                new Handler().postDelayed(new RetryPlayAction(this, 7), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 7), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 19));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 19));
         // This runs on every path: after the download starts, after the retry is scheduled, and
         // after the No Internet alert is shown. The alert is a separate dialog and stays open.
         dialog.dismiss();
@@ -114,15 +114,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G07-2.mp3");
                 activity.trackNames.add("track_027.mp3");
                 activity.trackNames.add("L-07.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 8), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 8), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 21));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 21));
         dialog.dismiss();
     }
     /**
@@ -146,15 +146,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G08-2.mp3");
                 activity.trackNames.add("track_030.mp3");
                 activity.trackNames.add("L-08.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 9), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 9), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 23));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 23));
         dialog.dismiss();
     }
     /**
@@ -180,15 +180,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_033.mp3");
                 activity.trackNames.add("L-09.mp3");
                 activity.trackNames.add("P02.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 10), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 10), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 25));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 25));
         dialog.dismiss();
     }
     /**
@@ -214,15 +214,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_036.mp3");
                 activity.trackNames.add("L-10.mp3");
                 activity.trackNames.add("P03.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 11), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 11), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 27));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 27));
         dialog.dismiss();
     }
     /**
@@ -246,15 +246,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G11-2.mp3");
                 activity.trackNames.add("track_039.mp3");
                 activity.trackNames.add("L-11.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 12), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 12), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 29));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 29));
         dialog.dismiss();
     }
     /**
@@ -278,15 +278,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G12-2.mp3");
                 activity.trackNames.add("track_042.mp3");
                 activity.trackNames.add("L-12.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 13), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 13), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 1));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 1));
         dialog.dismiss();
     }
     /**
@@ -312,15 +312,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_045.mp3");
                 activity.trackNames.add("L-13.mp3");
                 activity.trackNames.add("P04.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 14), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 14), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 3));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 3));
         dialog.dismiss();
     }
     /**
@@ -343,15 +343,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G14-2.mp3");
                 activity.trackNames.add("track_048.mp3");
                 activity.trackNames.add("L-14.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 15), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 15), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 5));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 5));
         dialog.dismiss();
     }
     /**
@@ -374,15 +374,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G15-2.mp3");
                 activity.trackNames.add("track_051.mp3");
                 activity.trackNames.add("L-15.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 16), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 16), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 7));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 7));
         dialog.dismiss();
     }
     /**
@@ -408,15 +408,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_054.mp3");
                 activity.trackNames.add("L-16.mp3");
                 activity.trackNames.add("P05.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 17), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 17), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 9));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 9));
         dialog.dismiss();
     }
     /**
@@ -442,15 +442,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_057.mp3");
                 activity.trackNames.add("L-17.mp3");
                 activity.trackNames.add("P06.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 18), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 18), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 11));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 11));
         dialog.dismiss();
     }
     /**
@@ -462,7 +462,7 @@ public final class AudioTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.unitNames = DialogUtils.newList(activity.loadingDialog);
-                activity.unitNames.add("https://audio.example/2024/03/all-track-085.mp3");
+                activity.unitNames.add("https://audio.example/2024/03/all-track-058.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/s18-g18-1.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/all-track-059.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/s18-g18-2.mp3");
@@ -474,15 +474,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("G18-2.mp3");
                 activity.trackNames.add("track_060.mp3");
                 activity.trackNames.add("L-18.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 19), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 19), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 13));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 13));
         dialog.dismiss();
     }
     /**
@@ -510,15 +510,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_156.mp3");
                 activity.trackNames.add("L-50.mp3");
                 activity.trackNames.add("P26.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 22), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 22), 10000L);
             }
-        } else noInternetDialog(d -> new OkButtonListener(d, 21));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 21));
         dialog.dismiss();
     }
     /**
@@ -540,15 +540,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_159.mp3");
                 activity.trackNames.add("L-51.mp3");
                 activity.trackNames.add("P27.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 23), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 23), 10000L);
             }
-        } else noInternetDialog(d -> new OkButtonListener(d, 23));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 23));
         dialog.dismiss();
     }
     /**
@@ -570,15 +570,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_162.mp3");
                 activity.trackNames.add("L-52.mp3");
                 activity.trackNames.add("P28.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 24), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 24), 10000L);
             }
-        } else noInternetDialog(d -> new OkButtonListener(d, 25));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 25));
         dialog.dismiss();
     }
     /**
@@ -600,15 +600,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_165.mp3");
                 activity.trackNames.add("L-53.mp3");
                 activity.trackNames.add("P29.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 25), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 25), 10000L);
             }
-        } else noInternetDialog(d -> new OkButtonListener(d, 27));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 27));
         dialog.dismiss();
     }
     /**
@@ -630,15 +630,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_168.mp3");
                 activity.trackNames.add("L-54.mp3");
                 activity.trackNames.add("P30.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 26), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 26), 10000L);
             }
-        } else noInternetDialog(d -> new OkButtonListener(d, 29));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 29));
         dialog.dismiss();
     }
     /**
@@ -660,15 +660,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_171.mp3");
                 activity.trackNames.add("L-55.mp3");
                 activity.trackNames.add("P31.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 27), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 27), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 1));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 1));
         dialog.dismiss();
     }
     /**
@@ -688,15 +688,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_173.mp3");
                 activity.trackNames.add("track_174.mp3");
                 activity.trackNames.add("L-56.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 28), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 28), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 3));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 3));
         dialog.dismiss();
     }
     /**
@@ -716,15 +716,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_176.mp3");
                 activity.trackNames.add("track_177.mp3");
                 activity.trackNames.add("L-57.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayRunnable(this, 29), 10000L);
+                new Handler().postDelayed(new ClickTrackRunnable(this, 29), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 5));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 5));
         dialog.dismiss();
     }
     /**
@@ -744,15 +744,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_179.mp3");
                 activity.trackNames.add("track_180.mp3");
                 activity.trackNames.add("L-58.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 0), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 0), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 7));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 7));
         dialog.dismiss();
     }
     /**
@@ -783,15 +783,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_004.mp3");
                 activity.trackNames.add("track_005.mp3");
                 activity.trackNames.add("track_006.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 2), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 2), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 9));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 9));
         dialog.dismiss();
     }
     /**
@@ -808,7 +808,7 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.unitNames.add("https://audio.example/2024/03/s2-k-06-1.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/s2-k-07.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/s2-k-08.mp3");
-                activity.unitNames.add("https://audio.example/2024/03/all-track-00.7mp3");
+                activity.unitNames.add("https://audio.example/2024/03/all-track-007.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/all-track-008.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/all-track-009.mp3");
                 activity.unitNames.add("https://audio.example/2024/03/all-track-010.mp3");
@@ -831,15 +831,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 DialogUtils.addFour(trackNames, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
                 DialogUtils.addFour(trackNames, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
                 trackNames.add("track_017.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 3), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 3), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 11));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 11));
         dialog.dismiss();
     }
     /**
@@ -855,15 +855,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames = DialogUtils.addAndNewList("https://audio.example/2024/03/all-track-019.mp3", activity.unitNames);
                 activity.trackNames.add("track_018.mp3");
                 activity.trackNames.add("track_019.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 4), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 4), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 13));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 13));
         dialog.dismiss();
     }
     /**
@@ -878,15 +878,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 // single file name.
                 activity.trackNames = DialogUtils.addAndNewList("https://audio.example/2024/03/all-track-020.mp3", activity.unitNames);
                 activity.trackNames.add("track_020.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 5), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 5), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 15));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 15));
         dialog.dismiss();
     }
     /**
@@ -900,15 +900,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.unitNames = DialogUtils.newList(activity.loadingDialog);
                 activity.trackNames = DialogUtils.addAndNewList("https://audio.example/2024/03/all-track-021.mp3", activity.unitNames);
                 activity.trackNames.add("track_021.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 6), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 6), 10000L);
             }
-        } else noInternetDialog(d -> new DialogButtonListener2(d, 17));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 17));
         dialog.dismiss();
     }
     /**
@@ -934,15 +934,15 @@ public final class AudioTrackClickListener implements View.OnClickListener {
                 activity.trackNames.add("track_063.mp3");
                 activity.trackNames.add("L-19.mp3");
                 activity.trackNames.add("P07.mp3");
-                new TrackDownloadTask(activity,
+                new AudioDownloadTask(activity,
                         activity.unitNames,
                         activity.trackNames,
                         4).execute();
                 dialog.dismiss();
             } else {
-                new Handler().postDelayed(new RetryPlayAction(this, 20), 10000L);
+                new Handler().postDelayed(new TrackSetLoader(this, 20), 10000L);
             }
-        } else noInternetDialog(d -> new DialogOkListener(d, 15));
+        } else noInternetDialog(d -> new DialogDismissListenerOne(d, 15));
         dialog.dismiss();
     }
 
@@ -959,13 +959,13 @@ public final class AudioTrackClickListener implements View.OnClickListener {
         // With a null parent, the layout_ attributes on the root of alert_dialog are not applied
         // by the inflater.
         View dialogView = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-        ((DialogParams) builder.b).view = dialogView;
+        ((DialogParams) builder.b).customView = dialogView;
         AppDialog alertDialog = builder.d();
-        DialogSetup.configure(0, alertDialog.getWindow(), alertDialog, false);
+        app.dialog.DialogUtils.configure(0, alertDialog.getWindow(), alertDialog, false);
         ((TextView) dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
         // The view returned from setMessage is cast to Button. If R.id.btnOk in alert_dialog is
         // not a Button, this throws ClassCastException before the alert is shown.
-        Button btnOk = (Button) DialogTexts.setMessage(activity,
+        Button btnOk = (Button) ViewUtils.setTextAndFindView(activity,
                 R.string.con_msg,
                 (TextView) dialogView.findViewById(R.id.textMessage),
                 dialogView,

@@ -17,7 +17,7 @@ public final class ClickTrackRunnable implements Runnable {
      */
     public final int position;
     /**
-     * Cast in run to FetchHelper or DownloadHelper depending on position. Only its activity and
+     * Cast in run to LessonPlayClickListener or AudioTrackClickListener depending on position. Only its activity and
      * dialog fields are used.
      */
     public final View.OnClickListener listener;
@@ -34,12 +34,12 @@ public final class ClickTrackRunnable implements Runnable {
     @Override
     public final void run() {
         // The listener's runtime type must match the position. Positions 0 to 21 cast it to
-        // FetchHelper, while 22 and above, and any negative value reaching default, cast it to
-        // DownloadHelper. A listener of the other type throws ClassCastException at the cast,
+        // LessonPlayClickListener, while 22 and above, and any negative value reaching default, cast it to
+        // AudioTrackClickListener. A listener of the other type throws ClassCastException at the cast,
         // before any dialog is dismissed or any list is changed.
         switch (position) {
             case 0: {
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 // The loading dialog is dismissed first, before the lists are filled and the task
                 // is started. The helper's own dialog is dismissed only after execute has been
                 // called. Both the activity and its loadingDialog must be non-null by now, or this
@@ -99,7 +99,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 1:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-091.mp3";
@@ -139,7 +139,7 @@ public final class ClickTrackRunnable implements Runnable {
             // This set has no P file, so each list holds 6 entries instead of the 7 of cases 0 and
             // 1.
             case 2:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-094.mp3";
@@ -174,7 +174,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 3:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-097.mp3";
@@ -209,7 +209,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 4:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-101.mp3";
@@ -244,7 +244,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 5:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-103.mp3";
@@ -279,7 +279,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 6:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-106.mp3";
@@ -314,7 +314,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 7:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-109.mp3";
@@ -349,7 +349,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 8:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-112.mp3";
@@ -387,7 +387,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 9:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-115.mp3";
@@ -425,7 +425,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 10:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-118.mp3";
@@ -463,7 +463,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 11:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-121.mp3";
@@ -501,7 +501,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 12:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-124.mp3";
@@ -539,7 +539,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 13:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-127.mp3";
@@ -577,7 +577,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 14:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-130.mp3";
@@ -615,7 +615,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 15:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-133.mp3";
@@ -650,7 +650,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 16: {
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-136.mp3";
@@ -688,7 +688,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 17:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-139.mp3";
@@ -723,7 +723,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 18:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-142.mp3";
@@ -761,7 +761,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 19:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-145.mp3";
@@ -796,7 +796,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 20:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-148.mp3";
@@ -834,7 +834,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 21:{
-                FetchHelper fetchHelper = (FetchHelper) listener;
+                LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-151.mp3";
@@ -872,11 +872,11 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
 
-            // From position 22 on, the listener is a DownloadHelper rather than a FetchHelper. The
+            // From position 22 on, the listener is a AudioTrackClickListener rather than a LessonPlayClickListener. The
             // steps are otherwise the same: dismiss the loading dialog, rebuild both lists, start
             // the task, then dismiss the helper's dialog.
             case 22: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-154.mp3";
@@ -916,7 +916,7 @@ public final class ClickTrackRunnable implements Runnable {
             // This set and the ones after it hold no G-named files. Case 23 gives three track
             // files, then an L file and a P file, for 5 entries in each list.
             case 23: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-157.mp3";
@@ -948,7 +948,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 24: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-160.mp3";
@@ -980,7 +980,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 25: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-163.mp3";
@@ -1012,7 +1012,7 @@ public final class ClickTrackRunnable implements Runnable {
                 return;
             }
             case 26: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-166.mp3";
@@ -1045,7 +1045,7 @@ public final class ClickTrackRunnable implements Runnable {
             }
 
             case 27: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-169.mp3";
@@ -1079,7 +1079,7 @@ public final class ClickTrackRunnable implements Runnable {
             // This set has no P file, so each list holds 4 entries: three track files and one L
             // file.
             case 28: {
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-172.mp3";
@@ -1113,7 +1113,7 @@ public final class ClickTrackRunnable implements Runnable {
             // need braces of its own to reuse these names. Default also catches every position not
             // listed, so 29, 100 or -1 all download this same set.
             default:
-                DownloadHelper downloadHelper = (DownloadHelper) listener;
+                AudioTrackClickListener downloadHelper = (AudioTrackClickListener) listener;
                 downloadHelper.activity.loadingDialog.dismiss();
                 downloadHelper.activity.URL_LIST = new ArrayList();
                 String URL = "https://audio.example/2024/03/all-track-175.mp3";

@@ -29,7 +29,7 @@ public final class ExamResultCompleteListener implements OnCompleteListener {
         switch (value) {
             case 0:
                 // Value 0 returns home without looking at the task's result or status.
-                PlayerActivity2.returnToHome(unitPlayerActivity);
+                PlayerActivity2.goHome(unitPlayerActivity);
                 break;
             default:
                 ProgressDialog dialog = PlayerActivity2.progressDialog;

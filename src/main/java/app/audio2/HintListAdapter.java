@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Same prompt-first rule as the spinner adapter: index 0 of items is shown gray and reported as
  * disabled, and all other rows are shown black and enabled.
  */
-public final class HintListAdapter extends ArrayAdapter<Object> {
+public final class HintListAdapter extends ArrayAdapter {
 
   /**
    * Only picks a branch. All 22 listed values and the default give identical styling and enabled

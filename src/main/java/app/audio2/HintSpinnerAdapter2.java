@@ -12,7 +12,7 @@ import android.widget.TextView;
  * be chosen. Every later row is drawn black and can be selected. Callers should put the prompt
  * text at index 0 of items.
  */
-public final class HintSpinnerAdapter2 extends ArrayAdapter<Object> {
+public final class HintSpinnerAdapter2 extends ArrayAdapter {
 
   /**
    * Picks a switch branch in getDropDownView and isEnabled. Every value, including those caught by

@@ -11,13 +11,13 @@ import app.dialog.DialogUtils;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.R.ViewIds;
+import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 import com.unity3d.scar.adapter.common.a_2;
 
 import java.util.ArrayList;
 
-import util.ListUtils;
+
 
 /**
  * Click listener that, depending on its position, either queues the lesson's audio
@@ -70,7 +70,7 @@ public final class LessonClickListener implements View.OnClickListener {
       if (IronSource.isRewardedVideoAvailable()) {
         // Assigning to the activity's fields replaces any set built by an earlier click. The
         // download task below receives these same list references.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-022.mp3");
         activity.unitList.add("https://media.example/2024/03/t6-g06-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-023.mp3");
@@ -80,7 +80,7 @@ public final class LessonClickListener implements View.OnClickListener {
         // The URL passed here is the seventh one this lesson fetches. The seven names that follow
         // match the URLs by position: all-track-022 pairs with track_022.mp3, and t6-p01 pairs
         // with P01.mp3. Keep both lists in the same order and of equal length.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t6-p01.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t6-p01.mp3", activity.unitList);
         activity.unitNames.add("track_022.mp3");
         activity.unitNames.add("G06-1.mp3");
         activity.unitNames.add("track_023.mp3");
@@ -107,12 +107,12 @@ public final class LessonClickListener implements View.OnClickListener {
       AppDialog dialog1 = builder.d();
       // Window settings go on before show() is called at the end of this block.
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // The button listener gets dialog1, the error dialog, not this listener's own dialog.
-      button.setOnClickListener(new DialogHolderCancelListener(dialog1, 21));
+      button.setOnClickListener(new CancelClickListener(dialog1, 21));
       dialog1.show();
     }
     // This runs on every path, including the retry path. The originating dialog closes right after
@@ -133,7 +133,7 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Replaces the activity's previous lists, if any.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-025.mp3");
         activity.unitList.add("https://media.example/2024/03/t7-g07-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-026.mp3");
@@ -141,7 +141,7 @@ public final class LessonClickListener implements View.OnClickListener {
         activity.unitList.add("https://media.example/2024/03/all-track-027.mp3");
         // The sixth URL. Five were added above and this call supplies the last one, so six names
         // follow. t7-l-07 pairs with L-07.mp3, which comes last in both.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t7-l-07.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t7-l-07.mp3", activity.unitList);
         activity.unitNames.add("track_025.mp3");
         activity.unitNames.add("G07-1.mp3");
         activity.unitNames.add("track_026.mp3");
@@ -163,12 +163,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // The OK button acts on the error dialog created here.
-      button.setOnClickListener(new DialogHolderCancelListener(dialog1, 23));
+      button.setOnClickListener(new CancelClickListener(dialog1, 23));
       dialog1.show();
     }
     // Always closes this listener's dialog, whichever branch ran.
@@ -187,14 +187,14 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Overwrites the activity's current lists.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-028.mp3");
         activity.unitList.add("https://media.example/2024/03/t8-g08-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-029.mp3");
         activity.unitList.add("https://media.example/2024/03/t8-g08-2.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-030.mp3");
         // The sixth and last URL. Its name L-08.mp3 is the last of the six names below.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t8-l-08.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t8-l-08.mp3", activity.unitList);
         activity.unitNames.add("track_028.mp3");
         activity.unitNames.add("G08-1.mp3");
         activity.unitNames.add("track_029.mp3");
@@ -216,12 +216,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // The listener is bound to dialog1, not to this.dialog.
-      button.setOnClickListener(new DialogHolderCancelListener(dialog1, 25));
+      button.setOnClickListener(new CancelClickListener(dialog1, 25));
       dialog1.show();
     }
     // Runs on all three paths.
@@ -240,7 +240,7 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Replaces the lists of any earlier selection.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-031.mp3");
         activity.unitList.add("https://media.example/2024/03/t9-g09-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-032.mp3");
@@ -248,7 +248,7 @@ public final class LessonClickListener implements View.OnClickListener {
         activity.unitList.add("https://media.example/2024/03/all-track-033.mp3");
         activity.unitList.add("https://media.example/2024/03/t9-l-09.mp3");
         // The seventh URL. Seven names follow in matching order; t9-p02 pairs with P02.mp3.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t9-p02.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t9-p02.mp3", activity.unitList);
         activity.unitNames.add("track_031.mp3");
         activity.unitNames.add("G09-1.mp3");
         activity.unitNames.add("track_032.mp3");
@@ -270,12 +270,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // The error dialog's own button closes it, not the list dialog.
-      button.setOnClickListener(new DialogHolderCancelListener(dialog1, 27));
+      button.setOnClickListener(new CancelClickListener(dialog1, 27));
       dialog1.show();
     }
     // Always reached.
@@ -294,7 +294,7 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // The activity's lists are replaced here.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-034.mp3");
         activity.unitList.add("https://media.example/2024/03/t10-g10-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-035.mp3");
@@ -302,7 +302,7 @@ public final class LessonClickListener implements View.OnClickListener {
         activity.unitList.add("https://media.example/2024/03/all-track-036.mp3");
         activity.unitList.add("https://media.example/2024/03/t10-l-10.mp3");
         // The seventh URL. The names below follow URL order, so t10-p03 pairs with P03.mp3.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t10-p03.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t10-p03.mp3", activity.unitList);
         activity.unitNames.add("track_034.mp3");
         activity.unitNames.add("G10-1.mp3");
         activity.unitNames.add("track_035.mp3");
@@ -324,12 +324,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Bound to dialog1.
-      button.setOnClickListener(new DialogHolderCancelListener(dialog1, 29));
+      button.setOnClickListener(new CancelClickListener(dialog1, 29));
       dialog1.show();
     }
     // Closes this listener's dialog on every path.
@@ -348,14 +348,14 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Earlier lists are replaced.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-037.mp3");
         activity.unitList.add("https://media.example/2024/03/t11-g11-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-038.mp3");
         activity.unitList.add("https://media.example/2024/03/t11-g11-2.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-039.mp3");
         // The sixth URL. L-11.mp3 is the sixth name.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t11-l-11.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t11-l-11.mp3", activity.unitList);
         activity.unitNames.add("track_037.mp3");
         activity.unitNames.add("G11-1.mp3");
         activity.unitNames.add("track_038.mp3");
@@ -376,13 +376,13 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // From lesson 11 to lesson 19 the OK button uses DismissDialogWithDismissListener, still
       // bound to dialog1.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 1));
+      button.setOnClickListener(new CancelClickListener(dialog1, 1));
       dialog1.show();
     }
     // Runs whether or not the download started.
@@ -401,14 +401,14 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Replaces the current lists.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-040.mp3");
         activity.unitList.add("https://media.example/2024/03/t12-g12-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-041.mp3");
         activity.unitList.add("https://media.example/2024/03/t12-g12-2.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-042.mp3");
         // The sixth URL. Six names follow in the same order.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t12-l-12.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t12-l-12.mp3", activity.unitList);
         activity.unitNames.add("track_040.mp3");
         activity.unitNames.add("G12-1.mp3");
         activity.unitNames.add("track_041.mp3");
@@ -429,12 +429,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Acts on the error dialog.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 3));
+      button.setOnClickListener(new CancelClickListener(dialog1, 3));
       dialog1.show();
     }
     // Always reached.
@@ -453,7 +453,7 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Any earlier selection is dropped.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-043.mp3");
         activity.unitList.add("https://media.example/2024/03/t13-g13-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-044.mp3");
@@ -461,7 +461,7 @@ public final class LessonClickListener implements View.OnClickListener {
         activity.unitList.add("https://media.example/2024/03/all-track-045.mp3");
         activity.unitList.add("https://media.example/2024/03/t13-l-13.mp3");
         // The seventh URL. P04.mp3 is the seventh name.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t13-p04.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t13-p04.mp3", activity.unitList);
         activity.unitNames.add("track_043.mp3");
         activity.unitNames.add("G13-1.mp3");
         activity.unitNames.add("track_044.mp3");
@@ -483,12 +483,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Bound to dialog1.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 5));
+      button.setOnClickListener(new CancelClickListener(dialog1, 5));
       dialog1.show();
     }
     // Runs on every path.
@@ -507,14 +507,14 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Replaces the activity's lists.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-046.mp3");
         activity.unitList.add("https://media.example/2024/03/t14-g14-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-047.mp3");
         activity.unitList.add("https://media.example/2024/03/t14-g14-2.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-048.mp3");
         // The sixth URL. L-14.mp3 is the sixth name.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t14-l-14.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t14-l-14.mp3", activity.unitList);
         activity.unitNames.add("track_046.mp3");
         activity.unitNames.add("G14-1.mp3");
         activity.unitNames.add("track_047.mp3");
@@ -535,12 +535,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Acts on the error dialog.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 7));
+      button.setOnClickListener(new CancelClickListener(dialog1, 7));
       dialog1.show();
     }
     // Always reached.
@@ -559,14 +559,14 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Previous lists are replaced.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-049.mp3");
         activity.unitList.add("https://media.example/2024/03/t15-g15-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-050.mp3");
         activity.unitList.add("https://media.example/2024/03/t15-g15-2.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-051.mp3");
         // The sixth URL. Six names follow.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t15-l-15.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t15-l-15.mp3", activity.unitList);
         activity.unitNames.add("track_049.mp3");
         activity.unitNames.add("G15-1.mp3");
         activity.unitNames.add("track_050.mp3");
@@ -587,12 +587,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Bound to dialog1.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 9));
+      button.setOnClickListener(new CancelClickListener(dialog1, 9));
       dialog1.show();
     }
     // Runs on every path.
@@ -611,7 +611,7 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Overwrites the current lists.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-052.mp3");
         activity.unitList.add("https://media.example/2024/03/t16-g16-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-053.mp3");
@@ -619,7 +619,7 @@ public final class LessonClickListener implements View.OnClickListener {
         activity.unitList.add("https://media.example/2024/03/all-track-054.mp3");
         activity.unitList.add("https://media.example/2024/03/t16-l-16.mp3");
         // The seventh URL. P05.mp3 is the seventh name.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t16-p05.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t16-p05.mp3", activity.unitList);
         activity.unitNames.add("track_052.mp3");
         activity.unitNames.add("G16-1.mp3");
         activity.unitNames.add("track_053.mp3");
@@ -641,12 +641,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Acts on dialog1.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 11));
+      button.setOnClickListener(new CancelClickListener(dialog1, 11));
       dialog1.show();
     }
     // Always reached.
@@ -665,7 +665,7 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Replaces the lists.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-055.mp3");
         activity.unitList.add("https://media.example/2024/03/t17-g17-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-056.mp3");
@@ -673,7 +673,7 @@ public final class LessonClickListener implements View.OnClickListener {
         activity.unitList.add("https://media.example/2024/03/all-track-057.mp3");
         activity.unitList.add("https://media.example/2024/03/t17-l-17.mp3");
         // The seventh URL. P06.mp3 is the seventh name.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t17-p06.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t17-p06.mp3", activity.unitList);
         activity.unitNames.add("track_055.mp3");
         activity.unitNames.add("G17-1.mp3");
         activity.unitNames.add("track_056.mp3");
@@ -695,12 +695,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Bound to dialog1.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 13));
+      button.setOnClickListener(new CancelClickListener(dialog1, 13));
       dialog1.show();
     }
     // Runs on all paths.
@@ -719,14 +719,14 @@ public final class LessonClickListener implements View.OnClickListener {
       activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
         // Previous lists are replaced.
-        activity.unitList = ListUtils.createList(activity.loadingDialog);
+        activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
         activity.unitList.add("https://media.example/2024/03/all-track-058.mp3");
         activity.unitList.add("https://media.example/2024/03/t18-g18-1.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-059.mp3");
         activity.unitList.add("https://media.example/2024/03/t18-g18-2.mp3");
         activity.unitList.add("https://media.example/2024/03/all-track-060.mp3");
         // The sixth URL. L-18.mp3 is the sixth name.
-        activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t18-l-18.mp3", activity.unitList);
+        activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t18-l-18.mp3", activity.unitList);
         activity.unitNames.add("track_058.mp3");
         activity.unitNames.add("G18-1.mp3");
         activity.unitNames.add("track_059.mp3");
@@ -747,12 +747,12 @@ public final class LessonClickListener implements View.OnClickListener {
       ((DialogParams)builder.b).customView = customView;
       AppDialog dialog1 = builder.d();
       DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-      ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-      ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-      Button button = (Button)customView.findViewById(ViewIds.btnOk);
+      ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+      ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+      Button button = (Button)customView.findViewById(R.id.btnOk);
       button.setText("OK");
       // Acts on the error dialog.
-      button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 15));
+      button.setOnClickListener(new CancelClickListener(dialog1, 15));
       dialog1.show();
     }
     // Always reached.
@@ -784,7 +784,7 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the activity's lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-061.mp3");
             activity.unitList.add("https://media.example/2024/03/t19-g19-1.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-062.mp3");
@@ -792,7 +792,7 @@ public final class LessonClickListener implements View.OnClickListener {
             activity.unitList.add("https://media.example/2024/03/all-track-063.mp3");
             activity.unitList.add("https://media.example/2024/03/t19-l-19.mp3");
             // The seventh URL. t19-p07 pairs with P07.mp3, the last name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t19-p07.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t19-p07.mp3", activity.unitList);
             activity.unitNames.add("track_061.mp3");
             activity.unitNames.add("G19-1.mp3");
             activity.unitNames.add("track_062.mp3");
@@ -814,12 +814,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DismissDialogWithDismissListener(dialog1, 17));
+          button.setOnClickListener(new CancelClickListener(dialog1, 17));
           dialog1.show();
         }
         // Always closes this listener's dialog.
@@ -891,7 +891,7 @@ public final class LessonClickListener implements View.OnClickListener {
             // Java evaluates arguments left to right, so unitList is assigned before
             // addAndCreateList runs with it. That call supplies the only URL, and track_021.mp3 is
             // the only name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/all-track-021.mp3", activity.unitList = ListUtils.createList(activity.loadingDialog));
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/all-track-021.mp3", activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog));
             activity.unitNames.add("track_021.mp3");
             new AudioDownloadTask(activity, activity.unitList, activity.unitNames, 3).execute(new String[0]);
             dialog.dismiss();
@@ -906,12 +906,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 19));
+          button.setOnClickListener(new CancelClickListener(dialog1, 19));
           dialog1.show();
         }
         // Runs on every path.
@@ -928,7 +928,7 @@ public final class LessonClickListener implements View.OnClickListener {
           if (IronSource.isRewardedVideoAvailable()) {
             // The field is assigned inside the argument list before the call runs. One URL, one
             // name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/all-track-020.mp3", activity.unitList = ListUtils.createList(activity.loadingDialog));
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/all-track-020.mp3", activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog));
             activity.unitNames.add("track_020.mp3");
             new AudioDownloadTask(activity, activity.unitList, activity.unitNames, 3).execute(new String[0]);
             dialog.dismiss();
@@ -943,12 +943,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Acts on the error dialog.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 17));
+          button.setOnClickListener(new CancelClickListener(dialog1, 17));
           dialog1.show();
         }
         // Always reached.
@@ -964,11 +964,11 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-018.mp3");
             // The second URL. The names below are track_018 then track_019, in the same order as
             // the URLs.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/all-track-019.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/all-track-019.mp3", activity.unitList);
             activity.unitNames.add("track_018.mp3");
             activity.unitNames.add("track_019.mp3");
             // Starts the download of both files.
@@ -985,12 +985,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 15));
+          button.setOnClickListener(new CancelClickListener(dialog1, 15));
           dialog1.show();
         }
         // Runs on every path.
@@ -1008,13 +1008,13 @@ public final class LessonClickListener implements View.OnClickListener {
           if (IronSource.isRewardedVideoAvailable()) {
             // Sixteen URLs are added in a row. The name list below must reach sixteen entries in
             // the same order.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/t2-k-4.mp3");
             activity.unitList.add("https://media.example/2024/03/t2-k-5.mp3");
             activity.unitList.add("https://media.example/2024/03/t2-k-6.mp3");
             activity.unitList.add("https://media.example/2024/03/t2-k-7.mp3");
             activity.unitList.add("https://media.example/2024/03/t2-k-8.mp3");
-            activity.unitList.add("https://media.example/2024/03/all-track-00.7mp3");
+            activity.unitList.add("https://media.example/2024/03/all-track-007.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-008.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-009.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-010.mp3");
@@ -1032,9 +1032,9 @@ public final class LessonClickListener implements View.OnClickListener {
             arrayList.add("K-5.mp3");
             arrayList.add("K-6.mp3");
             // Each addFour call appends its four names in the order given.
-            ListUtils.addFour(arrayList, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
-            ListUtils.addFour(arrayList, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
-            ListUtils.addFour(arrayList, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
+            app.util.DialogUtils.addFour(arrayList, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
+            app.util.DialogUtils.addFour(arrayList, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
+            app.util.DialogUtils.addFour(arrayList, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
             arrayList.add("track_017.mp3");
             // The local name list goes to the task, not the activity field.
             new AudioDownloadTask(activity, activity.unitList, arrayList, 3).execute(new String[0]);
@@ -1050,12 +1050,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Acts on dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 13));
+          button.setOnClickListener(new CancelClickListener(dialog1, 13));
           dialog1.show();
         }
         // Always reached.
@@ -1071,7 +1071,7 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/t1-k-1.mp3");
             activity.unitList.add("https://media.example/2024/03/t1-k-2.mp3");
             activity.unitList.add("https://media.example/2024/03/t1-k-3.mp3");
@@ -1081,7 +1081,7 @@ public final class LessonClickListener implements View.OnClickListener {
             activity.unitList.add("https://media.example/2024/03/all-track-004.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-005.mp3");
             // The ninth URL. track_006.mp3 is the ninth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/all-track-006.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/all-track-006.mp3", activity.unitList);
             activity.unitNames.add("K-1.mp3");
             activity.unitNames.add("K-2.mp3");
             activity.unitNames.add("K-3.mp3");
@@ -1105,12 +1105,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 11));
+          button.setOnClickListener(new CancelClickListener(dialog1, 11));
           dialog1.show();
         }
         // Runs on every path.
@@ -1127,12 +1127,12 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-178.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-179.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-180.mp3");
             // The fourth URL. L-58.mp3 is the fourth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t58-l-58.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t58-l-58.mp3", activity.unitList);
             activity.unitNames.add("track_178.mp3");
             activity.unitNames.add("track_179.mp3");
             activity.unitNames.add("track_180.mp3");
@@ -1151,12 +1151,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 9));
+          button.setOnClickListener(new CancelClickListener(dialog1, 9));
           dialog1.show();
         }
         // Always reached.
@@ -1172,12 +1172,12 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-175.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-176.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-177.mp3");
             // The fourth URL. It pairs with L-57.mp3, the last name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t57-l-57.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t57-l-57.mp3", activity.unitList);
             activity.unitNames.add("track_175.mp3");
             activity.unitNames.add("track_176.mp3");
             activity.unitNames.add("track_177.mp3");
@@ -1196,12 +1196,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Acts on the error dialog.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 7));
+          button.setOnClickListener(new CancelClickListener(dialog1, 7));
           dialog1.show();
         }
         // Runs on every path.
@@ -1217,12 +1217,12 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-172.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-173.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-174.mp3");
             // The fourth URL. L-56.mp3 is the fourth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t56-l-56.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t56-l-56.mp3", activity.unitList);
             activity.unitNames.add("track_172.mp3");
             activity.unitNames.add("track_173.mp3");
             activity.unitNames.add("track_174.mp3");
@@ -1242,12 +1242,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 5));
+          button.setOnClickListener(new CancelClickListener(dialog1, 5));
           dialog1.show();
         }
         // Always reached.
@@ -1263,13 +1263,13 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-169.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-170.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-171.mp3");
             activity.unitList.add("https://media.example/2024/03/t55-l-55.mp3");
             // The fifth URL. P31.mp3 is the fifth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t55-p31.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t55-p31.mp3", activity.unitList);
             activity.unitNames.add("track_169.mp3");
             activity.unitNames.add("track_170.mp3");
             activity.unitNames.add("track_171.mp3");
@@ -1289,12 +1289,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Acts on dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 3));
+          button.setOnClickListener(new CancelClickListener(dialog1, 3));
           dialog1.show();
         }
         // Runs on every path.
@@ -1310,13 +1310,13 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-166.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-167.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-168.mp3");
             activity.unitList.add("https://media.example/2024/03/t54-l-54.mp3");
             // The fifth URL. P30.mp3 is the fifth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t54-p30.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t54-p30.mp3", activity.unitList);
             activity.unitNames.add("track_166.mp3");
             activity.unitNames.add("track_167.mp3");
             activity.unitNames.add("track_168.mp3");
@@ -1336,12 +1336,12 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
-          button.setOnClickListener(new DialogHolderCancelListener(dialog1, 1));
+          button.setOnClickListener(new CancelClickListener(dialog1, 1));
           dialog1.show();
         }
         // Always reached.
@@ -1357,13 +1357,13 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-163.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-164.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-165.mp3");
             activity.unitList.add("https://media.example/2024/03/t53-l-53.mp3");
             // The fifth URL. P29.mp3 is the fifth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t53-p29.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t53-p29.mp3", activity.unitList);
             activity.unitNames.add("track_163.mp3");
             activity.unitNames.add("track_164.mp3");
             activity.unitNames.add("track_165.mp3");
@@ -1383,9 +1383,9 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // From here down to case 0, the OK button uses NegativeClickListener, still bound to
           // dialog1.
@@ -1405,13 +1405,13 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-160.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-161.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-162.mp3");
             activity.unitList.add("https://media.example/2024/03/t52-l-52.mp3");
             // The fifth URL. P28.mp3 is the fifth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t52-p28.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t52-p28.mp3", activity.unitList);
             activity.unitNames.add("track_160.mp3");
             activity.unitNames.add("track_161.mp3");
             activity.unitNames.add("track_162.mp3");
@@ -1431,9 +1431,9 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Acts on dialog1.
           button.setOnClickListener(new NegativeClickListener(dialog1, 27));
@@ -1452,13 +1452,13 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-157.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-158.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-159.mp3");
             activity.unitList.add("https://media.example/2024/03/t51-l-51.mp3");
             // The fifth URL. P27.mp3 is the fifth name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t51-p27.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t51-p27.mp3", activity.unitList);
             activity.unitNames.add("track_157.mp3");
             activity.unitNames.add("track_158.mp3");
             activity.unitNames.add("track_159.mp3");
@@ -1478,9 +1478,9 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Bound to dialog1.
           button.setOnClickListener(new NegativeClickListener(dialog1, 25));
@@ -1500,7 +1500,7 @@ public final class LessonClickListener implements View.OnClickListener {
           activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             // Replaces the lists.
-            activity.unitList = ListUtils.createList(activity.loadingDialog);
+            activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
             activity.unitList.add("https://media.example/2024/03/all-track-154.mp3");
             activity.unitList.add("https://media.example/2024/03/t50-g50-1.mp3");
             activity.unitList.add("https://media.example/2024/03/all-track-155.mp3");
@@ -1508,7 +1508,7 @@ public final class LessonClickListener implements View.OnClickListener {
             activity.unitList.add("https://media.example/2024/03/all-track-156.mp3");
             activity.unitList.add("https://media.example/2024/03/t50-l-50.mp3");
             // The seventh URL. P26.mp3 is the seventh name.
-            activity.unitNames = ListUtils.addAndCreateList("https://media.example/2024/03/t50-p26.mp3", activity.unitList);
+            activity.unitNames = app.util.DialogUtils.addAndCreateList("https://media.example/2024/03/t50-p26.mp3", activity.unitList);
             activity.unitNames.add("track_154.mp3");
             activity.unitNames.add("G50-1.mp3");
             activity.unitNames.add("track_155.mp3");
@@ -1530,9 +1530,9 @@ public final class LessonClickListener implements View.OnClickListener {
           ((DialogParams)builder.b).customView = customView;
           AppDialog dialog1 = builder.d();
           DialogUtils.applyWindowSettings(0, dialog1.getWindow(), dialog1, false);
-          ((TextView)customView.findViewById(ViewIds.textTitle)).setText("No Internet!");
-          ((TextView)customView.findViewById(ViewIds.textMessage)).setText("Please Check Your internet connection and try again later.");
-          Button button = (Button)customView.findViewById(ViewIds.btnOk);
+          ((TextView)customView.findViewById(R.id.textTitle)).setText("No Internet!");
+          ((TextView)customView.findViewById(R.id.textMessage)).setText("Please Check Your internet connection and try again later.");
+          Button button = (Button)customView.findViewById(R.id.btnOk);
           button.setText("OK");
           // Acts on dialog1.
           button.setOnClickListener(new NegativeClickListener(dialog1, 23));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PlayerActivity3;
-import util.DialogUtils;
+import app.util.DialogUtils;
 
 import java.util.ArrayList;
 
@@ -657,7 +657,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             okButton.setText("OK");
             // Rows 0 to 6 use AlertDialogDismissListener with the even codes 16 to 28. Rows 7 to
             // 14 switch to DismissAlertListener with 0 to 14.
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 16));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 16));
             alert.show();
          }
 
@@ -696,7 +696,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             Button okButton = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                   (TextView) alertView.findViewById(R.id.textMessage), alertView, R.id.btnOk);
             okButton.setText("OK");
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 18));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 18));
             alert.show();
          }
 
@@ -734,7 +734,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             Button okButton = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                   (TextView) alertView.findViewById(R.id.textMessage), alertView, R.id.btnOk);
             okButton.setText("OK");
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 20));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 20));
             alert.show();
          }
 
@@ -772,7 +772,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             Button okButton = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                   (TextView) alertView.findViewById(R.id.textMessage), alertView, R.id.btnOk);
             okButton.setText("OK");
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 22));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 22));
             alert.show();
          }
 
@@ -810,7 +810,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             Button okButton = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                   (TextView) alertView.findViewById(R.id.textMessage), alertView, R.id.btnOk);
             okButton.setText("OK");
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 24));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 24));
             alert.show();
          }
 
@@ -848,7 +848,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             Button okButton = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                   (TextView) alertView.findViewById(R.id.textMessage), alertView, R.id.btnOk);
             okButton.setText("OK");
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 26));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 26));
             alert.show();
          }
 
@@ -885,7 +885,7 @@ public final class LessonClickListener2 implements View.OnClickListener {
             Button okButton = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                   (TextView) alertView.findViewById(R.id.textMessage), alertView, R.id.btnOk);
             okButton.setText("OK");
-            okButton.setOnClickListener(new AlertDialogDismissListener(alert, 28));
+            okButton.setOnClickListener(new AlertDismissClickListener(alert, 28));
             alert.show();
          }
 

@@ -11,8 +11,8 @@ import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 import com.unity3d.scar.adapter.common.a_2;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import dialog.DialogUtils;
-import util.ListUtils;
+import app.dialog.DialogUtils;
+
 
 // Starts the audio download of the chosen lesson, or shows a "No Internet!" alert when offline.
 public final class LessonPlayClickListener implements View.OnClickListener {
@@ -60,7 +60,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       if (IronSource.isRewardedVideoAvailable()) {
         // The field is reassigned here, so a second click replaces the activity's list instead of
         // adding to it.
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         // Order matters here. Each URL lines up by position with a file name added to trackNames
         // below: all-track-103 with track_103, s33-g33-1 with G33-1, and so on. Reordering one
         // list without the other pairs audio with the wrong file name.
@@ -71,7 +71,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-105.mp3");
         // The last file of the set is passed here instead of being added to unitNames. Its name,
         // L-33, is the last one added to trackNames.
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s33-l-33.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s33-l-33.mp3", this.activity.unitNames);
         // Names follow the URL order above, with three track numbers per set. Set 33 uses 103–105,
         // continuing from set 32's track_100–102.
         this.activity.trackNames.add("track_103.mp3");
@@ -104,7 +104,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       button.setText("OK");
       // The OK listener holds the alert, not the chooser; the chooser is dismissed separately
       // below.
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 17));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 17));
       appDialog.show();
     } 
     // Runs on all three paths, so the chooser never stays open after a click, even while the
@@ -120,7 +120,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         // Keep in step with the trackNames adds below: track_106 pairs with all-track-106, and
         // G34-1 with s34-g34-1.
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-106.mp3");
@@ -128,7 +128,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-107.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s34-g34-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-108.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s34-l-34.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s34-l-34.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_106.mp3");
         this.activity.trackNames.add("G34-1.mp3");
         this.activity.trackNames.add("track_107.mp3");
@@ -149,7 +149,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
       Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
       button.setText("OK");
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 19));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 19));
       appDialog.show();
     } 
     this.dialog.dismiss();
@@ -162,7 +162,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         // Paired by position with the names below, from track_109 through track_111, then L-35 for
         // the URL passed to createTrackList.
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-109.mp3");
@@ -170,7 +170,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-110.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s35-g35-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-111.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s35-l-35.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s35-l-35.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_109.mp3");
         this.activity.trackNames.add("G35-1.mp3");
         this.activity.trackNames.add("track_110.mp3");
@@ -191,7 +191,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
       Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
       button.setText("OK");
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 21));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 21));
       appDialog.show();
     } 
     this.dialog.dismiss();
@@ -206,7 +206,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-112.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s36-g36-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-113.mp3");
@@ -215,7 +215,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         // In sets with a P file, the L URL is an ordinary list entry; only the P URL goes to
         // createTrackList.
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s36-l-36.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s36-p15.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s36-p15.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_112.mp3");
         this.activity.trackNames.add("G36-1.mp3");
         this.activity.trackNames.add("track_113.mp3");
@@ -239,7 +239,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
       Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
       button.setText("OK");
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 23));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 23));
       appDialog.show();
     } 
     this.dialog.dismiss();
@@ -252,14 +252,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-115.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s37-g37-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-116.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s37-g37-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-117.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s37-l-37.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s37-p16.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s37-p16.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_115.mp3");
         this.activity.trackNames.add("G37-1.mp3");
         this.activity.trackNames.add("track_116.mp3");
@@ -281,7 +281,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
       Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
       button.setText("OK");
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 25));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 25));
       appDialog.show();
     } 
     this.dialog.dismiss();
@@ -294,14 +294,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-118.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s38-g38-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-119.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s38-g38-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-120.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s38-l-38.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s38-p17.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s38-p17.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_118.mp3");
         this.activity.trackNames.add("G38-1.mp3");
         this.activity.trackNames.add("track_119.mp3");
@@ -323,7 +323,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
       Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
       button.setText("OK");
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 27));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 27));
       appDialog.show();
     } 
     this.dialog.dismiss();
@@ -336,14 +336,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-121.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s39-g39-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-122.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s39-g39-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-123.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s39-l-39.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s39-p18.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s39-p18.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_121.mp3");
         this.activity.trackNames.add("G39-1.mp3");
         this.activity.trackNames.add("track_122.mp3");
@@ -365,7 +365,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
       ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
       Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
       button.setText("OK");
-      button.setOnClickListener(new DismissDialogListener3(appDialog, 29));
+      button.setOnClickListener(new DialogDismissListener3(appDialog, 29));
       appDialog.show();
     } 
     this.dialog.dismiss();
@@ -378,14 +378,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-124.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s40-g40-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-125.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s40-g40-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-126.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s40-l-40.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s40-p19.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s40-p19.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_124.mp3");
         this.activity.trackNames.add("G40-1.mp3");
         this.activity.trackNames.add("track_125.mp3");
@@ -420,14 +420,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-127.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s41-g41-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-128.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s41-g41-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-129.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s41-l-41.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s41-p20.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s41-p20.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_127.mp3");
         this.activity.trackNames.add("G41-1.mp3");
         this.activity.trackNames.add("track_128.mp3");
@@ -462,14 +462,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-130.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s42-g42-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-131.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s42-g42-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-132.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s42-l-42.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s42-p21.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s42-p21.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_130.mp3");
         this.activity.trackNames.add("G42-1.mp3");
         this.activity.trackNames.add("track_131.mp3");
@@ -505,13 +505,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-133.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s43-g43-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-134.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s43-g43-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-135.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s43-l-43.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s43-l-43.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_133.mp3");
         this.activity.trackNames.add("G43-1.mp3");
         this.activity.trackNames.add("track_134.mp3");
@@ -545,14 +545,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-136.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s44-g44-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-137.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s44-g44-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-138.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s44-l-44.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s44-p22.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s44-p22.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_136.mp3");
         this.activity.trackNames.add("G44-1.mp3");
         this.activity.trackNames.add("track_137.mp3");
@@ -587,13 +587,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-139.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s45-g45-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-140.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s45-g45-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-141.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s45-l-45.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s45-l-45.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_139.mp3");
         this.activity.trackNames.add("G45-1.mp3");
         this.activity.trackNames.add("track_140.mp3");
@@ -627,14 +627,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-142.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s46-g46-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-143.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s46-g46-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-144.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s46-l-46.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s46-p23.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s46-p23.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_142.mp3");
         this.activity.trackNames.add("G46-1.mp3");
         this.activity.trackNames.add("track_143.mp3");
@@ -669,13 +669,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-145.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s47-g47-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-146.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s47-g47-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-147.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s47-l-47.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s47-l-47.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_145.mp3");
         this.activity.trackNames.add("G47-1.mp3");
         this.activity.trackNames.add("track_146.mp3");
@@ -710,14 +710,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
     if (this.activity.playbackTask.isOnline()) {
       this.activity.loadingDialog.show();
       if (IronSource.isRewardedVideoAvailable()) {
-        this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+        this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-148.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s48-g48-1.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-149.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s48-g48-2.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-150.mp3");
         this.activity.unitNames.add("https://lesson-audio.example/2024/03/s48-l-48.mp3");
-        this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s48-p24.mp3", this.activity.unitNames);
+        this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s48-p24.mp3", this.activity.unitNames);
         this.activity.trackNames.add("track_148.mp3");
         this.activity.trackNames.add("G48-1.mp3");
         this.activity.trackNames.add("track_149.mp3");
@@ -762,7 +762,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-064.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s20-g20-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-065.mp3");
@@ -771,7 +771,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s20-l-20.mp3");
             // As in the other P sets, the P URL goes to createTrackList, while l-20 was added to
             // unitNames above.
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s20-p08.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s20-p08.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_064.mp3");
             this.activity.trackNames.add("G20-1.mp3");
             this.activity.trackNames.add("track_065.mp3");
@@ -782,7 +782,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 22), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 22), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -793,7 +793,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DialogCloseListener(appDialog, 21));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 21));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -806,13 +806,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-067.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s21-g21-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-068.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s21-g21-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-069.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s21-l-21.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s21-l-21.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_067.mp3");
             this.activity.trackNames.add("G21-1.mp3");
             this.activity.trackNames.add("track_068.mp3");
@@ -822,7 +822,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 23), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 23), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -833,7 +833,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DialogCloseListener(appDialog, 23));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 23));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -846,14 +846,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-070.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s22-g22-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-071.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s22-g22-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-072.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s22-l-22.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s22-p09.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s22-p09.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_070.mp3");
             this.activity.trackNames.add("G22-1.mp3");
             this.activity.trackNames.add("track_071.mp3");
@@ -864,7 +864,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 24), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 24), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -875,7 +875,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DialogCloseListener(appDialog, 25));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 25));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -886,14 +886,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-073.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s23-g23-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-074.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s23-g23-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-075.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s23-l-23.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s23-p10.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s23-p10.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_073.mp3");
             this.activity.trackNames.add("G23-1.mp3");
             this.activity.trackNames.add("track_074.mp3");
@@ -904,7 +904,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 25), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 25), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -915,7 +915,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DialogCloseListener(appDialog, 27));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 27));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -926,14 +926,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-076.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s24-g24-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-077.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s24-g24-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-078.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s24-l-24.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s24-p11.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s24-p11.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_076.mp3");
             this.activity.trackNames.add("G24-1.mp3");
             this.activity.trackNames.add("track_077.mp3");
@@ -944,7 +944,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 26), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 26), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -955,7 +955,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DialogCloseListener(appDialog, 29));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 29));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -966,14 +966,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-079.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s25-g25-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-080.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s25-g25-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-081.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s25-l-25.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s25-p12.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s25-p12.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_079.mp3");
             this.activity.trackNames.add("G25-1.mp3");
             this.activity.trackNames.add("track_080.mp3");
@@ -984,7 +984,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 27), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 27), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -995,7 +995,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 1));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 1));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1006,13 +1006,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-082.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s26-g26-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-083.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s26-g26-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-084.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s26-l-26.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s26-l-26.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_082.mp3");
             this.activity.trackNames.add("G26-1.mp3");
             this.activity.trackNames.add("track_083.mp3");
@@ -1022,7 +1022,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 28), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 28), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -1033,7 +1033,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 3));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 3));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1044,13 +1044,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-085.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s27-g27-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-086.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s27-g27-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-087.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s27-l-27.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s27-l-27.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_085.mp3");
             this.activity.trackNames.add("G27-1.mp3");
             this.activity.trackNames.add("track_086.mp3");
@@ -1060,7 +1060,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
             (new AudioDownloadTask(this.activity, this.activity.unitNames, this.activity.trackNames, 4)).execute(new String[0]);
             this.dialog.dismiss();
           } else {
-            (new Handler()).postDelayed(new DelayedClickRunnable(this, 29), 10000L);
+            (new Handler()).postDelayed(new PlaylistRunnable(this, 29), 10000L);
           } 
         } else {
           a_2 bufferHolder = new a_2(this.activity);
@@ -1071,7 +1071,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 5));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 5));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1082,14 +1082,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-088.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s28-g28-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-089.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s28-g28-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-090.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s28-l-28.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s28-p13.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s28-p13.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_088.mp3");
             this.activity.trackNames.add("G28-1.mp3");
             this.activity.trackNames.add("track_089.mp3");
@@ -1111,7 +1111,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 7));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 7));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1122,14 +1122,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-091.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s29-g29-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-092.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s29-g29-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-093.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s29-l-29.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s29-p14.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s29-p14.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_091.mp3");
             this.activity.trackNames.add("G29-1.mp3");
             this.activity.trackNames.add("track_092.mp3");
@@ -1151,7 +1151,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 9));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 9));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1162,13 +1162,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-094.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s30-g30-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-095.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s30-g30-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-096.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s30-l-30.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s30-l-30.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_094.mp3");
             this.activity.trackNames.add("G30-1.mp3");
             this.activity.trackNames.add("track_095.mp3");
@@ -1189,7 +1189,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 11));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 11));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1200,13 +1200,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-097.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s31-g31-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-098.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s31-g31-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-099.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s31-l-31.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s31-l-31.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_097.mp3");
             this.activity.trackNames.add("G31-1.mp3");
             this.activity.trackNames.add("track_098.mp3");
@@ -1227,7 +1227,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 13));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 13));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1239,13 +1239,13 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-101.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s32-g32-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-102.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s32-g32-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-103.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s32-l-32.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s32-l-32.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_100.mp3");
             this.activity.trackNames.add("G32-1.mp3");
             this.activity.trackNames.add("track_101.mp3");
@@ -1266,7 +1266,7 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           ((TextView)dialogView.findViewById(R.id.textTitle)).setText("No Internet!");
           Button button = (Button)ViewUtils.setTextAndFindView(this.activity, R.string.con_msg, (TextView)dialogView.findViewById(R.id.textMessage), dialogView, R.id.btnOk);
           button.setText("OK");
-          button.setOnClickListener(new DismissDialogListener3(appDialog, 15));
+          button.setOnClickListener(new DialogDismissListener3(appDialog, 15));
           appDialog.show();
         } 
         this.dialog.dismiss();
@@ -1329,14 +1329,14 @@ public final class LessonPlayClickListener implements View.OnClickListener {
         if (this.activity.playbackTask.isOnline()) {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
-            this.activity.unitNames = ListUtils.createNameList(this.activity.loadingDialog);
+            this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-151.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s49-g49-1.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-152.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s49-g49-2.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-153.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s49-l-49.mp3");
-            this.activity.trackNames = ListUtils.createTrackList("https://lesson-audio.example/2024/03/s49-p25.mp3", this.activity.unitNames);
+            this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s49-p25.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_151.mp3");
             this.activity.trackNames.add("G49-1.mp3");
             this.activity.trackNames.add("track_152.mp3");

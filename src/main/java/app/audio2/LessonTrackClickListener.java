@@ -57,7 +57,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 // The activity's downloadQueue field is reassigned on each successful click, so
                 // the URLs added below go into whatever list createUrlList returns for this click.
                 // The loading dialog is passed in along with it.
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 // The all-track numbers follow 3 × lesson + 4, so lesson 34 starts at 106 and uses
                 // 106, 107 and 108. Each lesson takes the next three numbers. The order is always
                 // track, G-1, track, G-2, track.
@@ -72,7 +72,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 // passed here (l34-l-34) takes the last name, L-34.mp3. If a URL is added, removed
                 // or moved, the names below must change to match, or the two lists stop lining up
                 // by index.
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l34-l-34.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l34-l-34.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_106.mp3");
                 activity.trackList.add("G34-1.mp3");
@@ -106,7 +106,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             AlertDialog alertDialog = alertDialogBuilder.create();
             // The window is set up after create() and before show(), because getWindow() is read
             // from the created dialog.
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -144,14 +144,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-109.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l35-g35-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-110.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l35-g35-2.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-111.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l35-l-35.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l35-l-35.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_109.mp3");
                 activity.trackList.add("G35-1.mp3");
@@ -172,7 +172,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -198,7 +198,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-112.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l36-g36-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-113.mp3");
@@ -211,7 +211,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
 
                 // The P numbers rise by one only across lessons that have a P file: P08 for lesson
                 // 20, P15 here for lesson 36, and P25 for lesson 49.
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l36-p15.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l36-p15.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_112.mp3");
                 activity.trackList.add("G36-1.mp3");
@@ -233,7 +233,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -259,7 +259,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-115.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l37-g37-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-116.mp3");
@@ -267,7 +267,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-117.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l37-l-37.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l37-p16.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l37-p16.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_115.mp3");
                 activity.trackList.add("G37-1.mp3");
@@ -289,7 +289,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -314,7 +314,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-118.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l38-g38-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-119.mp3");
@@ -322,7 +322,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-120.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l38-l-38.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l38-p17.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l38-p17.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_118.mp3");
                 activity.trackList.add("G38-1.mp3");
@@ -344,7 +344,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -369,7 +369,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-121.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l39-g39-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-122.mp3");
@@ -377,7 +377,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-123.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l39-l-39.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l39-p18.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l39-p18.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_121.mp3");
                 activity.trackList.add("G39-1.mp3");
@@ -399,7 +399,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -426,7 +426,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-124.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l40-g40-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-125.mp3");
@@ -434,7 +434,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-126.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l40-l-40.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l40-p19.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l40-p19.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_124.mp3");
                 activity.trackList.add("G40-1.mp3");
@@ -456,7 +456,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -483,7 +483,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-127.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l41-g41-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-128.mp3");
@@ -491,7 +491,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-129.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l41-l-41.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l41-p20.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l41-p20.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_127.mp3");
                 activity.trackList.add("G41-1.mp3");
@@ -513,7 +513,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -538,7 +538,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-130.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l42-g42-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-131.mp3");
@@ -546,7 +546,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-132.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l42-l-42.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l42-p21.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l42-p21.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_130.mp3");
                 activity.trackList.add("G42-1.mp3");
@@ -568,7 +568,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -576,7 +576,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             btnOk.setText("OK");
             // From position 22 on, AlertDialogDismissListener takes 2 × (position − 22): 0 here,
             // 12 at position 28, and 14 for default.
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,0));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,0));
 
             alertDialog.show();
         }
@@ -595,14 +595,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-133.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l43-g43-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-134.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l43-g43-2.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-135.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l43-l-43.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l43-l-43.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_133.mp3");
                 activity.trackList.add("G43-1.mp3");
@@ -623,13 +623,13 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
             Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,2));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,2));
 
             alertDialog.show();
         }
@@ -648,7 +648,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-136.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l44-g44-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-137.mp3");
@@ -656,7 +656,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-138.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l44-l-44.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l44-p22.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l44-p22.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_136.mp3");
                 activity.trackList.add("G44-1.mp3");
@@ -678,13 +678,13 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
             Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,4));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,4));
 
             alertDialog.show();
         }
@@ -703,14 +703,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-139.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l45-g45-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-140.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l45-g45-2.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-141.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l45-l-45.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l45-l-45.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_139.mp3");
                 activity.trackList.add("G45-1.mp3");
@@ -731,13 +731,13 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
             Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,6));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,6));
 
             alertDialog.show();
         }
@@ -757,7 +757,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-142.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l46-g46-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-143.mp3");
@@ -765,7 +765,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-144.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l46-l-46.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l46-p23.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l46-p23.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_142.mp3");
                 activity.trackList.add("G46-1.mp3");
@@ -787,13 +787,13 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
             Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,8));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,8));
 
             alertDialog.show();
         }
@@ -813,14 +813,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-145.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l47-g47-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-146.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l47-g47-2.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-147.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l47-l-47.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l47-l-47.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_145.mp3");
                 activity.trackList.add("G47-1.mp3");
@@ -841,13 +841,13 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
             Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,10));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,10));
 
             alertDialog.show();
         }
@@ -866,7 +866,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
 
-                activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-148.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l48-g48-1.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-149.mp3");
@@ -874,7 +874,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 activity.downloadQueue.add("https://lessons.example/2024/03/all-track-150.mp3");
                 activity.downloadQueue.add("https://lessons.example/2024/03/l48-l-48.mp3");
 
-                activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l48-p24.mp3", activity.downloadQueue);
+                activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l48-p24.mp3", activity.downloadQueue);
 
                 activity.trackList.add("track_148.mp3");
                 activity.trackList.add("G48-1.mp3");
@@ -896,13 +896,13 @@ public final class LessonTrackClickListener implements View.OnClickListener {
             View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
             AlertDialog alertDialog = alertDialogBuilder.create();
-            CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+            app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
             ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
             Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
             btnOk.setText("OK");
-            btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,12));
+            btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,12));
 
             alertDialog.show();
         }
@@ -932,7 +932,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-064.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l20-g20-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-065.mp3");
@@ -940,7 +940,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-066.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l20-l-20.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l20-p08.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l20-p08.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_064.mp3");
                         activity.trackList.add("G20-1.mp3");
@@ -965,7 +965,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -991,7 +991,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-067.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l21-g21-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-068.mp3");
@@ -1000,7 +1000,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
 
                         // In a lesson with no P file the L file is the URL passed in, so the queue
                         // holds five URLs before this call and trackList gets six names.
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l21-l-21.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l21-l-21.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_067.mp3");
                         activity.trackList.add("G21-1.mp3");
@@ -1021,7 +1021,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1045,7 +1045,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-070.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l22-g22-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-071.mp3");
@@ -1053,7 +1053,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-072.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l22-l-22.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l22-p09.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l22-p09.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_070.mp3");
                         activity.trackList.add("G22-1.mp3");
@@ -1075,7 +1075,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1100,7 +1100,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-073.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l23-g23-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-074.mp3");
@@ -1108,7 +1108,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-075.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l23-l-23.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l23-p10.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l23-p10.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_073.mp3");
                         activity.trackList.add("G23-1.mp3");
@@ -1130,7 +1130,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1154,7 +1154,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-076.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l24-g24-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-077.mp3");
@@ -1162,7 +1162,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-078.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l24-l-24.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l24-p11.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l24-p11.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_076.mp3");
                         activity.trackList.add("G24-1.mp3");
@@ -1183,7 +1183,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1208,7 +1208,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-079.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l25-g25-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-080.mp3");
@@ -1216,7 +1216,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-081.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l25-l-25.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l25-p12.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l25-p12.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_079.mp3");
                         activity.trackList.add("G25-1.mp3");
@@ -1238,7 +1238,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1261,14 +1261,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-082.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l26-g26-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-083.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l26-g26-2.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-084.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l26-l-26.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l26-l-26.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_082.mp3");
                         activity.trackList.add("G26-1.mp3");
@@ -1288,7 +1288,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1310,14 +1310,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-085.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l27-g27-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-086.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l27-g27-2.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-087.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l27-l-27.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l27-l-27.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_085.mp3");
                         activity.trackList.add("G27-1.mp3");
@@ -1337,7 +1337,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1365,6 +1365,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.loadingDialog.dismiss();
                         IronSource.showRewardedVideo();
+                        activity.downloadQueue = new java.util.ArrayList();
 
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-088.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l28-g28-1.mp3");
@@ -1373,7 +1374,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-090.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l28-l-28.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l28-p13.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l28-p13.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_088.mp3");
                         activity.trackList.add("G28-1.mp3");
@@ -1395,7 +1396,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1420,14 +1421,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
 
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-091.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l29-g29-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-092.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l29-g29-2.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-093.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l29-l-29.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l29-l-29.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_091.mp3");
                         activity.trackList.add("G29-1.mp3");
@@ -1447,7 +1448,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1470,7 +1471,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-094.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l30-g30-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-095.mp3");
@@ -1478,7 +1479,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-096.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l30-l-30.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l30-p14.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l30-p14.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_094.mp3");
                         activity.trackList.add("G30-1.mp3");
@@ -1499,7 +1500,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1521,14 +1522,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-097.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l31-g31-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-098.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l31-g31-2.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-099.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l31-l-31.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l31-l-31.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_097.mp3");
                         activity.trackList.add("G31-1.mp3");
@@ -1552,7 +1553,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1576,7 +1577,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-100.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l32-g32-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-101.mp3");
@@ -1584,7 +1585,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-102.mp3");
 
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l32-l-32.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l32-l-32.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_100.mp3");
                         activity.trackList.add("G32-1.mp3");
@@ -1604,7 +1605,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1628,14 +1629,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-103.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l33-g33-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-104.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l33-g33-2.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-105.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l33-l-33.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l33-l-33.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_103.mp3");
                         activity.trackList.add("G33-1.mp3");
@@ -1655,7 +1656,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
@@ -1712,7 +1713,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                 if(isInternetConnect) {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        activity.downloadQueue = CollectionHelper.DialogUtils.createUrlList(activity.loadingDialog);
+                        activity.downloadQueue = app.util.DialogUtils.createUrlList(activity.loadingDialog);
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-151.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l49-g49-1.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-152.mp3");
@@ -1720,7 +1721,7 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                         activity.downloadQueue.add("https://lessons.example/2024/03/all-track-153.mp3");
                         activity.downloadQueue.add("https://lessons.example/2024/03/l49-l-49.mp3");
 
-                        activity.trackList = CollectionHelper.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l49-p25.mp3", activity.downloadQueue);
+                        activity.trackList = app.util.DialogUtils.addAndCreateNameList("https://lessons.example/2024/03/l49-p25.mp3", activity.downloadQueue);
 
                         activity.trackList.add("track_151.mp3");
                         activity.trackList.add("G49-1.mp3");
@@ -1744,14 +1745,14 @@ public final class LessonTrackClickListener implements View.OnClickListener {
                     View dialogViewPreload = ViewUtils.inflateIntoDialog(activity, R.layout.alert_dialog, null, alertDialogBuilder);
 
                     AlertDialog alertDialog = alertDialogBuilder.create();
-                    CollectionHelper.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
+                    app.util.DialogUtils.setupDialogWindow(0,alertDialog.getWindow(),alertDialog,false);
 
                     ((TextView) dialogViewPreload.findViewById(R.id.textTitle)).setText("No Internet!");
 
                     Button btnOk = (Button)  ViewUtils.setTextAndFindView(activity,R.string.con_msg,(TextView) dialogViewPreload.findViewById(R.id.textMessage),dialogViewPreload,R.id.btnOk);
                     btnOk.setText("OK");
                     // 14 continues the 2 × (position − 22) run as if default were position 29.
-                    btnOk.setOnClickListener(new AlertDialogDismissListener(alertDialog,14));
+                    btnOk.setOnClickListener(new AlertDismissClickListener(alertDialog,14));
 
                     alertDialog.show();
                 }

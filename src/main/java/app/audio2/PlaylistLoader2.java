@@ -66,7 +66,7 @@ public final class PlaylistLoader2 implements Runnable {
                         6).execute();
                 // The listener's dialog is dismissed only after the task has been started. Kinds 0
                 // to 19 reach it through listener, kinds 20 to 28 through dialog.
-                holder0.listener.dismiss();
+                holder0.dialog.dismiss();
 
 
                 break;
@@ -89,7 +89,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder1.activity.trackNames.add("L-31.mp3");
                 new AudioDownloadTask(holder1.activity, holder1.activity.trackList, holder1.activity.trackNames,
                         6).execute();
-                holder1.listener.dismiss();
+                holder1.dialog.dismiss();
 
 
                 break;
@@ -112,7 +112,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder2.activity.trackNames.add("L-32.mp3");
                 new AudioDownloadTask(holder2.activity, holder2.activity.trackList, holder2.activity.trackNames,
                         6).execute();
-                holder2.listener.dismiss();
+                holder2.dialog.dismiss();
 
                 break;
             case 3:
@@ -134,7 +134,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder3.activity.trackNames.add("L-33.mp3");
                 new AudioDownloadTask(holder3.activity, holder3.activity.trackList, holder3.activity.trackNames,
                         6).execute();
-                holder3.listener.dismiss();
+                holder3.dialog.dismiss();
 
                 break;
             case 4:
@@ -156,7 +156,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder4.activity.trackNames.add("L-34.mp3");
                 new AudioDownloadTask(holder4.activity, holder4.activity.trackList, holder4.activity.trackNames,
                         6).execute();
-                holder4.listener.dismiss();
+                holder4.dialog.dismiss();
                 break;
             case 5:
                 TrackClickListener5 holder5 = (TrackClickListener5) holder;
@@ -177,7 +177,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder5.activity.trackNames.add("L-35.mp3");
                 new AudioDownloadTask(holder5.activity, holder5.activity.trackList, holder5.activity.trackNames,
                         6).execute();
-                holder5.listener.dismiss();
+                holder5.dialog.dismiss();
                 break;
             case 6:
                 TrackClickListener5 holder6 = (TrackClickListener5) holder;
@@ -202,7 +202,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder6.activity.trackNames.add("P10.mp3");
                 new AudioDownloadTask(holder6.activity, holder6.activity.trackList, holder6.activity.trackNames,
                         6).execute();
-                holder6.listener.dismiss();
+                holder6.dialog.dismiss();
                 break;
             case 7:
                 TrackClickListener5 holder7 = (TrackClickListener5) holder;
@@ -225,7 +225,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder7.activity.trackNames.add("P11.mp3");
                 new AudioDownloadTask(holder7.activity, holder7.activity.trackList, holder7.activity.trackNames,
                         6).execute();
-                holder7.listener.dismiss();
+                holder7.dialog.dismiss();
                 break;
             case 8:
                 TrackClickListener5 holder8 = (TrackClickListener5) holder;
@@ -248,7 +248,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder8.activity.trackNames.add("P12.mp3");
                 new AudioDownloadTask(holder8.activity, holder8.activity.trackList, holder8.activity.trackNames,
                         6).execute();
-                holder8.listener.dismiss();
+                holder8.dialog.dismiss();
                 break;
             case 9:
                 TrackClickListener5 holder9 = (TrackClickListener5) holder;
@@ -271,7 +271,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder9.activity.trackNames.add("P13.mp3");
                 new AudioDownloadTask(holder9.activity, holder9.activity.trackList, holder9.activity.trackNames,
                         6).execute();
-                holder9.listener.dismiss();
+                holder9.dialog.dismiss();
                 break;
             case 10:
                 TrackClickListener5 holder10 = (TrackClickListener5) holder;
@@ -292,7 +292,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder10.activity.trackNames.add("L-40.mp3");
                 new AudioDownloadTask(holder10.activity, holder10.activity.trackList, holder10.activity.trackNames,
                         6).execute();
-                holder10.listener.dismiss();
+                holder10.dialog.dismiss();
                 break;
             case 11:
                 TrackClickListener5 holder11 = (TrackClickListener5) holder;
@@ -315,7 +315,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder11.activity.trackNames.add("P14.mp3");
                 new AudioDownloadTask(holder11.activity, holder11.activity.trackList, holder11.activity.trackNames,
                         6).execute();
-                holder11.listener.dismiss();
+                holder11.dialog.dismiss();
                 break;
             case 12:
                 TrackClickListener5 holder12 = (TrackClickListener5) holder;
@@ -338,7 +338,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder12.activity.trackNames.add("P15.mp3");
                 new AudioDownloadTask(holder12.activity, holder12.activity.trackList, holder12.activity.trackNames,
                         6).execute();
-                holder12.listener.dismiss();
+                holder12.dialog.dismiss();
                 break;
             case 13:
                 TrackClickListener5 holder13 = (TrackClickListener5) holder;
@@ -359,7 +359,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder13.activity.trackNames.add("L-43.mp3");
                 new AudioDownloadTask(holder13.activity, holder13.activity.trackList, holder13.activity.trackNames,
                         6).execute();
-                holder13.listener.dismiss();
+                holder13.dialog.dismiss();
                 break;
             case 14:
                 TrackClickListener5 holder14 = (TrackClickListener5) holder;
@@ -380,7 +380,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder14.activity.trackNames.add("L-44.mp3");
                 new AudioDownloadTask(holder14.activity, holder14.activity.trackList, holder14.activity.trackNames,
                         6).execute();
-                holder14.listener.dismiss();
+                holder14.dialog.dismiss();
                 break;
             case 15:
                 TrackClickListener5 holder15 = (TrackClickListener5) holder;
@@ -401,7 +401,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder15.activity.trackNames.add("L-45.mp3");
                 new AudioDownloadTask(holder15.activity, holder15.activity.trackList, holder15.activity.trackNames,
                         6).execute();
-                holder15.listener.dismiss();
+                holder15.dialog.dismiss();
                 break;
             case 16:
                 TrackClickListener5 holder16 = (TrackClickListener5) holder;
@@ -424,7 +424,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder16.activity.trackNames.add("P16.mp3");
                 new AudioDownloadTask(holder16.activity, holder16.activity.trackList, holder16.activity.trackNames,
                         6).execute();
-                holder16.listener.dismiss();
+                holder16.dialog.dismiss();
                 break;
             case 17:
                 TrackClickListener5 holder17 = (TrackClickListener5) holder;
@@ -445,7 +445,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder17.activity.trackNames.add("L-47.mp3");
                 new AudioDownloadTask(holder17.activity, holder17.activity.trackList, holder17.activity.trackNames,
                         6).execute();
-                holder17.listener.dismiss();
+                holder17.dialog.dismiss();
                 break;
             case 18:
                 TrackClickListener5 holder18 = (TrackClickListener5) holder;
@@ -468,7 +468,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder18.activity.trackNames.add("P17.mp3");
                 new AudioDownloadTask(holder18.activity, holder18.activity.trackList, holder18.activity.trackNames,
                         6).execute();
-                holder18.listener.dismiss();
+                holder18.dialog.dismiss();
                 break;
             case 19:
                 TrackClickListener5 holder19 = (TrackClickListener5) holder;
@@ -491,7 +491,7 @@ public final class PlaylistLoader2 implements Runnable {
                 holder19.activity.trackNames.add("P18.mp3");
                 new AudioDownloadTask(holder19.activity, holder19.activity.trackList, holder19.activity.trackNames,
                         6).execute();
-                holder19.listener.dismiss();
+                holder19.dialog.dismiss();
                 break;
             case 20:
 

@@ -7,13 +7,13 @@ import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
 import java.util.ArrayList;
 
-import util.ListUtils;
+
 
 /**
  * Runs one of two jobs, chosen by mode. Mode 2 is a repeating seek-bar update. Every other mode
  * replaces an activity's URL and file-name lists and starts an AudioDownloadTask with them. What
- * target must be depends on mode: a TrackTaskHolder for 0, 1 and 3 to 21, a PlayerActivity2 for 2,
- * and a SeasonTaskHolder for 22 and above (the default branch). Any other pairing fails with a
+ * target must be depends on mode: a LessonClickListener for 0, 1 and 3 to 21, a PlayerActivity2 for 2,
+ * and a LessonPlayClickListener for 22 and above (the default branch). Any other pairing fails with a
  * ClassCastException in run().
  */
 public final class PlaylistRunnable implements Runnable {
@@ -44,7 +44,7 @@ public final class PlaylistRunnable implements Runnable {
      * PlayerActivity2's field naming.
      */
     private final void loadSeason23() {
-        SeasonTaskHolder holder = (SeasonTaskHolder) this.target;
+        LessonPlayClickListener holder = (LessonPlayClickListener) this.target;
         // The loading dialog is dismissed before the lists are built, and holder.dialog only after
         // the task is started. Both dialogs are closed on every path through this method.
         holder.activity.loadingDialog.dismiss();
@@ -83,7 +83,7 @@ public final class PlaylistRunnable implements Runnable {
      * ending in P11.
      */
     private final void loadSeason24() {
-        SeasonTaskHolder holder = (SeasonTaskHolder) this.target;
+        LessonPlayClickListener holder = (LessonPlayClickListener) this.target;
         holder.activity.loadingDialog.dismiss();
         ArrayList<String> arrayList = new ArrayList<>();
         LessonActivity activity = holder.activity;
@@ -112,7 +112,7 @@ public final class PlaylistRunnable implements Runnable {
      * Mode 27: the s25 set, seven URL and name pairs ending in P12.
      */
     private final void loadSeason25() {
-        SeasonTaskHolder holder = (SeasonTaskHolder) this.target;
+        LessonPlayClickListener holder = (LessonPlayClickListener) this.target;
         holder.activity.loadingDialog.dismiss();
         ArrayList<String> arrayList = new ArrayList<>();
         LessonActivity activity = holder.activity;
@@ -142,7 +142,7 @@ public final class PlaylistRunnable implements Runnable {
      * file.
      */
     private final void loadSeason26() {
-        SeasonTaskHolder holder = (SeasonTaskHolder) this.target;
+        LessonPlayClickListener holder = (LessonPlayClickListener) this.target;
         holder.activity.loadingDialog.dismiss();
         ArrayList<String> arrayList = new ArrayList<>();
         LessonActivity activity = holder.activity;
@@ -172,7 +172,7 @@ public final class PlaylistRunnable implements Runnable {
             // Modes 0 and 1 use PlayerActivity2's unitList for URLs and unitNames for file names.
             // Each list has four entries, paired by index: three track files and one L file.
             case 0:
-                TrackTaskHolder holder = (TrackTaskHolder) this.target;
+                LessonClickListener holder = (LessonClickListener) this.target;
                 holder.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList = new ArrayList<>();
                 PlayerActivity2 activity = holder.activity;
@@ -196,7 +196,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder.dialog.dismiss();
                 return;
             case 1:
-                TrackTaskHolder holder2 = (TrackTaskHolder) this.target;
+                LessonClickListener holder2 = (LessonClickListener) this.target;
                 holder2.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList3 = new ArrayList<>();
                 PlayerActivity2 activity2 = holder2.activity;
@@ -238,7 +238,7 @@ public final class PlaylistRunnable implements Runnable {
             // Mode 3 (t1): three K files followed by tracks 001 to 006, nine pairs in all. Names
             // follow the same order as the URLs.
             case 3:
-                TrackTaskHolder holder4 = (TrackTaskHolder) this.target;
+                LessonClickListener holder4 = (LessonClickListener) this.target;
                 holder4.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList5 = new ArrayList<>();
                 PlayerActivity2 activity3 = holder4.activity;
@@ -268,7 +268,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Mode 4 (t2): K-4 to K-8 followed by tracks 007 to 017, sixteen URLs.
             case 4:
-                TrackTaskHolder holder5 = (TrackTaskHolder) this.target;
+                LessonClickListener holder5 = (LessonClickListener) this.target;
                 holder5.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList7 = new ArrayList<>();
                 PlayerActivity2 activity4 = holder5.activity;
@@ -279,7 +279,7 @@ public final class PlaylistRunnable implements Runnable {
                 activity4.unitList.add("https://cdn.example/2024/03/t2-k-7.mp3");
                 activity4.unitList.add("https://cdn.example/2024/03/t2-k-8.mp3");
                 // Entry 6 of 16. The name at the same index in the list below is "track_007.mp3".
-                activity4.unitList.add("https://cdn.example/2024/03/all-track-00.7mp3");
+                activity4.unitList.add("https://cdn.example/2024/03/all-track-007.mp3");
                 activity4.unitList.add("https://cdn.example/2024/03/all-track-008.mp3");
                 activity4.unitList.add("https://cdn.example/2024/03/all-track-009.mp3");
                 activity4.unitList.add("https://cdn.example/2024/03/all-track-010.mp3");
@@ -299,9 +299,9 @@ public final class PlaylistRunnable implements Runnable {
                 arrayList8.add("K-6.mp3");
                 // The names must end up in the same order as the URLs above: K-4 to K-8, then
                 // track_007 to track_017.
-                ListUtils.addFour(arrayList8, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
-                ListUtils.addFour(arrayList8, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
-                ListUtils.addFour(arrayList8, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
+                app.util.DialogUtils.addFour(arrayList8, "K-7.mp3", "K-8.mp3", "track_007.mp3", "track_008.mp3");
+                app.util.DialogUtils.addFour(arrayList8, "track_009.mp3", "track_010.mp3", "track_011.mp3", "track_012.mp3");
+                app.util.DialogUtils.addFour(arrayList8, "track_013.mp3", "track_014.mp3", "track_015.mp3", "track_016.mp3");
                 arrayList8.add("track_017.mp3");
                 // The URLs come from the activity field, but the names come from the local list
                 // built above.
@@ -310,7 +310,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Mode 5 (t3): only two track files. There are no G, L or P entries.
             case 5:
-                TrackTaskHolder holder6 = (TrackTaskHolder) this.target;
+                LessonClickListener holder6 = (LessonClickListener) this.target;
                 holder6.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList9 = new ArrayList<>();
                 PlayerActivity2 activity5 = holder6.activity;
@@ -326,7 +326,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Modes 6 and 7 each download a single track: 020 and 021.
             case 6:
-                TrackTaskHolder holder7 = (TrackTaskHolder) this.target;
+                LessonClickListener holder7 = (LessonClickListener) this.target;
                 holder7.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList11 = new ArrayList<>();
                 PlayerActivity2 activity6 = holder7.activity;
@@ -339,7 +339,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder7.dialog.dismiss();
                 return;
             case 7:
-                TrackTaskHolder holder8 = (TrackTaskHolder) this.target;
+                LessonClickListener holder8 = (LessonClickListener) this.target;
                 holder8.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList13 = new ArrayList<>();
                 PlayerActivity2 activity7 = holder8.activity;
@@ -355,7 +355,7 @@ public final class PlaylistRunnable implements Runnable {
             // G-2, track, L, and then an optional P file. Units that have a P file get seven
             // pairs, and the rest get six.
             case 8:
-                TrackTaskHolder holder9 = (TrackTaskHolder) this.target;
+                LessonClickListener holder9 = (LessonClickListener) this.target;
                 holder9.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList15 = new ArrayList<>();
                 PlayerActivity2 activity8 = holder9.activity;
@@ -381,7 +381,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Mode 9 (t7): six pairs, no P file.
             case 9:
-                TrackTaskHolder holder10 = (TrackTaskHolder) this.target;
+                LessonClickListener holder10 = (LessonClickListener) this.target;
                 holder10.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList17 = new ArrayList<>();
                 PlayerActivity2 activity9 = holder10.activity;
@@ -404,7 +404,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder10.dialog.dismiss();
                 return;
             case 10:
-                TrackTaskHolder holder11 = (TrackTaskHolder) this.target;
+                LessonClickListener holder11 = (LessonClickListener) this.target;
                 holder11.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList19 = new ArrayList<>();
                 PlayerActivity2 activity10 = holder11.activity;
@@ -428,7 +428,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Mode 11 (t9): seven pairs, ending in P02.
             case 11:
-                TrackTaskHolder holder12 = (TrackTaskHolder) this.target;
+                LessonClickListener holder12 = (LessonClickListener) this.target;
                 holder12.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList21 = new ArrayList<>();
                 PlayerActivity2 activity11 = holder12.activity;
@@ -453,7 +453,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder12.dialog.dismiss();
                 return;
             case 12:
-                TrackTaskHolder holder13 = (TrackTaskHolder) this.target;
+                LessonClickListener holder13 = (LessonClickListener) this.target;
                 holder13.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList23 = new ArrayList<>();
                 PlayerActivity2 activity12 = holder13.activity;
@@ -478,7 +478,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder13.dialog.dismiss();
                 return;
             case 13:
-                TrackTaskHolder holder14 = (TrackTaskHolder) this.target;
+                LessonClickListener holder14 = (LessonClickListener) this.target;
                 holder14.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList25 = new ArrayList<>();
                 PlayerActivity2 activity13 = holder14.activity;
@@ -501,7 +501,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder14.dialog.dismiss();
                 return;
             case 14:
-                TrackTaskHolder holder15 = (TrackTaskHolder) this.target;
+                LessonClickListener holder15 = (LessonClickListener) this.target;
                 holder15.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList27 = new ArrayList<>();
                 PlayerActivity2 activity14 = holder15.activity;
@@ -524,7 +524,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder15.dialog.dismiss();
                 return;
             case 15:
-                TrackTaskHolder holder16 = (TrackTaskHolder) this.target;
+                LessonClickListener holder16 = (LessonClickListener) this.target;
                 holder16.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList29 = new ArrayList<>();
                 PlayerActivity2 activity15 = holder16.activity;
@@ -549,7 +549,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder16.dialog.dismiss();
                 return;
             case 16:
-                TrackTaskHolder holder17 = (TrackTaskHolder) this.target;
+                LessonClickListener holder17 = (LessonClickListener) this.target;
                 holder17.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList31 = new ArrayList<>();
                 PlayerActivity2 activity16 = holder17.activity;
@@ -572,7 +572,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder17.dialog.dismiss();
                 return;
             case 17:
-                TrackTaskHolder holder18 = (TrackTaskHolder) this.target;
+                LessonClickListener holder18 = (LessonClickListener) this.target;
                 holder18.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList33 = new ArrayList<>();
                 PlayerActivity2 activity17 = holder18.activity;
@@ -595,7 +595,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder18.dialog.dismiss();
                 return;
             case 18:
-                TrackTaskHolder holder19 = (TrackTaskHolder) this.target;
+                LessonClickListener holder19 = (LessonClickListener) this.target;
                 holder19.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList35 = new ArrayList<>();
                 PlayerActivity2 activity18 = holder19.activity;
@@ -620,7 +620,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder19.dialog.dismiss();
                 return;
             case 19:
-                TrackTaskHolder holder20 = (TrackTaskHolder) this.target;
+                LessonClickListener holder20 = (LessonClickListener) this.target;
                 holder20.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList37 = new ArrayList<>();
                 PlayerActivity2 activity19 = holder20.activity;
@@ -645,7 +645,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder20.dialog.dismiss();
                 return;
             case 20:
-                TrackTaskHolder holder21 = (TrackTaskHolder) this.target;
+                LessonClickListener holder21 = (LessonClickListener) this.target;
                 holder21.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList39 = new ArrayList<>();
                 PlayerActivity2 activity20 = holder21.activity;
@@ -668,7 +668,7 @@ public final class PlaylistRunnable implements Runnable {
                 holder21.dialog.dismiss();
                 return;
             case 21:
-                TrackTaskHolder holder22 = (TrackTaskHolder) this.target;
+                LessonClickListener holder22 = (LessonClickListener) this.target;
                 holder22.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList41 = new ArrayList<>();
                 PlayerActivity2 activity21 = holder22.activity;
@@ -693,10 +693,10 @@ public final class PlaylistRunnable implements Runnable {
                 holder22.dialog.dismiss();
                 return;
             case 22:
-                // From mode 22 on, target is a SeasonTaskHolder and the lists belong to
+                // From mode 22 on, target is a LessonPlayClickListener and the lists belong to
                 // LessonActivity. unitNames is reused for URLs and trackNames for file names, and
                 // the task is started with 4 instead of 3.
-                SeasonTaskHolder holder23 = (SeasonTaskHolder) this.target;
+                LessonPlayClickListener holder23 = (LessonPlayClickListener) this.target;
                 holder23.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList43 = new ArrayList<>();
                 LessonActivity activity22 = holder23.activity;
@@ -722,7 +722,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Mode 23 (s21): six pairs, no P file.
             case 23:
-                SeasonTaskHolder holder24 = (SeasonTaskHolder) this.target;
+                LessonPlayClickListener holder24 = (LessonPlayClickListener) this.target;
                 holder24.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList45 = new ArrayList<>();
                 LessonActivity activity23 = holder24.activity;
@@ -746,7 +746,7 @@ public final class PlaylistRunnable implements Runnable {
                 return;
             // Mode 24 (s22): seven pairs, ending in P09.
             case 24:
-                SeasonTaskHolder holder25 = (SeasonTaskHolder) this.target;
+                LessonPlayClickListener holder25 = (LessonPlayClickListener) this.target;
                 holder25.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList47 = new ArrayList<>();
                 LessonActivity activity24 = holder25.activity;
@@ -786,9 +786,9 @@ public final class PlaylistRunnable implements Runnable {
                 loadSeason26();
                 return;
             // Catches every mode not listed above, not just 29. Any unexpected value is cast to
-            // SeasonTaskHolder and loads the s27 set: six pairs, with no P file.
+            // LessonPlayClickListener and loads the s27 set: six pairs, with no P file.
             default:
-                SeasonTaskHolder holder26 = (SeasonTaskHolder) this.target;
+                LessonPlayClickListener holder26 = (LessonPlayClickListener) this.target;
                 holder26.activity.loadingDialog.dismiss();
                 ArrayList<String> arrayList49 = new ArrayList<>();
                 LessonActivity activity25 = holder26.activity;

@@ -38,7 +38,7 @@ public final class TaskResultListener8 implements OnCompleteListener {
             }
             case 0:
             {
-                PdfAudioActivity6.launchHomeAndFinish(activity);
+                PdfAudioActivity6.openMainScreen(activity);
                 break;
             }
         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
 import app.dialog.DialogUtils;
-import app.util.TrackLists;
+
 
 /** Click handler that downloads the audio tracks of one unit, chosen by its position. */
 public final class TrackClickListener2 implements View.OnClickListener {
@@ -53,7 +53,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 // unitList is assigned first, because newNameList reads playerActivity.unitList.
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-103.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t33-g33-1.mp3";
@@ -67,7 +67,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 // The sixth URL goes to newNameList instead of add(). Six names follow, in the
                 // same order as the URLs.
                 String url6 = "https://media.example/2024/03/t33-l-33.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url6, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_103.mp3";
                 arrayList.add(unitName1);
@@ -82,7 +82,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName6 = "L-33.mp3";
                 playerActivity.unitNames.add(unitName6);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -96,7 +96,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             // The local dialog is the alert. The field is reached through this.dialog.
             AppDialog dialog = builder.d();
             int inpuType = 0;
@@ -132,7 +132,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-106.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t34-g34-1.mp3";
@@ -145,7 +145,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url5);
                 // The sixth URL goes to newNameList, and L-34 is added last.
                 String url6 = "https://media.example/2024/03/t34-l-34.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url6, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_106.mp3";
                 arrayList.add(unitName1);
@@ -160,7 +160,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName6 = "L-34.mp3";
                 playerActivity.unitNames.add(unitName6);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -174,7 +174,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -207,7 +207,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-109.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t35-g35-1.mp3";
@@ -220,7 +220,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url5);
                 // The sixth URL goes to newNameList, and L-35 is added last.
                 String url6 = "https://media.example/2024/03/t35-l-35.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url6, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_109.mp3";
                 arrayList.add(unitName1);
@@ -235,7 +235,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName6 = "L-35.mp3";
                 playerActivity.unitNames.add(unitName6);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -249,7 +249,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -283,7 +283,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-112.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t36-g36-1.mp3";
@@ -298,7 +298,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P15 is the seventh name.
                 String url7 = "https://media.example/2024/03/t36-p15.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_112.mp3";
                 arrayList.add(unitName1);
@@ -315,7 +315,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P15.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -329,7 +329,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -363,7 +363,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-115.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t37-g37-1.mp3";
@@ -378,7 +378,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P16 is the seventh name.
                 String url7 = "https://media.example/2024/03/t37-p16.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_115.mp3";
                 arrayList.add(unitName1);
@@ -395,7 +395,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P16.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -409,7 +409,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -443,7 +443,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-118.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t38-g38-1.mp3";
@@ -458,7 +458,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P17 is the seventh name.
                 String url7 = "https://media.example/2024/03/t38-p17.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_118.mp3";
                 arrayList.add(unitName1);
@@ -475,7 +475,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P17.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -489,7 +489,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -523,7 +523,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-121.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t39-g39-1.mp3";
@@ -538,7 +538,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P18 is the seventh name.
                 String url7 = "https://media.example/2024/03/t39-p18.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_121.mp3";
                 arrayList.add(unitName1);
@@ -555,7 +555,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P18.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -569,7 +569,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -604,7 +604,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-124.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t40-g40-1.mp3";
@@ -619,7 +619,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P19 is the seventh name.
                 String url7 = "https://media.example/2024/03/t40-p19.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_124.mp3";
                 arrayList.add(unitName1);
@@ -636,7 +636,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P19.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -650,7 +650,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -684,7 +684,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-127.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t41-g41-1.mp3";
@@ -699,7 +699,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P20 is the seventh name.
                 String url7 = "https://media.example/2024/03/t41-p20.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_127.mp3";
                 arrayList.add(unitName1);
@@ -716,7 +716,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P20.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -730,7 +730,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -764,7 +764,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-130.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t42-g42-1.mp3";
@@ -779,7 +779,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P21 is the seventh name.
                 String url7 = "https://media.example/2024/03/t42-p21.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_130.mp3";
                 arrayList.add(unitName1);
@@ -796,7 +796,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P21.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -810,7 +810,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -844,7 +844,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-133.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t43-g43-1.mp3";
@@ -857,7 +857,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url5);
                 // The sixth URL goes to newNameList, and L-43 is added last.
                 String url6 = "https://media.example/2024/03/t43-l-43.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url6, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_133.mp3";
                 arrayList.add(unitName1);
@@ -872,7 +872,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName6 = "L-43.mp3";
                 playerActivity.unitNames.add(unitName6);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -886,7 +886,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -920,7 +920,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-136.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t44-g44-1.mp3";
@@ -935,7 +935,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P22 is the seventh name.
                 String url7 = "https://media.example/2024/03/t44-p22.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_136.mp3";
                 arrayList.add(unitName1);
@@ -952,7 +952,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P22.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -966,7 +966,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -999,7 +999,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-139.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t45-g45-1.mp3";
@@ -1012,7 +1012,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url5);
                 // The sixth URL goes to newNameList, and L-45 is added last.
                 String url6 = "https://media.example/2024/03/t45-l-45.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url6, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_139.mp3";
                 arrayList.add(unitName1);
@@ -1027,7 +1027,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName6 = "L-45.mp3";
                 playerActivity.unitNames.add(unitName6);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -1041,7 +1041,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -1075,7 +1075,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-142.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t46-g46-1.mp3";
@@ -1090,7 +1090,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P23 is the seventh name.
                 String url7 = "https://media.example/2024/03/t46-p23.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_142.mp3";
                 arrayList.add(unitName1);
@@ -1107,7 +1107,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P23.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -1121,7 +1121,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -1154,7 +1154,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-145.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t47-g47-1.mp3";
@@ -1167,7 +1167,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url5);
                 // The sixth URL goes to newNameList, and L-47 is added last.
                 String url6 = "https://media.example/2024/03/t47-l-47.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url6, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_145.mp3";
                 arrayList.add(unitName1);
@@ -1182,7 +1182,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName6 = "L-47.mp3";
                 playerActivity.unitNames.add(unitName6);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -1196,7 +1196,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -1230,7 +1230,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         if (playerActivity.timer.isOnline()) {
             playerActivity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                 String url1 = "https://media.example/2024/03/all-track-148.mp3";
                 playerActivity.unitList.add(url1);
                 String url2 = "https://media.example/2024/03/t48-g48-1.mp3";
@@ -1245,7 +1245,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 playerActivity.unitList.add(url6);
                 // The seventh URL goes to newNameList. P24 is the seventh name.
                 String url7 = "https://media.example/2024/03/t48-p24.mp3";
-                playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                 ArrayList<String> arrayList = playerActivity.unitNames;
                 String unitName1 = "track_148.mp3";
                 arrayList.add(unitName1);
@@ -1262,7 +1262,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 String unitName7 = "P24.mp3";
                 playerActivity.unitNames.add(unitName7);
                 int arg = 3;
-                TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                 String[] params = new String[0];
                 lessonListTask.execute(params);
                 this.dialog.dismiss();
@@ -1276,7 +1276,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
         } else {
             a_2 builder = new a_2(playerActivity);
             View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = view2;
+            ((DialogParams) builder.b).customView = view2;
             AppDialog dialog = builder.d();
             int inpuType = 0;
             Window window = dialog.getWindow();
@@ -1325,7 +1325,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // takes playerActivity.unitList as its second argument and needs the list
                         // for this unit, not the one from an earlier click. Each click assigns new
                         // lists to the activity fields and replaces what they held.
-                        playerActivity.unitList = TrackLists.newUrlList(playerActivity.loadingDialog);
+                        playerActivity.unitList = app.util.DialogUtils.newUrlList(playerActivity.loadingDialog);
                         // Track numbers follow the unit: the first of the three is 3 × unit + 4.
                         // For unit 20 that gives 064, 065 and 066. For unit 25 (position 5), 3 ×
                         // 25 + 4 = 79 gives 079 to 081. The number is zero-padded to three digits
@@ -1346,7 +1346,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // with unitList. Unit 20 adds six URLs above and then seven names below,
                         // one for each added URL plus this one.
                         String url7 = "https://media.example/2024/03/t20-p08.mp3";
-                        playerActivity.unitNames = TrackLists.newNameList(url7, playerActivity.unitList);
+                        playerActivity.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity.unitList);
                         ArrayList<String> arrayList = playerActivity.unitNames;
                         // Names are added in the same order as the URLs: track_064 with
                         // all-track-064, G20-1 with t20-g20-1, L-20 with t20-l-20 and P08 with
@@ -1369,10 +1369,10 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // to be copied as written, not computed.
                         String unitName7 = "P08.mp3";
                         playerActivity.unitNames.add(unitName7);
-                        // The same value 3 is passed to TrackDownloadTask for every unit in this
+                        // The same value 3 is passed to AudioDownloadTask for every unit in this
                         // file. It does not depend on the position.
                         int arg = 3;
-                        TrackDownloadTask lessonListTask = new TrackDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
+                        AudioDownloadTask lessonListTask = new AudioDownloadTask(playerActivity, playerActivity.unitList, playerActivity.unitNames, arg);
                         // The task gets all its inputs through the constructor, so execute is
                         // called with an empty array.
                         String[] params = new String[0];
@@ -1401,7 +1401,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     // Inflated with a null parent, so LayoutInflater does not apply the layout_
                     // attributes of the layout's root.
                     View view2 = playerActivity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder.b).view = view2;
+                    ((DialogParams) builder.b).customView = view2;
                     // This local shadows the field of the same name. From here on, a plain dialog
                     // means the alert, and this.dialog means the chooser.
                     AppDialog dialog = builder.d();
@@ -1424,7 +1424,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     String ok = "OK";
                     b2.setText(ok);
                     // The OK listener is given the alert, not the chooser, and its own index 23.
-                    b2.setOnClickListener(new DismissClickListener4(dialog, 23));
+                    b2.setOnClickListener(new CancelClickListener(dialog, 23));
                     dialog.show();
                 }
                 // Runs on every path: download started, retry posted, or alert shown. The chooser
@@ -1439,7 +1439,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     if (IronSource.isRewardedVideoAvailable()) {
                         // Assigned before the newNameList call below reads it, as in the other
                         // units.
-                        playerActivity2.unitList = TrackLists.newUrlList(playerActivity2.loadingDialog);
+                        playerActivity2.unitList = app.util.DialogUtils.newUrlList(playerActivity2.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-067.mp3";
                         playerActivity2.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t21-g21-1.mp3";
@@ -1453,7 +1453,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // For a six-file unit, the sixth URL goes to newNameList instead of being
                         // added here. The names then run from track_067 to L-21, six entries.
                         String url6 = "https://media.example/2024/03/t21-l-21.mp3";
-                        playerActivity2.unitNames = TrackLists.newNameList(url6, playerActivity2.unitList);
+                        playerActivity2.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity2.unitList);
                         ArrayList<String> arrayList2 = playerActivity2.unitNames;
                         String unitName12 = "track_067.mp3";
                         arrayList2.add(unitName12);
@@ -1468,7 +1468,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName62 = "L-21.mp3";
                         playerActivity2.unitNames.add(unitName62);
                         int arg2 = 3;
-                        TrackDownloadTask lessonListTask2 = new TrackDownloadTask(playerActivity2, playerActivity2.unitList, playerActivity2.unitNames, arg2);
+                        AudioDownloadTask lessonListTask2 = new AudioDownloadTask(playerActivity2, playerActivity2.unitList, playerActivity2.unitNames, arg2);
                         String[] params2 = new String[0];
                         lessonListTask2.execute(params2);
                         this.dialog.dismiss();
@@ -1482,7 +1482,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder2 = new a_2(playerActivity2);
                     View view22 = playerActivity2.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = view22;
+                    ((DialogParams) builder2.b).customView = view22;
                     AppDialog dialog2 = builder2.d();
                     int inpuType2 = 0;
                     Window window2 = dialog2.getWindow();
@@ -1501,7 +1501,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     String ok2 = "OK";
                     b22.setText(ok2);
                     // OK listener for unit 21's alert, with index 25.
-                    b22.setOnClickListener(new DismissClickListener4(dialog2, 25));
+                    b22.setOnClickListener(new CancelClickListener(dialog2, 25));
                     dialog2.show();
                 }
                 this.dialog.dismiss();
@@ -1513,7 +1513,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity3.timer.isOnline()) {
                     playerActivity3.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity3.unitList = TrackLists.newUrlList(playerActivity3.loadingDialog);
+                        playerActivity3.unitList = app.util.DialogUtils.newUrlList(playerActivity3.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-070.mp3";
                         playerActivity3.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t22-g22-1.mp3";
@@ -1529,7 +1529,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // The seventh URL goes to newNameList. Its name, P09, is the last one
                         // added below.
                         String url7 = "https://media.example/2024/03/t22-p09.mp3";
-                        playerActivity3.unitNames = TrackLists.newNameList(url7, playerActivity3.unitList);
+                        playerActivity3.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity3.unitList);
                         ArrayList<String> arrayList3 = playerActivity3.unitNames;
                         String unitName13 = "track_070.mp3";
                         arrayList3.add(unitName13);
@@ -1546,7 +1546,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName73 = "P09.mp3";
                         playerActivity3.unitNames.add(unitName73);
                         int arg3 = 3;
-                        TrackDownloadTask lessonListTask3 = new TrackDownloadTask(playerActivity3, playerActivity3.unitList, playerActivity3.unitNames, arg3);
+                        AudioDownloadTask lessonListTask3 = new AudioDownloadTask(playerActivity3, playerActivity3.unitList, playerActivity3.unitNames, arg3);
                         String[] params3 = new String[0];
                         lessonListTask3.execute(params3);
                         this.dialog.dismiss();
@@ -1560,7 +1560,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder3 = new a_2(playerActivity3);
                     View view23 = playerActivity3.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder3.b).view = view23;
+                    ((DialogParams) builder3.b).customView = view23;
                     AppDialog dialog3 = builder3.d();
                     int inpuType3 = 0;
                     Window window3 = dialog3.getWindow();
@@ -1579,7 +1579,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     String ok3 = "OK";
                     b23.setText(ok3);
                     // OK listener for unit 22's alert, with index 27.
-                    b23.setOnClickListener(new DismissClickListener4(dialog3, 27));
+                    b23.setOnClickListener(new CancelClickListener(dialog3, 27));
                     dialog3.show();
                 }
                 this.dialog.dismiss();
@@ -1591,7 +1591,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity4.timer.isOnline()) {
                     playerActivity4.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity4.unitList = TrackLists.newUrlList(playerActivity4.loadingDialog);
+                        playerActivity4.unitList = app.util.DialogUtils.newUrlList(playerActivity4.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-073.mp3";
                         playerActivity4.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t23-g23-1.mp3";
@@ -1607,7 +1607,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // The seventh URL goes to newNameList, and the matching name P10 is added
                         // last.
                         String url7 = "https://media.example/2024/03/t23-p10.mp3";
-                        playerActivity4.unitNames = TrackLists.newNameList(url7, playerActivity4.unitList);
+                        playerActivity4.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity4.unitList);
                         ArrayList<String> arrayList4 = playerActivity4.unitNames;
                         String unitName14 = "track_073.mp3";
                         arrayList4.add(unitName14);
@@ -1624,7 +1624,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName74 = "P10.mp3";
                         playerActivity4.unitNames.add(unitName74);
                         int arg4 = 3;
-                        TrackDownloadTask lessonListTask4 = new TrackDownloadTask(playerActivity4, playerActivity4.unitList, playerActivity4.unitNames, arg4);
+                        AudioDownloadTask lessonListTask4 = new AudioDownloadTask(playerActivity4, playerActivity4.unitList, playerActivity4.unitNames, arg4);
                         String[] params4 = new String[0];
                         lessonListTask4.execute(params4);
                         this.dialog.dismiss();
@@ -1638,7 +1638,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder4 = new a_2(playerActivity4);
                     View view24 = playerActivity4.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder4.b).view = view24;
+                    ((DialogParams) builder4.b).customView = view24;
                     AppDialog dialog4 = builder4.d();
                     int inpuType4 = 0;
                     Window window4 = dialog4.getWindow();
@@ -1657,7 +1657,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     String ok4 = "OK";
                     b24.setText(ok4);
                     // OK listener for unit 23's alert, with index 29.
-                    b24.setOnClickListener(new DismissClickListener4(dialog4, 29));
+                    b24.setOnClickListener(new CancelClickListener(dialog4, 29));
                     dialog4.show();
                 }
                 this.dialog.dismiss();
@@ -1669,7 +1669,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity5.timer.isOnline()) {
                     playerActivity5.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity5.unitList = TrackLists.newUrlList(playerActivity5.loadingDialog);
+                        playerActivity5.unitList = app.util.DialogUtils.newUrlList(playerActivity5.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-076.mp3";
                         playerActivity5.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t24-g24-1.mp3";
@@ -1682,7 +1682,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         playerActivity5.unitList.add(url5);
                         // The sixth URL, t24-l-24, goes to newNameList. L-24 is the last name.
                         String url6 = "https://media.example/2024/03/t24-l-24.mp3";
-                        playerActivity5.unitNames = TrackLists.newNameList(url6, playerActivity5.unitList);
+                        playerActivity5.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity5.unitList);
                         ArrayList<String> arrayList5 = playerActivity5.unitNames;
                         String unitName15 = "track_076.mp3";
                         arrayList5.add(unitName15);
@@ -1697,7 +1697,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName65 = "L-24.mp3";
                         playerActivity5.unitNames.add(unitName65);
                         int arg5 = 3;
-                        TrackDownloadTask lessonListTask5 = new TrackDownloadTask(playerActivity5, playerActivity5.unitList, playerActivity5.unitNames, arg5);
+                        AudioDownloadTask lessonListTask5 = new AudioDownloadTask(playerActivity5, playerActivity5.unitList, playerActivity5.unitNames, arg5);
                         String[] params5 = new String[0];
                         lessonListTask5.execute(params5);
                         this.dialog.dismiss();
@@ -1711,7 +1711,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder5 = new a_2(playerActivity5);
                     View view25 = playerActivity5.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder5.b).view = view25;
+                    ((DialogParams) builder5.b).customView = view25;
                     AppDialog dialog5 = builder5.d();
                     int inpuType5 = 0;
                     Window window5 = dialog5.getWindow();
@@ -1743,7 +1743,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity6.timer.isOnline()) {
                     playerActivity6.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity6.unitList = TrackLists.newUrlList(playerActivity6.loadingDialog);
+                        playerActivity6.unitList = app.util.DialogUtils.newUrlList(playerActivity6.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-079.mp3";
                         playerActivity6.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t25-g25-1.mp3";
@@ -1757,7 +1757,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String url6 = "https://media.example/2024/03/t25-l-25.mp3";
                         playerActivity6.unitList.add(url6);
                         String url7 = "https://media.example/2024/03/t25-p12.mp3";
-                        playerActivity6.unitNames = TrackLists.newNameList(url7, playerActivity6.unitList);
+                        playerActivity6.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity6.unitList);
                         ArrayList<String> arrayList6 = playerActivity6.unitNames;
                         String unitName16 = "track_079.mp3";
                         arrayList6.add(unitName16);
@@ -1775,7 +1775,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName75 = "P12.mp3";
                         playerActivity6.unitNames.add(unitName75);
                         int arg6 = 3;
-                        TrackDownloadTask lessonListTask6 = new TrackDownloadTask(playerActivity6, playerActivity6.unitList, playerActivity6.unitNames, arg6);
+                        AudioDownloadTask lessonListTask6 = new AudioDownloadTask(playerActivity6, playerActivity6.unitList, playerActivity6.unitNames, arg6);
                         String[] params6 = new String[0];
                         lessonListTask6.execute(params6);
                         this.dialog.dismiss();
@@ -1789,7 +1789,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder6 = new a_2(playerActivity6);
                     View view26 = playerActivity6.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder6.b).view = view26;
+                    ((DialogParams) builder6.b).customView = view26;
                     AppDialog dialog6 = builder6.d();
                     int inpuType6 = 0;
                     Window window6 = dialog6.getWindow();
@@ -1819,7 +1819,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity7.timer.isOnline()) {
                     playerActivity7.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity7.unitList = TrackLists.newUrlList(playerActivity7.loadingDialog);
+                        playerActivity7.unitList = app.util.DialogUtils.newUrlList(playerActivity7.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-082.mp3";
                         playerActivity7.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t26-g26-1.mp3";
@@ -1832,7 +1832,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         playerActivity7.unitList.add(url5);
                         // The sixth URL goes to newNameList, so only five are added above.
                         String url6 = "https://media.example/2024/03/t26-l-26.mp3";
-                        playerActivity7.unitNames = TrackLists.newNameList(url6, playerActivity7.unitList);
+                        playerActivity7.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity7.unitList);
                         ArrayList<String> arrayList7 = playerActivity7.unitNames;
                         String unitName17 = "track_082.mp3";
                         arrayList7.add(unitName17);
@@ -1847,7 +1847,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName67 = "L-26.mp3";
                         playerActivity7.unitNames.add(unitName67);
                         int arg7 = 3;
-                        TrackDownloadTask lessonListTask7 = new TrackDownloadTask(playerActivity7, playerActivity7.unitList, playerActivity7.unitNames, arg7);
+                        AudioDownloadTask lessonListTask7 = new AudioDownloadTask(playerActivity7, playerActivity7.unitList, playerActivity7.unitNames, arg7);
                         String[] params7 = new String[0];
                         lessonListTask7.execute(params7);
                         this.dialog.dismiss();
@@ -1862,7 +1862,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder7 = new a_2(playerActivity7);
                     View view27 = playerActivity7.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder7.b).view = view27;
+                    ((DialogParams) builder7.b).customView = view27;
                     AppDialog dialog7 = builder7.d();
                     int inpuType7 = 0;
                     Window window7 = dialog7.getWindow();
@@ -1892,7 +1892,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity8.timer.isOnline()) {
                     playerActivity8.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity8.unitList = TrackLists.newUrlList(playerActivity8.loadingDialog);
+                        playerActivity8.unitList = app.util.DialogUtils.newUrlList(playerActivity8.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-085.mp3";
                         playerActivity8.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t27-g27-1.mp3";
@@ -1905,7 +1905,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         playerActivity8.unitList.add(url5);
                         // The sixth URL goes to newNameList, and L-27 is added last.
                         String url6 = "https://media.example/2024/03/t27-l-27.mp3";
-                        playerActivity8.unitNames = TrackLists.newNameList(url6, playerActivity8.unitList);
+                        playerActivity8.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity8.unitList);
                         ArrayList<String> arrayList8 = playerActivity8.unitNames;
                         String unitName18 = "track_085.mp3";
                         arrayList8.add(unitName18);
@@ -1920,7 +1920,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName68 = "L-27.mp3";
                         playerActivity8.unitNames.add(unitName68);
                         int arg8 = 3;
-                        TrackDownloadTask lessonListTask8 = new TrackDownloadTask(playerActivity8, playerActivity8.unitList, playerActivity8.unitNames, arg8);
+                        AudioDownloadTask lessonListTask8 = new AudioDownloadTask(playerActivity8, playerActivity8.unitList, playerActivity8.unitNames, arg8);
                         String[] params8 = new String[0];
                         lessonListTask8.execute(params8);
                         this.dialog.dismiss();
@@ -1935,7 +1935,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder8 = new a_2(playerActivity8);
                     View view28 = playerActivity8.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder8.b).view = view28;
+                    ((DialogParams) builder8.b).customView = view28;
                     AppDialog dialog8 = builder8.d();
                     int inpuType8 = 0;
                     Window window8 = dialog8.getWindow();
@@ -1966,7 +1966,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity9.timer.isOnline()) {
                     playerActivity9.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity9.unitList = TrackLists.newUrlList(playerActivity9.loadingDialog);
+                        playerActivity9.unitList = app.util.DialogUtils.newUrlList(playerActivity9.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-088.mp3";
                         playerActivity9.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t28-g28-1.mp3";
@@ -1980,7 +1980,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String url6 = "https://media.example/2024/03/t28-l-28.mp3";
                         playerActivity9.unitList.add(url6);
                         String url7 = "https://media.example/2024/03/t28-p13.mp3";
-                        playerActivity9.unitNames = TrackLists.newNameList(url7, playerActivity9.unitList);
+                        playerActivity9.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity9.unitList);
                         ArrayList<String> arrayList9 = playerActivity9.unitNames;
                         String unitName19 = "track_088.mp3";
                         arrayList9.add(unitName19);
@@ -1998,7 +1998,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName76 = "P13.mp3";
                         playerActivity9.unitNames.add(unitName76);
                         int arg9 = 3;
-                        TrackDownloadTask lessonListTask9 = new TrackDownloadTask(playerActivity9, playerActivity9.unitList, playerActivity9.unitNames, arg9);
+                        AudioDownloadTask lessonListTask9 = new AudioDownloadTask(playerActivity9, playerActivity9.unitList, playerActivity9.unitNames, arg9);
                         String[] params9 = new String[0];
                         lessonListTask9.execute(params9);
                         this.dialog.dismiss();
@@ -2012,7 +2012,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder9 = new a_2(playerActivity9);
                     View view29 = playerActivity9.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder9.b).view = view29;
+                    ((DialogParams) builder9.b).customView = view29;
                     AppDialog dialog9 = builder9.d();
                     int inpuType9 = 0;
                     Window window9 = dialog9.getWindow();
@@ -2043,7 +2043,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity10.timer.isOnline()) {
                     playerActivity10.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity10.unitList = TrackLists.newUrlList(playerActivity10.loadingDialog);
+                        playerActivity10.unitList = app.util.DialogUtils.newUrlList(playerActivity10.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-091.mp3";
                         playerActivity10.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t29-g29-1.mp3";
@@ -2057,7 +2057,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String url6 = "https://media.example/2024/03/t29-l-29.mp3";
                         playerActivity10.unitList.add(url6);
                         String url7 = "https://media.example/2024/03/t29-p14.mp3";
-                        playerActivity10.unitNames = TrackLists.newNameList(url7, playerActivity10.unitList);
+                        playerActivity10.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity10.unitList);
                         ArrayList<String> arrayList10 = playerActivity10.unitNames;
                         String unitName110 = "track_091.mp3";
                         arrayList10.add(unitName110);
@@ -2075,7 +2075,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName77 = "P14.mp3";
                         playerActivity10.unitNames.add(unitName77);
                         int arg10 = 3;
-                        TrackDownloadTask lessonListTask10 = new TrackDownloadTask(playerActivity10, playerActivity10.unitList, playerActivity10.unitNames, arg10);
+                        AudioDownloadTask lessonListTask10 = new AudioDownloadTask(playerActivity10, playerActivity10.unitList, playerActivity10.unitNames, arg10);
                         String[] params10 = new String[0];
                         lessonListTask10.execute(params10);
                         this.dialog.dismiss();
@@ -2089,7 +2089,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder10 = new a_2(playerActivity10);
                     View view210 = playerActivity10.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder10.b).view = view210;
+                    ((DialogParams) builder10.b).customView = view210;
                     AppDialog dialog10 = builder10.d();
                     int inpuType10 = 0;
                     Window window10 = dialog10.getWindow();
@@ -2119,7 +2119,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity11.timer.isOnline()) {
                     playerActivity11.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity11.unitList = TrackLists.newUrlList(playerActivity11.loadingDialog);
+                        playerActivity11.unitList = app.util.DialogUtils.newUrlList(playerActivity11.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-094.mp3";
                         playerActivity11.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t30-g30-1.mp3";
@@ -2132,7 +2132,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         playerActivity11.unitList.add(url5);
                         // The sixth URL goes to newNameList, and L-30 is the last name.
                         String url6 = "https://media.example/2024/03/t30-l-30.mp3";
-                        playerActivity11.unitNames = TrackLists.newNameList(url6, playerActivity11.unitList);
+                        playerActivity11.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity11.unitList);
                         ArrayList<String> arrayList11 = playerActivity11.unitNames;
                         String unitName111 = "track_094.mp3";
                         arrayList11.add(unitName111);
@@ -2147,7 +2147,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName611 = "L-30.mp3";
                         playerActivity11.unitNames.add(unitName611);
                         int arg11 = 3;
-                        TrackDownloadTask lessonListTask11 = new TrackDownloadTask(playerActivity11, playerActivity11.unitList, playerActivity11.unitNames, arg11);
+                        AudioDownloadTask lessonListTask11 = new AudioDownloadTask(playerActivity11, playerActivity11.unitList, playerActivity11.unitNames, arg11);
                         String[] params11 = new String[0];
                         lessonListTask11.execute(params11);
                         this.dialog.dismiss();
@@ -2161,7 +2161,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder11 = new a_2(playerActivity11);
                     View view211 = playerActivity11.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder11.b).view = view211;
+                    ((DialogParams) builder11.b).customView = view211;
                     AppDialog dialog11 = builder11.d();
                     int inpuType11 = 0;
                     Window window11 = dialog11.getWindow();
@@ -2191,7 +2191,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity12.timer.isOnline()) {
                     playerActivity12.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity12.unitList = TrackLists.newUrlList(playerActivity12.loadingDialog);
+                        playerActivity12.unitList = app.util.DialogUtils.newUrlList(playerActivity12.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-097.mp3";
                         playerActivity12.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t31-g31-1.mp3";
@@ -2204,7 +2204,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         playerActivity12.unitList.add(url5);
                         // The sixth URL goes to newNameList, and L-31 is the last name.
                         String url6 = "https://media.example/2024/03/t31-l-31.mp3";
-                        playerActivity12.unitNames = TrackLists.newNameList(url6, playerActivity12.unitList);
+                        playerActivity12.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity12.unitList);
                         ArrayList<String> arrayList12 = playerActivity12.unitNames;
                         String unitName112 = "track_097.mp3";
                         arrayList12.add(unitName112);
@@ -2219,7 +2219,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName612 = "L-31.mp3";
                         playerActivity12.unitNames.add(unitName612);
                         int arg12 = 3;
-                        TrackDownloadTask lessonListTask12 = new TrackDownloadTask(playerActivity12, playerActivity12.unitList, playerActivity12.unitNames, arg12);
+                        AudioDownloadTask lessonListTask12 = new AudioDownloadTask(playerActivity12, playerActivity12.unitList, playerActivity12.unitNames, arg12);
                         String[] params12 = new String[0];
                         lessonListTask12.execute(params12);
                         this.dialog.dismiss();
@@ -2233,7 +2233,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder12 = new a_2(playerActivity12);
                     View view212 = playerActivity12.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder12.b).view = view212;
+                    ((DialogParams) builder12.b).customView = view212;
                     AppDialog dialog12 = builder12.d();
                     int inpuType12 = 0;
                     Window window12 = dialog12.getWindow();
@@ -2264,7 +2264,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity13.timer.isOnline()) {
                     playerActivity13.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity13.unitList = TrackLists.newUrlList(playerActivity13.loadingDialog);
+                        playerActivity13.unitList = app.util.DialogUtils.newUrlList(playerActivity13.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-101.mp3";
                         playerActivity13.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t32-g32-1.mp3";
@@ -2276,7 +2276,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String url5 = "https://media.example/2024/03/all-track-103.mp3";
                         playerActivity13.unitList.add(url5);
                         String url6 = "https://media.example/2024/03/t32-l-32.mp3";
-                        playerActivity13.unitNames = TrackLists.newNameList(url6, playerActivity13.unitList);
+                        playerActivity13.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity13.unitList);
                         ArrayList<String> arrayList13 = playerActivity13.unitNames;
                         String unitName113 = "track_100.mp3";
                         arrayList13.add(unitName113);
@@ -2291,7 +2291,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName613 = "L-32.mp3";
                         playerActivity13.unitNames.add(unitName613);
                         int arg13 = 3;
-                        TrackDownloadTask lessonListTask13 = new TrackDownloadTask(playerActivity13, playerActivity13.unitList, playerActivity13.unitNames, arg13);
+                        AudioDownloadTask lessonListTask13 = new AudioDownloadTask(playerActivity13, playerActivity13.unitList, playerActivity13.unitNames, arg13);
                         String[] params13 = new String[0];
                         lessonListTask13.execute(params13);
                         this.dialog.dismiss();
@@ -2305,7 +2305,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder13 = new a_2(playerActivity13);
                     View view213 = playerActivity13.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder13.b).view = view213;
+                    ((DialogParams) builder13.b).customView = view213;
                     AppDialog dialog13 = builder13.d();
                     int inpuType13 = 0;
                     Window window13 = dialog13.getWindow();
@@ -2388,7 +2388,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 if (playerActivity14.timer.isOnline()) {
                     playerActivity14.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
-                        playerActivity14.unitList = TrackLists.newUrlList(playerActivity14.loadingDialog);
+                        playerActivity14.unitList = app.util.DialogUtils.newUrlList(playerActivity14.loadingDialog);
                         String url1 = "https://media.example/2024/03/all-track-151.mp3";
                         playerActivity14.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t49-g49-1.mp3";
@@ -2404,7 +2404,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         // The seventh URL goes to newNameList. P25 is the seventh name, and tracks
                         // 151 to 153 fit 3 × 49 + 4 = 151.
                         String url7 = "https://media.example/2024/03/t49-p25.mp3";
-                        playerActivity14.unitNames = TrackLists.newNameList(url7, playerActivity14.unitList);
+                        playerActivity14.unitNames = app.util.DialogUtils.newNameList(url7, playerActivity14.unitList);
                         ArrayList<String> arrayList14 = playerActivity14.unitNames;
                         String unitName114 = "track_151.mp3";
                         arrayList14.add(unitName114);
@@ -2421,7 +2421,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                         String unitName78 = "P25.mp3";
                         playerActivity14.unitNames.add(unitName78);
                         int arg14 = 3;
-                        TrackDownloadTask lessonListTask14 = new TrackDownloadTask(playerActivity14, playerActivity14.unitList, playerActivity14.unitNames, arg14);
+                        AudioDownloadTask lessonListTask14 = new AudioDownloadTask(playerActivity14, playerActivity14.unitList, playerActivity14.unitNames, arg14);
                         String[] params14 = new String[0];
                         lessonListTask14.execute(params14);
                         this.dialog.dismiss();
@@ -2436,7 +2436,7 @@ public final class TrackClickListener2 implements View.OnClickListener {
                 } else {
                     a_2 builder14 = new a_2(playerActivity14);
                     View view214 = playerActivity14.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder14.b).view = view214;
+                    ((DialogParams) builder14.b).customView = view214;
                     AppDialog dialog14 = builder14.d();
                     int inpuType14 = 0;
                     Window window14 = dialog14.getWindow();

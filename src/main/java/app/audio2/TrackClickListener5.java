@@ -12,8 +12,8 @@ import com.unity3d.scar.adapter.common.a_2;
 
 import app.dialog.AppDialog;
 import app.dialog.DialogParams;
-import ui.DialogWindows;
-import util.ListFactory;
+
+
 
 /**
  * Downloads the audio tracks of a lesson when clicked, or shows a
@@ -78,7 +78,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (IronSource.isRewardedVideoAvailable()) {
                     // Assigns a new list to the activity on every click. A set built by an earlier
                     // click is replaced, not appended to.
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     // The names below are added in the same order as these URLs. For example,
                     // all-track-064 pairs with track_064.mp3 and v20-g20-1 with G20-1.mp3.
                     // Reordering one list without the other breaks the pairing by position.
@@ -91,7 +91,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // This URL is not in trackList. Its name, P04.mp3, is added last, so this set
                     // has 6 listed URLs and 7 names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v20-p04.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v20-p04.mp3", activity.trackList);
                     activity.trackNames.add("track_064.mp3");
                     activity.trackNames.add("G20-1.mp3");
                     activity.trackNames.add("track_065.mp3");
@@ -120,13 +120,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // Inflated with a null parent, so the layout parameters on the root of
                     // alert_dialog are not resolved against a parent.
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     // The dialog is built only after the inflated view has been assigned above, so
                     // the custom layout is in place before the dialog exists.
                     final AppDialog dialog1 = builder2.d();
                     // The window is set up before show() is called below, so the setup applies
                     // when the dialog first appears.
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     // textTitle must be a TextView in alert_dialog; otherwise this cast throws
                     // ClassCastException.
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
@@ -134,7 +134,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // Puts R.string.con_msg into textMessage and returns the view with id btnOk.
                     // That view must be a Button for this cast to succeed.
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -154,7 +154,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-067.mp3");
                     activity.trackList.add("https://media.example/2024/03/v21-g21-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-068.mp3");
@@ -163,7 +163,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The L-21 URL is passed here instead of being listed. Its name L-21.mp3 is
                     // added last, giving 5 listed URLs and 6 names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v21-l-21.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v21-l-21.mp3", activity.trackList);
                     activity.trackNames.add("track_067.mp3");
                     activity.trackNames.add("G21-1.mp3");
                     activity.trackNames.add("track_068.mp3");
@@ -182,13 +182,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -205,7 +205,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-070.mp3");
                     activity.trackList.add("https://media.example/2024/03/v22-g22-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-071.mp3");
@@ -215,7 +215,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The P05 URL is passed here. P05.mp3 is added last, giving 6 listed URLs and
                     // 7 names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v22-p05.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v22-p05.mp3", activity.trackList);
                     activity.trackNames.add("track_070.mp3");
                     activity.trackNames.add("G22-1.mp3");
                     activity.trackNames.add("track_071.mp3");
@@ -235,13 +235,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -258,7 +258,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-073.mp3");
                     activity.trackList.add("https://media.example/2024/03/v23-g23-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-074.mp3");
@@ -268,7 +268,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The P06 URL is passed here, and P06.mp3 closes the name list: 6 listed URLs,
                     // 7 names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v23-p06.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v23-p06.mp3", activity.trackList);
                     activity.trackNames.add("track_073.mp3");
                     activity.trackNames.add("G23-1.mp3");
                     activity.trackNames.add("track_074.mp3");
@@ -288,13 +288,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -311,7 +311,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-076.mp3");
                     activity.trackList.add("https://media.example/2024/03/v24-g24-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-077.mp3");
@@ -321,7 +321,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The P07 URL is passed here, and P07.mp3 is added last: 6 listed URLs, 7
                     // names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v24-p07.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v24-p07.mp3", activity.trackList);
                     activity.trackNames.add("track_076.mp3");
                     activity.trackNames.add("G24-1.mp3");
                     activity.trackNames.add("track_077.mp3");
@@ -341,13 +341,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -364,7 +364,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-079.mp3");
                     activity.trackList.add("https://media.example/2024/03/v25-g25-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-080.mp3");
@@ -373,7 +373,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     activity.trackList.add("https://media.example/2024/03/v25-l-25.mp3");
 
                     // The P08 URL is passed here, and P08.mp3 is the seventh name.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v25-p08.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v25-p08.mp3", activity.trackList);
                     activity.trackNames.add("track_079.mp3");
                     activity.trackNames.add("G25-1.mp3");
                     activity.trackNames.add("track_080.mp3");
@@ -393,13 +393,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -416,7 +416,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-082.mp3");
                     activity.trackList.add("https://media.example/2024/03/v26-g26-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-083.mp3");
@@ -425,7 +425,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The L-26 URL is passed here. L-26.mp3 is added last, giving 5 listed URLs
                     // and 6 names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v26-l-26.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v26-l-26.mp3", activity.trackList);
                     activity.trackNames.add("track_082.mp3");
                     activity.trackNames.add("G26-1.mp3");
                     activity.trackNames.add("track_083.mp3");
@@ -444,13 +444,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -467,7 +467,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-085.mp3");
                     activity.trackList.add("https://media.example/2024/03/v27-g27-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-086.mp3");
@@ -475,7 +475,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     activity.trackList.add("https://media.example/2024/03/all-track-087.mp3");
 
                     // The L-27 URL is passed here, and L-27.mp3 is the sixth name.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v27-l-27.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v27-l-27.mp3", activity.trackList);
                     activity.trackNames.add("track_085.mp3");
                     activity.trackNames.add("G27-1.mp3");
                     activity.trackNames.add("track_086.mp3");
@@ -494,13 +494,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -517,7 +517,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-088.mp3");
                     activity.trackList.add("https://media.example/2024/03/v28-g28-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-089.mp3");
@@ -527,7 +527,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The P09 URL is passed here, and P09.mp3 is added last: 6 listed URLs, 7
                     // names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v28-p09.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v28-p09.mp3", activity.trackList);
                     activity.trackNames.add("track_088.mp3");
                     activity.trackNames.add("G28-1.mp3");
                     activity.trackNames.add("track_089.mp3");
@@ -547,13 +547,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -572,7 +572,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-091.mp3");
                     activity.trackList.add("https://media.example/2024/03/v29-g29-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-092.mp3");
@@ -580,7 +580,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     activity.trackList.add("https://media.example/2024/03/all-track-093.mp3");
 
                     // The L-29 URL is passed here, and L-29.mp3 is the sixth name.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v29-l-29.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v29-l-29.mp3", activity.trackList);
                     activity.trackNames.add("track_091.mp3");
                     activity.trackNames.add("G29-1.mp3");
                     activity.trackNames.add("track_092.mp3");
@@ -599,13 +599,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -622,7 +622,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-094.mp3");
                     activity.trackList.add("https://media.example/2024/03/v30-g30-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-095.mp3");
@@ -630,7 +630,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     activity.trackList.add("https://media.example/2024/03/all-track-096.mp3");
 
                     // The L-30 URL is passed here, and L-30.mp3 is the sixth name.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v30-l-30.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v30-l-30.mp3", activity.trackList);
                     activity.trackNames.add("track_094.mp3");
                     activity.trackNames.add("G30-1.mp3");
                     activity.trackNames.add("track_095.mp3");
@@ -651,13 +651,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -674,7 +674,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-097.mp3");
                     activity.trackList.add("https://media.example/2024/03/v31-g31-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-098.mp3");
@@ -682,7 +682,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     activity.trackList.add("https://media.example/2024/03/all-track-099.mp3");
 
                     // The L-31 URL is passed here, and L-31.mp3 is the sixth name.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v31-l-31.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v31-l-31.mp3", activity.trackList);
                     activity.trackNames.add("track_097.mp3");
                     activity.trackNames.add("G31-1.mp3");
                     activity.trackNames.add("track_098.mp3");
@@ -701,13 +701,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -725,14 +725,14 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-101.mp3");
                     activity.trackList.add("https://media.example/2024/03/v32-g32-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-102.mp3");
                     activity.trackList.add("https://media.example/2024/03/v32-g32-2.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-103.mp3");
 
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v32-l-32.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v32-l-32.mp3", activity.trackList);
                     activity.trackNames.add("track_100.mp3");
                     activity.trackNames.add("G32-1.mp3");
                     activity.trackNames.add("track_101.mp3");
@@ -751,13 +751,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -827,7 +827,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 if (activity.activityHelper.isNetworkConnected()) {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
-                    activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                    activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                     activity.trackList.add("https://media.example/2024/03/all-track-151.mp3");
                     activity.trackList.add("https://media.example/2024/03/v49-g49-1.mp3");
                     activity.trackList.add("https://media.example/2024/03/all-track-152.mp3");
@@ -837,7 +837,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                     // The P18 URL is passed here, and P18.mp3 is added last: 6 listed URLs, 7
                     // names.
-                    activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v49-p18.mp3", activity.trackList);
+                    activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v49-p18.mp3", activity.trackList);
                     activity.trackNames.add("track_151.mp3");
                     activity.trackNames.add("G49-1.mp3");
                     activity.trackNames.add("track_152.mp3");
@@ -858,13 +858,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
                     // display no internet message
                     a_2 builder2 = new a_2(activity);
                     final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-                    ((DialogParams) builder2.b).view = alertCustomdialog;
+                    ((DialogParams) builder2.b).customView = alertCustomdialog;
                     final AppDialog dialog1 = builder2.d();
-                    DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+                    app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
                     TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
                     title.setText("No Internet!");
 
-                    Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+                    Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                             (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                             R.id.btnOk);
                     btnOk.setText("OK");
@@ -888,7 +888,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // ad check and stays up during the 10-second wait.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-103.mp3");
                 activity.trackList.add("https://media.example/2024/03/v33-g33-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-104.mp3");
@@ -897,7 +897,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
                 // The L-33 URL is passed here. L-33.mp3 is added last, giving 5 listed URLs and 6
                 // names.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v33-l-33.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v33-l-33.mp3", activity.trackList);
                 activity.trackNames.add("track_103.mp3");
                 activity.trackNames.add("G33-1.mp3");
                 activity.trackNames.add("track_104.mp3");
@@ -916,13 +916,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -941,7 +941,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 14, lesson 34, tracks 106–108. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-106.mp3");
                 activity.trackList.add("https://media.example/2024/03/v34-g34-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-107.mp3");
@@ -949,7 +949,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-108.mp3");
 
                 // The L-34 URL is passed here, and L-34.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v34-l-34.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v34-l-34.mp3", activity.trackList);
                 activity.trackNames.add("track_106.mp3");
                 activity.trackNames.add("G34-1.mp3");
                 activity.trackNames.add("track_107.mp3");
@@ -968,13 +968,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -992,7 +992,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 15, lesson 35, tracks 109–111. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-109.mp3");
                 activity.trackList.add("https://media.example/2024/03/v35-g35-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-110.mp3");
@@ -1000,7 +1000,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-111.mp3");
 
                 // The L-35 URL is passed here, and L-35.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v35-l-35.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v35-l-35.mp3", activity.trackList);
                 activity.trackNames.add("track_109.mp3");
                 activity.trackNames.add("G35-1.mp3");
                 activity.trackNames.add("track_110.mp3");
@@ -1019,13 +1019,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1043,7 +1043,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 16, lesson 36, tracks 112–114, with a P10 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-112.mp3");
                 activity.trackList.add("https://media.example/2024/03/v36-g36-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-113.mp3");
@@ -1052,7 +1052,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v36-l-36.mp3");
 
                 // The P10 URL is passed here, and P10.mp3 is added last: 6 listed URLs, 7 names.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v36-p10.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v36-p10.mp3", activity.trackList);
                 activity.trackNames.add("track_112.mp3");
                 activity.trackNames.add("G36-1.mp3");
                 activity.trackNames.add("track_113.mp3");
@@ -1072,13 +1072,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1096,7 +1096,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 17, lesson 37, tracks 115–117, with a P11 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-115.mp3");
                 activity.trackList.add("https://media.example/2024/03/v37-g37-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-116.mp3");
@@ -1105,7 +1105,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v37-l-37.mp3");
 
                 // The P11 URL is passed here, and P11.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v37-p11.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v37-p11.mp3", activity.trackList);
                 activity.trackNames.add("track_115.mp3");
                 activity.trackNames.add("G37-1.mp3");
                 activity.trackNames.add("track_116.mp3");
@@ -1125,13 +1125,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1149,7 +1149,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 18, lesson 38, tracks 118–120, with a P12 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-118.mp3");
                 activity.trackList.add("https://media.example/2024/03/v38-g38-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-119.mp3");
@@ -1158,7 +1158,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v38-l-38.mp3");
 
                 // The P12 URL is passed here, and P12.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v38-p12.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v38-p12.mp3", activity.trackList);
                 activity.trackNames.add("track_118.mp3");
                 activity.trackNames.add("G38-1.mp3");
                 activity.trackNames.add("track_119.mp3");
@@ -1178,13 +1178,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1202,7 +1202,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 19, lesson 39, tracks 121–123, with a P13 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-121.mp3");
                 activity.trackList.add("https://media.example/2024/03/v39-g39-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-122.mp3");
@@ -1211,7 +1211,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v39-l-39.mp3");
 
                 // The P13 URL is passed here, and P13.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v39-p13.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v39-p13.mp3", activity.trackList);
                 activity.trackNames.add("track_121.mp3");
                 activity.trackNames.add("G39-1.mp3");
                 activity.trackNames.add("track_122.mp3");
@@ -1231,13 +1231,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1255,7 +1255,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 20, lesson 40, tracks 124–126. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-124.mp3");
                 activity.trackList.add("https://media.example/2024/03/v40-g40-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-125.mp3");
@@ -1263,7 +1263,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-126.mp3");
 
                 // The L-40 URL is passed here, and L-40.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v40-l-40.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v40-l-40.mp3", activity.trackList);
                 activity.trackNames.add("track_124.mp3");
                 activity.trackNames.add("G40-1.mp3");
                 activity.trackNames.add("track_125.mp3");
@@ -1282,13 +1282,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1306,7 +1306,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 21, lesson 41, tracks 127–129, with a P14 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-127.mp3");
                 activity.trackList.add("https://media.example/2024/03/v41-g41-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-128.mp3");
@@ -1316,7 +1316,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
 
 
                 // The P14 URL is passed here, and P14.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v41-p14.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v41-p14.mp3", activity.trackList);
                 activity.trackNames.add("track_127.mp3");
                 activity.trackNames.add("G41-1.mp3");
                 activity.trackNames.add("track_128.mp3");
@@ -1336,13 +1336,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1360,7 +1360,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 22, lesson 42, tracks 130–132, with a P15 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-130.mp3");
                 activity.trackList.add("https://media.example/2024/03/v42-g42-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-131.mp3");
@@ -1369,7 +1369,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v42-l-42.mp3");
 
                 // The P15 URL is passed here, and P15.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v42-p15.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v42-p15.mp3", activity.trackList);
                 activity.trackNames.add("track_130.mp3");
                 activity.trackNames.add("G42-1.mp3");
                 activity.trackNames.add("track_131.mp3");
@@ -1389,13 +1389,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1413,7 +1413,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 23, lesson 43, tracks 133–135. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-133.mp3");
                 activity.trackList.add("https://media.example/2024/03/v43-g43-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-134.mp3");
@@ -1421,7 +1421,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-135.mp3");
 
                 // The L-43 URL is passed here, and L-43.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v43-l-43.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v43-l-43.mp3", activity.trackList);
                 activity.trackNames.add("track_133.mp3");
                 activity.trackNames.add("G43-1.mp3");
                 activity.trackNames.add("track_134.mp3");
@@ -1440,13 +1440,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1466,7 +1466,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 24, lesson 44, tracks 136–138. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-136.mp3");
                 activity.trackList.add("https://media.example/2024/03/v44-g44-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-137.mp3");
@@ -1474,7 +1474,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-138.mp3");
 
                 // The L-44 URL is passed here, and L-44.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v44-l-44.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v44-l-44.mp3", activity.trackList);
                 activity.trackNames.add("track_136.mp3");
                 activity.trackNames.add("G44-1.mp3");
                 activity.trackNames.add("track_137.mp3");
@@ -1493,13 +1493,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1517,7 +1517,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 25, lesson 45, tracks 139–141. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-139.mp3");
                 activity.trackList.add("https://media.example/2024/03/v45-g45-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-140.mp3");
@@ -1525,7 +1525,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-141.mp3");
 
                 // The L-45 URL is passed here, and L-45.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v45-l-45.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v45-l-45.mp3", activity.trackList);
                 activity.trackNames.add("track_139.mp3");
                 activity.trackNames.add("G45-1.mp3");
                 activity.trackNames.add("track_140.mp3");
@@ -1544,13 +1544,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1568,7 +1568,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 26, lesson 46, tracks 142–144, with a P16 file.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-142.mp3");
                 activity.trackList.add("https://media.example/2024/03/v46-g46-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-143.mp3");
@@ -1577,7 +1577,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v46-l-46.mp3");
 
                 // The P16 URL is passed here, and P16.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v46-p16.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v46-p16.mp3", activity.trackList);
                 activity.trackNames.add("track_142.mp3");
                 activity.trackNames.add("G46-1.mp3");
                 activity.trackNames.add("track_143.mp3");
@@ -1597,13 +1597,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1621,7 +1621,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // Index 27, lesson 47, tracks 145–147. There is no P file in this set.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-145.mp3");
                 activity.trackList.add("https://media.example/2024/03/v47-g47-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-146.mp3");
@@ -1629,7 +1629,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/all-track-147.mp3");
 
                 // The L-47 URL is passed here, and L-47.mp3 is the sixth name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v47-l-47.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v47-l-47.mp3", activity.trackList);
                 activity.trackNames.add("track_145.mp3");
                 activity.trackNames.add("G47-1.mp3");
                 activity.trackNames.add("track_146.mp3");
@@ -1648,13 +1648,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");
@@ -1673,7 +1673,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // reaches a playTrackSet method.
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
-                activity.trackList = ListFactory.createTrackList(activity.loadingDialog);
+                activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
                 activity.trackList.add("https://media.example/2024/03/all-track-148.mp3");
                 activity.trackList.add("https://media.example/2024/03/v48-g48-1.mp3");
                 activity.trackList.add("https://media.example/2024/03/all-track-149.mp3");
@@ -1682,7 +1682,7 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.trackList.add("https://media.example/2024/03/v48-l-48.mp3");
 
                 // The P17 URL is passed here, and P17.mp3 is the seventh name.
-                activity.trackNames = ListFactory.createNameList("https://media.example/2024/03/v48-p17.mp3", activity.trackList);
+                activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v48-p17.mp3", activity.trackList);
                 activity.trackNames.add("track_148.mp3");
                 activity.trackNames.add("G48-1.mp3");
                 activity.trackNames.add("track_149.mp3");
@@ -1702,13 +1702,13 @@ public final class TrackClickListener5 implements View.OnClickListener {
             // display no internet message
             a_2 builder = new a_2(activity);
             final View alertCustomdialog = activity.getLayoutInflater().inflate(R.layout.alert_dialog, null);
-            ((DialogParams) builder.b).view = alertCustomdialog;
+            ((DialogParams) builder.b).customView = alertCustomdialog;
             final AppDialog dialog1 = builder.d();
-            DialogWindows.getWindow(0, dialog1.getWindow(), dialog1, false);
+            app.dialog.DialogUtils.setupWindow(0, dialog1.getWindow(), dialog1, false);
             TextView title = (TextView) alertCustomdialog.findViewById(R.id.textTitle);
             title.setText("No Internet!");
 
-            Button btnOk = (Button) AlertViews.setTextAndFindView(activity, R.string.con_msg,
+            Button btnOk = (Button) ViewUtils.setTextAndFindView(activity, R.string.con_msg,
                     (TextView) alertCustomdialog.findViewById(R.id.textMessage), alertCustomdialog,
                     R.id.btnOk);
             btnOk.setText("OK");

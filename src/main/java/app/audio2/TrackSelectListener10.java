@@ -1150,7 +1150,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
             // This name starts with a lowercase p. The case must match the file exactly.
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p05.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P05.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -1287,7 +1287,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
             // Lowercase p in this name; the case must match the file exactly.
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p06.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P06.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -1543,7 +1543,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
             // Lowercase p in this name; the case must match the file exactly.
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p07.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P07.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -1748,7 +1748,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p08.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P08.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -2003,7 +2003,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p09.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P09.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -2139,7 +2139,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p10.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P10.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -2275,7 +2275,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p11.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P11.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -2410,7 +2410,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p12.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P12.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {
@@ -2784,7 +2784,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             activity.mediaPlayer = new MediaPlayer();
-            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p13.mp3");
+            String localFilePath = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P13.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri localUri = Uri.parse(localFilePath);
             try {

@@ -577,7 +577,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             // Replaces whatever pausePlayer returned. The new instance is idle, ready for
             // setDataSource.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p05.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P05.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -742,7 +742,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // A new, idle player replaces the one stored from pausePlayer.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p06.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P06.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -1047,7 +1047,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // The new player starts idle, which setDataSource on the next lines requires.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p07.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P07.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -1332,7 +1332,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // The value just stored from pausePlayer is replaced here.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p08.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P08.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -1638,7 +1638,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // Overwrites the result of pausePlayer with a new, idle player.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p09.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P09.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -1801,7 +1801,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // The field now holds this new player rather than pausePlayer's result.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p10.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P10.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -2110,7 +2110,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // The player returned by pausePlayer is replaced here.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p12.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P12.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 
@@ -2558,7 +2558,7 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
             }
             // The new player is idle, as setDataSource requires.
             activity.mediaPlayer = new MediaPlayer();
-            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p13.mp3");
+            String path = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P13.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             Uri uri = Uri.parse(path);
 

@@ -5,7 +5,7 @@ import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 
 import java.util.ArrayList;
 
-import utils.DialogUtils;
+import app.util.DialogUtils;
 
 // Kelas untuk mengatur proses pemuatan set track audio
 public final class TrackSetLoader implements Runnable {
@@ -13,11 +13,11 @@ public final class TrackSetLoader implements Runnable {
     // Case ID menunjukkan jenis track yang akan dimuat berdasarkan unit/task
     public final int caseId;
     /**
-     * The runtime type of owner must match caseId: LessonActivity for case 1, TrackSetDialogHolder
+     * The runtime type of owner must match caseId: LessonActivity for case 1, AudioTrackClickListener
      * for cases 0 and 2 to 20, and TrackClickListener3 for case 21 and above and for any value the
      * switch does not list. A mismatch only shows up as a ClassCastException when run() casts it.
      */
-    public final Object owner; // LessonActivity, TrackSetDialogHolder atau TrackClickListener3
+    public final Object owner; // LessonActivity, AudioTrackClickListener atau TrackClickListener3
 
     // Konstruktor menerima objek pemilik dan nomor kasus
     public TrackSetLoader(Object owner, int caseId) {
@@ -166,8 +166,8 @@ public final class TrackSetLoader implements Runnable {
 
     // Metode untuk meload track unit 58
     private void loadUnit58Tracks() {
-        // This cast succeeds only if the loader was built with a TrackSetDialogHolder.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        // This cast succeeds only if the loader was built with a AudioTrackClickListener.
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         // The loading dialog is dismissed before the lists are built. The holder's own dialog is
         // dismissed only after execute() has been called on the download task.
@@ -192,13 +192,13 @@ public final class TrackSetLoader implements Runnable {
 
         // The same list objects just stored on the activity are passed to the task, 4 URLs and 4
         // names here.
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 1
     private void loadUnit1Tracks() {
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -227,13 +227,13 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_005.mp3");
         currentActivity.trackNames.add("track_006.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 2 (K-4 s.d. K-8 & track_007 s.d. track_017)
     private void loadUnit2345Tracks() {
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -271,14 +271,14 @@ public final class TrackSetLoader implements Runnable {
 
         // Only this branch passes a local name list. activity.trackNames keeps whatever an earlier
         // load, or its initial value, left there, while unitNames now holds the 16 URLs above.
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, fileNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, fileNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track_018 & track_019
     private void loadUnit6Tracks() {
         // This set has two tracks, track_018 and track_019, and no G, L or P files.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -291,14 +291,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_018.mp3");
         currentActivity.trackNames.add("track_019.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track_020
     private void loadUnit6TrackUnit20() {
         // This set has one track, track_020, with one URL and one name.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -308,14 +308,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames = new ArrayList<>();
         currentActivity.trackNames.add("track_020.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track_021
     private void loadUnit6TrackUnit21() {
         // This set has one track, track_021, with one URL and one name.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -325,7 +325,7 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames = new ArrayList<>();
         currentActivity.trackNames.add("track_021.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
@@ -334,7 +334,7 @@ public final class TrackSetLoader implements Runnable {
         // From unit 6 to unit 28 each unit starts 3 track numbers after the previous one. Unit 6
         // starts at track_022, so unit 19 starts at 22 + 3 × 13 = 61 and unit 28 at 22 + 3 × 22 =
         // 88.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -359,14 +359,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-06.mp3");
         currentActivity.trackNames.add("P01.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 7 (track_025 - G07 dan L-07)
     private void loadUnit7TrackUnit25() {
         // Unit 7 has no P file, so both lists hold 6 entries, starting at track_025.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -386,14 +386,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_027.mp3");
         currentActivity.trackNames.add("L-07.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 8 (track_028 - G08 dan L-08)
     private void loadUnit8TrackUnit28() {
         // Unit 8 has no P file, so both lists hold 6 entries, starting at track_028.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -413,14 +413,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_030.mp3");
         currentActivity.trackNames.add("L-08.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 9 (track_031 - G09, L-09, & P02)
     private void loadUnit9TrackUnit31() {
         // Unit 9 ends with P02, so both lists hold 7 entries, starting at track_031.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -442,14 +442,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-09.mp3");
         currentActivity.trackNames.add("P02.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 10 (track_034 - G10, L-10, & P03)
     private void loadUnit10TrackUnit34() {
         // Unit 10 ends with P03, so both lists hold 7 entries, starting at track_034.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -471,14 +471,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-10.mp3");
         currentActivity.trackNames.add("P03.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 11 (track_037 - G11 & L-11)
     private void loadUnit11TrackUnit37() {
         // Unit 11 has no P file, so both lists hold 6 entries, starting at track_037.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -498,14 +498,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_039.mp3");
         currentActivity.trackNames.add("L-11.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 12 (track_040 - G12 & L-12)
     private void loadUnit12TrackUnit40() {
         // Unit 12 has no P file, so both lists hold 6 entries, starting at track_040.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -525,14 +525,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_042.mp3");
         currentActivity.trackNames.add("L-12.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 13 (track_043 - G13, L-13, & P04)
     private void loadUnit13TrackUnit43() {
         // Unit 13 ends with P04, so both lists hold 7 entries, starting at track_043.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -554,14 +554,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-13.mp3");
         currentActivity.trackNames.add("P04.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 14 (track_046 - G14 & L-14)
     private void loadUnit14TrackUnit46() {
         // Unit 14 has no P file, so both lists hold 6 entries, starting at track_046.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -581,14 +581,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_048.mp3");
         currentActivity.trackNames.add("L-14.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 15 (track_049 - G15 & L-15)
     private void loadUnit15TrackUnit49() {
         // Unit 15 has no P file, so both lists hold 6 entries, starting at track_049.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -608,14 +608,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_051.mp3");
         currentActivity.trackNames.add("L-15.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 16 (track_052 - G16, L-16, & P05)
     private void loadUnit16TrackUnit52() {
         // Unit 16 ends with P05, so both lists hold 7 entries, starting at track_052.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -637,14 +637,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-16.mp3");
         currentActivity.trackNames.add("P05.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 17 (track_055 - G17, L-17, & P06)
     private void loadUnit17TrackUnit55() {
         // Unit 17 ends with P06, so both lists hold 7 entries, starting at track_055.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -666,14 +666,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-17.mp3");
         currentActivity.trackNames.add("P06.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 18 (track_058 - G18 & L-18)
     private void loadUnit18TrackUnit58() {
         // Unit 18 has no P file, so both lists hold 6 entries, starting at track_058.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -693,14 +693,14 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("track_060.mp3");
         currentActivity.trackNames.add("L-18.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
     // Metode untuk meload track unit 19 (track_061 - G19, L-19, & P07)
     private void loadUnit19TrackUnit61() {
         // Unit 19 ends with P07, so both lists hold 7 entries, starting at track_061.
-        TrackSetDialogHolder currentHolder = (TrackSetDialogHolder) this.owner;
+        AudioTrackClickListener currentHolder = (AudioTrackClickListener) this.owner;
         LessonActivity currentActivity = currentHolder.activity;
         currentActivity.loadingDialog.dismiss();
 
@@ -722,7 +722,7 @@ public final class TrackSetLoader implements Runnable {
         currentActivity.trackNames.add("L-19.mp3");
         currentActivity.trackNames.add("P07.mp3");
 
-        new TrackDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
+        new AudioDownloadTask(currentActivity, currentActivity.unitNames, currentActivity.trackNames, 4).execute();
         currentHolder.dialog.dismiss();
     }
 
@@ -777,7 +777,7 @@ public final class TrackSetLoader implements Runnable {
 
         // The listener branches pass 5 as the last constructor argument, where the holder branches
         // pass 4.
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         // The listener's dialog is dismissed only after the download task has been started, the
         // same order as in the holder branches.
         currentListener.dialog.dismiss();
@@ -805,7 +805,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("track_069.mp3");
         currentListener.activity.secondaryItemList.add("L-21.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -833,7 +833,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("L-22.mp3");
         currentListener.activity.secondaryItemList.add("P09.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -861,7 +861,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("L-23.mp3");
         currentListener.activity.secondaryItemList.add("P10.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -889,7 +889,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("L-24.mp3");
         currentListener.activity.secondaryItemList.add("P11.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -917,7 +917,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("L-25.mp3");
         currentListener.activity.secondaryItemList.add("P12.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -943,7 +943,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("track_084.mp3");
         currentListener.activity.secondaryItemList.add("L-26.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -969,7 +969,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("track_087.mp3");
         currentListener.activity.secondaryItemList.add("L-27.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 
@@ -998,7 +998,7 @@ public final class TrackSetLoader implements Runnable {
         currentListener.activity.secondaryItemList.add("L-28.mp3");
         currentListener.activity.secondaryItemList.add("P13.mp3");
 
-        new TrackDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
+        new AudioDownloadTask(currentListener.activity, currentListener.activity.itemList, currentListener.activity.secondaryItemList, 5).execute();
         currentListener.dialog.dismiss();
     }
 }

@@ -96,7 +96,7 @@ class UiDispatcher(@JvmField val target: Any?, @JvmField val action: Int) : Runn
                 // null, only the clearing happens, but c is still dropped.
                 testSuiteController.c?.removeAllViews()
                 val testSuiteActivity = testSuiteController.a.get() as TestSuiteActivity?
-                testSuiteActivity?.container?.let {
+                testSuiteActivity?.a?.let {
                     it.removeView(testSuiteController.c)
                 }
                 // Clearing c makes the safe call above skip a repeated run.

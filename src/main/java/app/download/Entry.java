@@ -20,13 +20,13 @@ public final class Entry {
     public boolean readable;
     public d_2 currentEditor;
     public long sequenceNumber;
-    public final DiskCache cache;
+    public final g_2 cache;
 
     /**
      * Each of valueCount slots gets a clean and a dirty file. For example, key "abc" with two
      * values gives abc.0, abc.0.tmp, abc.1 and abc.1.tmp in directory.
      */
-    public Entry(DiskCache okLite, String str) {
+    public Entry(g_2 okLite, String str) {
         this.cache = okLite;
         this.key = str;
         int i = okLite.valueCount;
@@ -51,7 +51,7 @@ public final class Entry {
      * the entry is removed from the cache and null is returned.
      */
     public final GroupExpandListener snapshot() {
-        DiskCache okLite = this.cache;
+        g_2 okLite = this.cache;
         // The caller must hold the cache lock, otherwise AssertionError is thrown.
         if (!Thread.holdsLock(okLite)) {
             throw new AssertionError();

@@ -51,12 +51,12 @@ public final class FaultTolerantSink extends j_2 {
     public final void onException() {
         switch (this.kind) {
             case 0:
-                ((DiskCache) this.owner).hasWriteErrors = true;
+                ((g_2) this.owner).hasWriteErrors = true;
                 return;
             default:
-                // The casts require a DiskCache owner for kind 0 and a d_2 with a DiskCache in e
+                // The casts require a g_2 owner for kind 0 and a d_2 with a g_2 in e
                 // otherwise; any other owner throws ClassCastException.
-                synchronized ((DiskCache) ((d_2) this.owner).e) {
+                synchronized ((g_2) ((d_2) this.owner).e) {
                     ((d_2) this.owner).e();
                     return;
                 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.logging.Logger;
 
-import app.lesson.AudioDownloadTask;
+import v9.DownloadTask2;
 import app.lesson.ChapterClickListener;
 import app.lesson.DownloadClickListener;
 import app.lesson.DownloadTask;
@@ -178,7 +178,7 @@ public final class TaskRunner implements Runnable {
         // Called only after both audio lists are complete.
         fragment.requireHostContext();
         // 4 is the set number minus one for audio set 5. The default branch passes 5 for set 6.
-        new AudioDownloadTask(fragment, fragment.audioUrls, fragment.audioFileNames, 4).execute(new String[0]);
+        new DownloadTask2(fragment, fragment.audioUrls, fragment.audioFileNames, 4).execute(new String[0]);
         listener.dialog.dismiss();
     }
 
@@ -779,7 +779,7 @@ public final class TaskRunner implements Runnable {
                 // Runs after both audio lists are complete and before the task starts.
                 fragment.requireHostContext();
                 // 5 is the set number minus one for audio set 6.
-                new AudioDownloadTask(fragment, fragment.audioUrls, fragment.audioFileNames, 5).execute(new String[0]);
+                new DownloadTask2(fragment, fragment.audioUrls, fragment.audioFileNames, 5).execute(new String[0]);
                 // The chooser dialog closes only after the audio task has started. If an earlier
                 // step throws, it stays open.
                 listener.dialog.dismiss();

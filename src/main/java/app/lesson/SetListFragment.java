@@ -34,6 +34,9 @@ public class SetListFragment extends ActivityHost implements LevelPlayRewardedVi
 
     public ArrayList setGroupA;
     public ArrayList setGroupB;
+    // The lists the 20 s retry (app.download.TaskRunner) builds for the download task
+    public ArrayList audioUrls;
+    public ArrayList audioFileNames;
     public ExpandableListView listView;
     public ArrayList setKeys;
     public HashMap setContents;

@@ -10,6 +10,7 @@ import app.audio2.TrackClickListener;
 // 27..29: a PdfViewerActivity download prompt (TrackClickListener actions 0..2) whose click is
 // tried again. 21: the Open book prompt's YES (ActionClickListener 18), tried again.
 // 0: the lesson viewer's 100 ms seek-bar tick, which reposts itself as progressUpdater.
+// 1..17: a listening set's download prompt YES (ChapterClickListener), tried again.
 public final class TrackTaskRunnable implements Runnable {
     public final Object target;
     public final int code;
@@ -32,6 +33,10 @@ public final class TrackTaskRunnable implements Runnable {
                 activity.handler.postDelayed(activity.progressUpdater, 100);
                 break;
             }
+            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+            case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17:
+                ((ChapterClickListener) target).onClick(null);
+                break;
             case 21:
                 ((ActionClickListener) target).onClick(null);
                 break;

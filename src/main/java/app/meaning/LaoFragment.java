@@ -7,9 +7,9 @@ import android.widget.ListView;
 
 import com.learn.eps_topik.R;
 
-import k1.p_2;
+import fragments.ActivityHost;
 
-public class LaoFragment extends p_2 {
+public class LaoFragment extends ActivityHost {
 
     public ListView listView;
 

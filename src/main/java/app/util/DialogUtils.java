@@ -140,4 +140,29 @@ public final class DialogUtils {
     public static void addAllTracks(List<String> list, String a, String b, String c, String d) { addAll(list, a, b, c, d); }
     public static void appendNames(List<String> list, String a, String b, String c, String d) { addAll(list, a, b, c, d); }
     public static void addFour(List<String> list, String a, String b, String c, String d) { addAll(list, a, b, c, d); }
+    public static void addItems(List<String> list, String a, String b, String c, String d) { addAll(list, a, b, c, d); }
+    public static ArrayList newList(Dialog loadingDialog) { return createList(loadingDialog); }
+    public static ArrayList createDownloadQueue(Dialog loadingDialog) { return createList(loadingDialog); }
+    public static ArrayList createNameList(Dialog loadingDialog) { return createList(loadingDialog); }
+    public static ArrayList createNameList(String lastUrl, ArrayList urls) { return createTrackList(lastUrl, urls); }
+    public static ArrayList addAndNewList(String lastUrl, ArrayList urls) { return createTrackList(lastUrl, urls); }
+    public static ArrayList addAndCreateNameList(String lastUrl, ArrayList urls) { return createTrackList(lastUrl, urls); }
+    public static void configureWindow(int kind, Window window, Dialog dialog, boolean cancelable) {
+        app.dialog.DialogUtils.setupWindow(kind, window, dialog, cancelable);
+    }
+    // Listening set list (ChapterClickListener): the same steps under the names it uses.
+    public static ArrayList newListFor(Dialog loadingDialog) { return createList(loadingDialog); }
+    public static ArrayList newListAfterAdding(String lastUrl, ArrayList urls) { return createTrackList(lastUrl, urls); }
+    public static ArrayList appendAndNewTitleList(String lastUrl, ArrayList urls) { return createTrackList(lastUrl, urls); }
+    public static ArrayList createListWith(String lastUrl, ArrayList urls) { return createTrackList(lastUrl, urls); }
+    public static View inflateView(ActivityHost fragment, int layout, ViewGroup root, AlertDialog.Builder builder) { return inflateDialogView(fragment, layout, root, builder); }
+    public static View inflateInto(ActivityHost fragment, int layout, ViewGroup root, AlertDialog.Builder builder) { return inflateDialogView(fragment, layout, root, builder); }
+    public static View inflateIntoBuilder(ActivityHost fragment, int layout, ViewGroup root, AlertDialog.Builder builder) { return inflateDialogView(fragment, layout, root, builder); }
+    public static void styleDialog(int kind, Window window, Dialog dialog, boolean cancelable) { configureWindow(kind, window, dialog, cancelable); }
+    public static void styleDialogWindow(int kind, Window window, Dialog dialog, boolean cancelable) { configureWindow(kind, window, dialog, cancelable); }
+    public static void setupWindow(int kind, Window window, Dialog dialog, boolean cancelable) { configureWindow(kind, window, dialog, cancelable); }
+    public static View bindMessageAndFindView(ActivityHost fragment, int res, TextView textView, View root, int id) { return setMessageAndFindButton(fragment, res, textView, root, id); }
+    public static View setTextAndFindView(ActivityHost fragment, int res, TextView textView, View root, int id) { return setMessageAndFindButton(fragment, res, textView, root, id); }
+    public static View setMessageAndFindView(ActivityHost fragment, int res, TextView textView, View root, int id) { return setMessageAndFindButton(fragment, res, textView, root, id); }
+    public static View findButton(ActivityHost fragment, int res, TextView textView, View root, int id) { return setMessageAndFindButton(fragment, res, textView, root, id); }
 }

@@ -36,7 +36,7 @@ import com.learn.eps_topik.reading.ReadingSet24Activity;
 import com.learn.eps_topik.u.v.Meanings.MeanEng;
 import com.learn.eps_topik.u.v.Meanings.MeanNep;
 
-import app.dialog.h_2;
+import app.dialog.AppDialog;
 
 import app.lesson.DownloadTask;
 import v9.DownloadTask2;
@@ -79,7 +79,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // Order is fixed: start MainActivity, finish this activity, run the back-press
                 // helper on it, and only then dismiss the dialog.
                 MeanEng.callSuperOnBackPressed((MeanEng) action.target);
-                ((h_2) payload).dismiss();
+                ((AppDialog) payload).dismiss();
                 return;
             // Same sequence as case 0 for MeanNep, paired with ActionClickListener case 1.
             case 1:
@@ -89,7 +89,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 ((MeanNep) actionNepali.target).startActivity(intentMainNepali);
                 ((MeanNep) actionNepali.target).finish();
                 MeanNep.callSuperOnBackPressed((MeanNep) actionNepali.target);
-                ((h_2) payload).dismiss();
+                ((AppDialog) payload).dismiss();
                 return;
             // payload must be a String; Hold receives it under the "file" extra.
             case 2:

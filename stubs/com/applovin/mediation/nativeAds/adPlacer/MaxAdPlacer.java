@@ -7,4 +7,8 @@ import java.util.Collection;
 public class MaxAdPlacer {
     public static void a(MaxAdPlacer placer, int position, Collection<?> ads) {
     }
+
+    // c(placer): what app.carousel.UiDispatcher kind 23 calls; it does nothing.
+    public static void c(MaxAdPlacer placer) {
+    }
 }

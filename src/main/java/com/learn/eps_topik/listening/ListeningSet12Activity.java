@@ -91,7 +91,7 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
         g().Y();
         g().X(true);
 
-        bannerContainer = findViewById(R.ViewIds.isBanner);
+        bannerContainer = findViewById(R.id.isBanner);
 
 
         String advertisingId;
@@ -141,10 +141,10 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
         // Monitor Network State
         IronSource.shouldTrackNetworkState(this, true);
 
-        TextView mQHead = findViewById(R.ViewIds.qHead);
+        TextView mQHead = findViewById(R.id.qHead);
         // The header reads "Listen to the question and choose the appropriate answer."
         mQHead.setText("질문을 듣고 알맞은 대답을 고르십시오. ");
-        questionList = findViewById(R.ViewIds.ques_rv);
+        questionList = findViewById(R.id.ques_rv);
 
 
         // One player is created and handed to the adapter, so every row plays through the same

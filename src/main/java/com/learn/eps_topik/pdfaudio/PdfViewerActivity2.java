@@ -971,7 +971,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             // Inflating with a null parent means the root layout attributes of alert_dialog are
             // not turned into LayoutParams. The dialog window provides the parent instead.
             View optionDialog = getLayoutInflater().inflate(R.layout.alert_dialog,null);
-            ((DialogParams) bufferHolder.b).view = optionDialog;
+            ((DialogParams) bufferHolder.b).customView = optionDialog;
             // optionDialog is kept as a local reference as well, so its child views can still be
             // looked up after the dialog object exists.
             AppDialog alertDialog = bufferHolder.d();

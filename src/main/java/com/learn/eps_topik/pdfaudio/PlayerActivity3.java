@@ -62,7 +62,7 @@ import app.bridge.ConsentHelper;
 
 import app.download.DownloadHelper;
 
-import dialog.DialogUtils;
+import app.dialog.DialogUtils;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -5,4 +5,8 @@ public class n_2 {
     public static void a(n_2 service, Runnable runnable, n_2 self) {
         runnable.run();
     }
+
+    // b(service): what app.carousel.UiDispatcher kind 25 calls; it does nothing.
+    public static void b(com.onesignal.common.threading.j_2 service) {
+    }
 }

@@ -9,10 +9,18 @@ import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
 import app.audio2.DelayedUnitRunnable;
 import app.audio2.PlaylistTask;
 import app.audio2.PlaylistTask2;
+import app.audio2.PlaylistLoader2;
+import app.audio2.PlaylistRunnable;
+import app.audio2.TrackLoadRunnable;
+import app.audio2.TrackSetLoader;
 import app.audio2.TrackListPopulator;
 import app.audio2.TrackLoadTask;
 import app.lesson.TrackTaskRunnable;
@@ -64,6 +72,34 @@ public final class b_2 implements View.OnClickListener {
                 a.p0(view);
                 a.handler.removeCallbacks(a.runnable);
                 new TrackListPopulator(a, 1).run();
+                break;
+            }
+            case 15: {
+                PlayerActivity2 a = (PlayerActivity2) activity;
+                a.t_p_p(view);
+                a.handler.removeCallbacks(a.progressUpdater);
+                new PlaylistRunnable(a, 2).run();
+                break;
+            }
+            case 16: {
+                LessonActivity a = (LessonActivity) activity;
+                a.t_p_p(view);
+                a.handler.removeCallbacks(a.progressUpdater);
+                new TrackSetLoader(a, 1).run();
+                break;
+            }
+            case 18: {
+                PdfAudioActivity6 a = (PdfAudioActivity6) activity;
+                a.t_p_p(view);
+                a.handler.removeCallbacks(a.progressUpdater);
+                new PlaylistLoader2(a, 29).run();
+                break;
+            }
+            case 19: {
+                PlayerActivity3 a = (PlayerActivity3) activity;
+                a.t_p_p(view);
+                a.handler.removeCallbacks(a.updateRunnable);
+                new TrackLoadRunnable(a, 28).run();
                 break;
             }
             case 17: {

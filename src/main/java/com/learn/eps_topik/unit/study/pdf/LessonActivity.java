@@ -106,7 +106,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     public boolean unit57Selected, unit58Selected;
     public Spinner unitSpinner;
     public FrameLayout audioPanel;
-    public ArrayList unitNames, trackNames;
+    public ArrayList unitNames, trackNames, URL_LIST, fileName;
     public LinearLayout playerControls;
     public SeekBar seekBar;
     public ImageView playButtonIcon;
