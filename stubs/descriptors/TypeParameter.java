@@ -2,4 +2,8 @@
 package descriptors;
 
 public interface TypeParameter {
+    /** The declared variance (plain: invariant, 0). */
+    default int variance() {
+        return 0;
+    }
 }

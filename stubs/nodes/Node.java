@@ -1,6 +1,6 @@
 // Stand-in for Firebase Realtime Database's Node (a snapshot tree) under the name the code uses:
 // a leaf value or children in key order; value = what getValue() gives (a leaf, or a map of the
-// children's values).
+// children's values); isLeafNode(), childAt(path), getValue(exportFormat) = getValue().
 package nodes;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class Node {
     public final Object leaf;
     public final Map<String, Node> children;
 
-    Node(Object leaf, Map<String, Node> children) {
+    protected Node(Object leaf, Map<String, Node> children) {
         this.leaf = leaf;
         this.children = children;
     }
@@ -67,6 +67,10 @@ public class Node {
         }
     }
 
+    public boolean isLeafNode() {
+        return leaf != null;
+    }
+
     public boolean isEmpty() {
         return leaf == null && children.isEmpty();
     }
@@ -96,6 +100,14 @@ public class Node {
             map.put(entry.getKey(), entry.getValue());
         }
         return new Node(null, map);
+    }
+
+    public Node childAt(subscriptions.NodePath path) {
+        return childAt(path.keys);
+    }
+
+    public Object getValue(boolean exportFormat) {
+        return getValue();
     }
 
     public Object getValue() {

@@ -1,7 +1,9 @@
 // Stand-in for Firebase Realtime Database's Query / DatabaseReference under the name the code
 // uses: source(key) = child, ordered() = orderByKey, offset(key) = startAt, limit(n) =
-// limitToFirst, execute() = keepSynced(true); fields source (the repo), path, params.
+// limitToFirst, execute() = keepSynced(true), key() = getKey; fields source (the repo), path, params.
 package requests;
+
+import java.util.List;
 
 import database.ChildClickListener;
 
@@ -46,6 +48,11 @@ public class RequestHolder implements ChildClickListener {
 
     public RequestHolder limit(int count) {
         return new RequestHolder((WordSource) source, (NodePath) path, new RequestParams(p().orderByKey, p().startAt, count));
+    }
+
+    public String key() {
+        List<String> keys = ((NodePath) path).keys;
+        return keys.isEmpty() ? null : keys.get(keys.size() - 1);
     }
 
     public void execute() {

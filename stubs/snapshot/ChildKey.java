@@ -3,4 +3,5 @@
 package snapshot;
 
 public class ChildKey {
+    public static final ChildKey priorityKey = new ChildKey();
 }

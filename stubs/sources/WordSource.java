@@ -1,7 +1,9 @@
 // Stand-in for Firebase Realtime Database's Repo under the name the code uses: instead of the
 // server it answers from a local JSON tree, the file named by the system property
 // "firebase.database.json" (read at each answer). schedule = scheduleNow (the main looper here);
-// addEventCallback answers a value listener once.
+// addEventCallback answers a value listener once. Plain members of the Repo's write path:
+// eventRaiser (raiseEvents holds the last events), syncTree, serverClock, rerunTransactions,
+// postEvents and warnIfWriteFailed do nothing more.
 package sources;
 
 import android.os.Handler;
@@ -11,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONTokener;
@@ -26,10 +29,33 @@ import requests.RequestHolder;
 
 import specs.RequestParams;
 
+import subscriptions.NodePath;
 import subscriptions.Subscription;
 
 public class WordSource {
     public static final String TREE_FILE = "firebase.database.json";
+
+    public final EventRaiser eventRaiser = new EventRaiser();
+    public Object syncTree;
+    public Object serverClock;
+
+    public static void warnIfWriteFailed(WordSource repo, String operation, NodePath path, ErrorInfo error) {
+    }
+
+    public void rerunTransactions(NodePath path) {
+    }
+
+    public void postEvents(List<?> events) {
+        eventRaiser.raiseEvents(events);
+    }
+
+    public static class EventRaiser {
+        public List<?> events;
+
+        public void raiseEvents(List<?> events) {
+            this.events = events;
+        }
+    }
 
     public void schedule(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);

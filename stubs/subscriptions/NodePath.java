@@ -18,6 +18,12 @@ public class NodePath {
         return new NodePath(list);
     }
 
+    public NodePath child(NodePath path) {
+        List<String> list = new ArrayList<>(keys);
+        list.addAll(path.keys);
+        return new NodePath(list);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof NodePath && keys.equals(((NodePath) o).keys);

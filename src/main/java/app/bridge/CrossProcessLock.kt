@@ -35,10 +35,10 @@ import decoding.MarkableStream
 import delegate.DelegateImpl
 import delegate.FadeOutListener
 
-import errors.StatusError
+import database.ErrorInfo as StatusError
 
-import flows.FlowSink
-import flows.FlowSource
+import flow.Collector as FlowSink
+import flow.DataFlow as FlowSource
 import flows.TransformingSink
 
 import functions.Transform
@@ -62,9 +62,9 @@ import names.Identifier
 
 import pager.PagerView
 
-import pools.BitmapRecycler
+import pool.BitmapPool as BitmapRecycler
 
-import repo.Repository
+import sources.WordSource as Repository
 
 import streams.ExceptionCatchingStream
 
@@ -74,9 +74,9 @@ import support.VariableState
 import tasks.TaskHost
 
 import viewcompat.InsetsListener
-import viewcompat.InsetsRequests
-import viewcompat.InsetsState
-import viewcompat.ViewHelpers
+import viewcompat.Insets as InsetsState
+import viewcompat.ViewCompatHelper as InsetsRequests
+import viewcompat.ViewCompatHelper as ViewHelpers
 
 import visitorimpl.MethodVisitor
 
@@ -208,7 +208,7 @@ class CrossProcessLock : k, InsetsListener, ModeCallback, FlowSource, DecodeList
      * Values from first reach collector through a TransformingSink built with the Transform in
      * second.
      */
-    override suspend fun collect(collector: FlowSink): Nothing {
+    override suspend fun collect(collector: FlowSink) {
         val sink = TransformingSink(collector, second as Transform)
         (first as FlowSource).collect(sink)
     }
@@ -331,7 +331,7 @@ class CrossProcessLock : k, InsetsListener, ModeCallback, FlowSource, DecodeList
      * child consumes: applied left 10 with children returning 4 and 7 gives 4. With no children,
      * the applied values are kept.
      */
-    override fun onApply(view: View, insets: InsetsState): InsetsState {
+    override fun onApplyInsets(view: View, insets: InsetsState): InsetsState {
         val applied = ViewHelpers.applyInsets(view, insets)
         if (applied.impl.isConsumed()) {
             return applied

@@ -30,13 +30,13 @@ import checker.TypeSystemContext
 
 import collections.EmptyHolder
 
-import connection.ResultCallback
+import listeners.RequestListener as ResultCallback
 
 import core.DelayedPlayTaskA
-import core.Repository
+import sources.WordSource as Repository
 
 import database.ErrorInfo
-import database.Reference
+import requests.RequestHolder as Reference
 
 import descriptors.TypeParameter
 
@@ -67,11 +67,11 @@ import snapshot.ChildKey
 import snapshot.ChildrenNode
 import snapshot.HashBuilder
 import snapshot.HashVisitor
-import snapshot.IndexedNode
+import nodes.NodeWrapper as IndexedNode
 import snapshot.LeafNode
-import snapshot.Node
+import nodes.Node
 
-import sqlite.SqlQuery
+import roomquery.BoundQuery as SqlQuery
 
 import java.io.File
 import java.util.Arrays
@@ -84,13 +84,13 @@ import typemodel.ArgumentListMarker
 import typemodel.CapturedTypeMarker
 import typemodel.ConstructorMarker
 import typemodel.SimpleTypeMarker
-import typemodel.TypeMarker
+import model.TypeMarker
 
 import types.ConcreteType
 import types.FlexibleType
 import types.ItemList
 import types.NotNullType
-import types.OkButtonListener
+import types.SimpleType as OkButtonListener
 import types.SecondTrackSetHolder
 import types.TypeAttributes
 import types.TypeConstructor
@@ -109,7 +109,7 @@ class Holder : com.google.android.gms.internal.measurement.k, TypeSystemContext,
     constructor(database : WorkDatabase) {
         this.kind = 0
         this.first = database
-        this.second = RetryClickListener(database, 1)
+        this.second = InsertAdapter(database, 1)
     }
     /**
      * Checks the shape of a CompoundHash: n hashes need exactly n-1 posts. Example: 3 hashes with
@@ -782,8 +782,8 @@ class Holder : com.google.android.gms.internal.measurement.k, TypeSystemContext,
     /**
      * A null name passes a null error on to onComplete.
      */
-    override fun setUserProperty(name: String?, value: String?) {
-        val error = if (name != null) ErrorInfo.fromCode(name, value) else null
+    override fun onRequestResult(name: String?, value: String?) {
+        val error = if (name != null) ErrorInfo.fromStatus(name, value) else null
         val events = (this.first as DelayedPlayTaskA).onComplete(error)
         (this.second as Repository).eventRaiser.raiseEvents(events)
     }
@@ -828,7 +828,7 @@ class Holder : com.google.android.gms.internal.measurement.k, TypeSystemContext,
         database.b()
         database.c()
         try {
-            (this.second as RetryClickListener).insert(item)
+            (this.second as InsertAdapter).insert(item)
             database.p()
         }
         finally {

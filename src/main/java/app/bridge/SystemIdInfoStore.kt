@@ -26,7 +26,7 @@ import cursorutil.Cursors
 
 import customtabs.TabService
 
-import dbcore.Path
+import subscriptions.NodePath as Path
 
 import descriptors.AnnotationInfo
 
@@ -52,7 +52,7 @@ import resolvers.StringTable
 
 import roomquery.BoundQuery
 
-import storage.LazyValue
+import values.LazyValue
 import storage.LockedStorage
 
 import support.BackgroundExecutor

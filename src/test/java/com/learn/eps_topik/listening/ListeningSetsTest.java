@@ -1,0 +1,142 @@
+package com.learn.eps_topik.listening;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lesson.DismissClickListener4;
+import app.lesson.SetListFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.ironsource.mediationsdk.IronSource;
+import com.learn.eps_topik.MainActivity;
+import com.learn.eps_topik.R;
+import com.learn.eps_topik.l00.l04;
+
+import downloadserver.DownloadServer;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Practice → listening tab: an absent set downloads its 40 files and opens, a present set opens
+ * its questions, a question plays and leaving releases the player; offline, YES only warns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListeningSetsTest {
+    @Rule
+    public TemporaryFolder served = new TemporaryFolder();
+
+    @Test
+    public void listeningSetsDownloadOpenAndPlay() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.nav_practice);
+        idle();
+        DismissClickListener4 host = (DismissClickListener4) main.d().findFragmentById(R.id.mainFrame);
+        host.tabSecond.performClick();
+        idle();
+        SetListFragment sets = (SetListFragment) host.s.findFragmentById(R.id.practice_frame);
+
+        // Set 4 is absent: YES downloads a_01…a_40 from the server into Music/lSet04, OK opens it.
+        for (int i = 1; i <= 40; i++) {
+            write(new File(served.getRoot(), String.format("2024/03/4-%02d.mp3", i)), "track " + i);
+        }
+        DownloadServer.start(served.getRoot());
+        IronSource.setRewardedVideoAvailable(true);
+        tapSet(sets, 1, 2);
+        clickInLatestDialog(R.id.btnYes);
+        for (int i = 0; i < 400 && !"Complete!".equals(latestTitle()); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals("Complete!", latestTitle());
+        File folder = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "lSet04");
+        assertEquals("track 40", new String(Files.readAllBytes(new File(folder, "a_40.mp3").toPath())));
+        assertEquals(40, folder.list().length);
+        clickInLatestDialog(R.id.btnOk);
+        assertEquals(l04.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Now present, the set opens straight away with its 40 questions.
+        tapSet(sets, 1, 2);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(l04.class.getName(), opened.getComponent().getClassName());
+        l04 screen = Robolectric.buildActivity(l04.class, opened).setup().get();
+        RecyclerView questions = screen.findViewById(R.id.ques_rv);
+        assertEquals(40, questions.getAdapter().getItemCount());
+
+        // Play on a question plays its file and turns the button to pause.
+        String audio = "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet04/a_01.mp3";
+        DataSource file = DataSource.toDataSource(screen, Uri.parse(audio));
+        ShadowMediaPlayer.addMediaInfo(file, new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // The screen's first player has no file: on a device start() on it only reports an error.
+        shadowOf(screen.adapter.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        ImageView play = questions.getChildAt(0).findViewById(R.id.playButton);
+        play.performClick();
+        MediaPlayer player = screen.adapter.mediaPlayer;
+        assertTrue(player.isPlaying());
+        assertEquals(file, shadowOf(player).getDataSource());
+        assertEquals(R.drawable.pause_circle, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        // Back goes to the main screen and releases the player.
+        screen.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(screen.adapter.mediaPlayer);
+
+        // Offline, YES on an absent set only tells so.
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        tapSet(sets, 1, 3);
+        clickInLatestDialog(R.id.btnYes);
+        assertEquals("No Internet!", latestTitle());
+    }
+
+    private static void tapSet(SetListFragment sets, int group, int child) {
+        ExpandableListView list = sets.listView;
+        list.expandGroup(group);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(null, flat, child);
+        idle();
+    }
+
+    private static void clickInLatestDialog(int buttonId) {
+        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
+        idle();
+    }
+
+    private static String latestTitle() {
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
+        return title == null ? "" : title.getText().toString();
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

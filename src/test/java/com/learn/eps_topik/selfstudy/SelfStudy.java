@@ -1,0 +1,88 @@
+package com.learn.eps_topik.selfstudy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.learn.eps_topik.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.study.LanguageListFragment;
+import fragments.ScreenTransaction;
+
+// Test steps shared by the self-study screens' tests.
+final class SelfStudy {
+    static final int DURATION = 5000;
+
+    // The saved language's Self study list: taps the unit's row and opens the screen it starts,
+    // with the unit's PDF (file_<unit-1>.pdf) in pdfFiles.
+    static <T extends Activity> T openUnit(Class<T> screen, String language, int unit) throws IOException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSharedPreferences("exchange", 0).edit().putString("sValue", language).commit();
+        write(new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles/file_" + (unit - 1) + ".pdf"), "%PDF-1.4");
+        LanguageListFragment list = new LanguageListFragment();
+        new ScreenTransaction(host.d()).replace(android.R.id.content, list).commit(false);
+        list.listView.performItemClick(null, unit - 1, unit - 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    // A track file present in Music/audioFiles, which the player reports as DURATION ms long.
+    static void track(Context context, String name) throws IOException {
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/" + name);
+        write(file, "ID3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(file.getPath())),
+                new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+    }
+
+    static void write(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes());
+        }
+    }
+
+    // Taps the Audio menu item, then YES on the download prompt.
+    static void audioMenuYes(Activity activity) {
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.btnYes).performClick();
+        idle();
+    }
+
+    static void offline(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+    }
+
+    static String latestDialogTitle() {
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
+        return title == null ? "" : title.getText().toString();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private SelfStudy() {
+    }
+}

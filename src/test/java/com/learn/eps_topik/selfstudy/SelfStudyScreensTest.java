@@ -1,0 +1,116 @@
+package com.learn.eps_topik.selfstudy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ironsource.mediationsdk.IronSource;
+import com.learn.eps_topik.R;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
+import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+
+import downloadserver.DownloadServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelfStudyScreensTest {
+
+    // Unit N's PDF is shown; row 1 of its track list is prepared, the player row plays it and the
+    // seek bar follows, a drag seeks, a second tap pauses.
+    private static void playsPausesAndSeeks(Activity screen, int unit) {
+        assertEquals("file_" + (unit - 1) + ".pdf", ((PDFView) screen.findViewById(R.id.p100V)).getText().toString());
+        Spinner tracks = screen.findViewById(R.id.p100L);
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, 1, 1);
+        SeekBar seekBar = screen.findViewById(R.id.s100B);
+        assertEquals(SelfStudy.DURATION, seekBar.getMax());
+
+        View playerRow = screen.findViewById(R.id.p100Y);
+        playerRow.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(seekBar.getProgress() >= 900);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 3000, true);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(seekBar.getProgress() >= 3100);
+
+        playerRow.performClick();
+        int paused = seekBar.getProgress();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(paused, seekBar.getProgress());
+    }
+
+    @Test
+    public void englishUnitPlaysPausesAndSeeks() throws Exception {
+        SelfStudy.track(org.robolectric.RuntimeEnvironment.getApplication(), "K-1.mp3");
+        playsPausesAndSeeks(SelfStudy.openUnit(PdfViewerActivity.class, "english", 1), 1);
+    }
+
+    @Test
+    public void myanmarUnitPlaysPausesAndSeeks() throws Exception {
+        SelfStudy.track(org.robolectric.RuntimeEnvironment.getApplication(), "K-1.mp3");
+        playsPausesAndSeeks(SelfStudy.openUnit(PdfAudioActivity2.class, "mya", 1), 1);
+    }
+
+    @Test
+    public void uzbekUnitPlaysPausesAndSeeks() throws Exception {
+        SelfStudy.track(org.robolectric.RuntimeEnvironment.getApplication(), "track_034.mp3");
+        playsPausesAndSeeks(SelfStudy.openUnit(PdfAudioActivity5.class, "uzb", 10), 10);
+    }
+
+    // Unit 1's audio is absent: the Audio menu's YES downloads its nine files from the server
+    // into Music/audioFiles, and OK on "Complete!" opens the audio panel.
+    @Test
+    public void banglaAudioMenuDownloadsTheSetAndOpensThePanel() throws Exception {
+        File served = new File(System.getProperty("java.io.tmpdir"), "selfstudy-served");
+        String[] urls = {"b1-k-1", "b1-k-2", "b1-k-3", "all-track-001", "all-track-002", "all-track-003",
+                "all-track-004", "all-track-005", "all-track-006"};
+        for (String url : urls) {
+            SelfStudy.write(new File(served, "2024/03/" + url + ".mp3"), url);
+        }
+        DownloadServer.start(served);
+        IronSource.setRewardedVideoAvailable(true);
+        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 1);
+
+        SelfStudy.audioMenuYes(screen);
+        for (int i = 0; i < 200 && !"Complete!".equals(SelfStudy.latestDialogTitle()); i++) {
+            Thread.sleep(25);
+            SelfStudy.idle();
+        }
+        assertEquals("Complete!", SelfStudy.latestDialogTitle());
+        File marker = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/track_006.mp3");
+        assertEquals("all-track-006", new String(java.nio.file.Files.readAllBytes(marker.toPath())));
+        assertTrue(new File(marker.getParentFile(), "K-1.mp3").exists());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.a100F).getVisibility());
+    }
+
+    // Offline, YES on the download prompt shows "No Internet!" and downloads nothing.
+    @Test
+    public void indonesianAudioMenuOfflineShowsNoInternet() throws Exception {
+        PdfAudioActivity3 screen = SelfStudy.openUnit(PdfAudioActivity3.class, "ind", 10);
+        assertEquals("file_9.pdf", ((PDFView) screen.findViewById(R.id.p100V)).getText().toString());
+        SelfStudy.offline(screen);
+
+        SelfStudy.audioMenuYes(screen);
+        assertEquals("No Internet!", SelfStudy.latestDialogTitle());
+        assertFalse(new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles").exists());
+    }
+}

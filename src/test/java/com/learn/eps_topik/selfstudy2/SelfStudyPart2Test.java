@@ -1,0 +1,169 @@
+package com.learn.eps_topik.selfstudy2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.learn.eps_topik.MainActivity;
+import com.learn.eps_topik.R;
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
+import com.learn.eps_topik.pdfaudio.PdfViewerActivity2;
+import com.learn.eps_topik.pdfaudio.PlayerActivity2;
+import com.learn.eps_topik.pdfaudio.PlayerActivity3;
+import com.learn.eps_topik.unit.study.pdf.LessonActivity;
+
+import downloadserver.DownloadServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Study › Self study, unit 1 of the vie, thai, lao and sri screens; and PdfViewerActivity2. */
+@RunWith(RobolectricTestRunner.class)
+public class SelfStudyPart2Test {
+    @Rule
+    public TemporaryFolder served = new TemporaryFolder();
+
+    @Test
+    public void vietnameseUnit() throws Exception {
+        unit1("vie", PdfAudioActivity6.class, "v1-k-1", "v1-k-2", "v1-k-3");
+    }
+
+    @Test
+    public void thaiUnit() throws Exception {
+        unit1("thai", PlayerActivity2.class, "t1-k-1", "t1-k-2", "t1-k-3");
+    }
+
+    @Test
+    public void laoUnit() throws Exception {
+        unit1("lao", PlayerActivity3.class, "l1-k-1", "l1-k-2", "l1-k-3");
+    }
+
+    @Test
+    public void sinhalaUnit() throws Exception {
+        unit1("sri", LessonActivity.class, "s1-k-01-1", "s1-k-02-1", "s1-k-03-1");
+    }
+
+    @Test
+    public void pdfViewer2ShowsPdfAndWaitNotice() throws Exception {
+        File pdf = pdf(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfViewerActivity2.class)
+                .putExtra("pdfFileName", RuntimeEnvironment.getApplication().getString(R.string.u2));
+        PdfViewerActivity2 a = Robolectric.buildActivity(PdfViewerActivity2.class, intent).setup().get();
+        assertEquals(pdf.getName(), ((TextView) a.findViewById(R.id.pdfViewV)).getText().toString());
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
+        assertEquals("Wait for Update", title());
+        a.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Unit 1's PDF present, its audio absent: YES in the Audio menu downloads the set (after the
+    // no-ad retry), OK opens the panel; a track plays with the seek bar following, seeks, pauses;
+    // Back goes to MainActivity.
+    private void unit1(String language, Class<? extends Activity> screen, String... kUrls) throws Exception {
+        for (int i = 1; i <= 6; i++) {
+            serve("all-track-00" + i, "track " + i);
+        }
+        for (String k : kUrls) {
+            serve(k, k);
+        }
+        DownloadServer.start(served.getRoot());
+        IronSource.setRewardedVideoAvailable(false);
+        File pdf = pdf(0);
+
+        // From the app's start: Study › Self study, the unit's row
+        RuntimeEnvironment.getApplication().getSharedPreferences("exchange", 0).edit().putString("sValue", language).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.self_study).performClick();
+        idle(0);
+        ListView units = main.findViewById(R.id.listItem);
+        units.performItemClick(null, 0, 0);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        Activity a = Robolectric.buildActivity(screen, started).setup().get();
+        assertEquals(pdf.getName(), ((TextView) a.findViewById(R.id.p100V)).getText().toString());
+
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        for (int i = 0; i < 400 && !"Complete!".equals(title()); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        assertEquals("Complete!", title());
+        File music = new File(a.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        assertEquals("track 6", new String(Files.readAllBytes(new File(music, "track_006.mp3").toPath())));
+        assertEquals(kUrls[0], new String(Files.readAllBytes(new File(music, "K-1.mp3").toPath())));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.a100F).getVisibility());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Spinner tracks = a.findViewById(R.id.p100L);
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, 1, 1);
+        SeekBar seekBar = a.findViewById(R.id.s100B);
+        assertEquals(5000, seekBar.getMax());
+        View playerRow = a.findViewById(R.id.p100Y);
+        playerRow.performClick();
+        assertTrue(player(a).isPlaying());
+        idle(1000);
+        assertTrue(seekBar.getProgress() >= 900);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 3000, true);
+        idle(200);
+        assertTrue(seekBar.getProgress() >= 3100);
+        playerRow.performClick();
+        assertFalse(player(a).isPlaying());
+
+        a.onBackPressed();
+        idle(0);
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void serve(String url, String content) throws Exception {
+        File file = new File(served.getRoot(), "2024/03/" + url + ".mp3");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content.getBytes());
+    }
+
+    private static File pdf(int index) throws Exception {
+        File pdf = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles/file_" + index + ".pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        return pdf;
+    }
+
+    private static MediaPlayer player(Activity a) throws Exception {
+        return (MediaPlayer) a.getClass().getField("mediaPlayer").get(a);
+    }
+
+    private static String title() {
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
+        return title == null ? "" : title.getText().toString();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (library role of app.bridge.SystemIdInfoStore, see library-pieces-1.md):
+// androidx.browser's ICustomTabsService.
+package customtabs;
+
+public interface TabService {
+}
