@@ -25,9 +25,8 @@ import java.util.ArrayList;
 import app.ui.list.QuestionAdapter;
 import app.util.DialogUtils;
 
-// Draft (not yet in src/test/java: needs app.ui.nav.ActionClickListener/NavigationClickListener in
-// the build). Rules: the chosen option is marked right/wrong against correctAns; a question with no
-// audio has no play button; release() frees the player and may be called twice.
+// The question list's rules: the chosen option is marked right/wrong against correctAns; a question
+// with no audio has no play button; release() frees the player and may be called twice.
 @RunWith(RobolectricTestRunner.class)
 public class QuestionAdapterTest {
     @Test

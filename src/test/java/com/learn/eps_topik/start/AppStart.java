@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Starts the app under Robolectric the way the launcher does (see README):
- * {@code mvn -q test -Dtest=AppStart [-Dstart.language=english|none] [-Dstart.png=FILE]}.
+ * {@code mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.language=english|none] [-Dstart.png=FILE]}.
  * The class name matches no surefire test pattern, so only that command runs it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -2,7 +2,6 @@ package com.learn.eps_topik.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import app.lesson.DismissClickListener4;
 import app.lesson.PracticeFragment;
 import app.lesson.SetListFragment;
+import app.meaning.EnglishFragment;
 import app.meaning.VocabularyFragment;
 import app.study.StudyFragment;
 
@@ -52,7 +52,8 @@ public class MainNavigationTest {
         practice.tabSecond.performClick();
         assertTrue(practice.s.findFragmentById(R.id.practice_frame) instanceof SetListFragment);
         tabs.getChildAt(2).performClick();
-        assertTrue(main.d().findFragmentById(R.id.mainFrame) instanceof VocabularyFragment);
+        VocabularyFragment vocabulary = (VocabularyFragment) main.d().findFragmentById(R.id.mainFrame);
+        assertTrue(vocabulary.s.findFragmentById(R.id.vocab_frame) instanceof EnglishFragment);
 
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         View navView = main.findViewById(R.id.nav_view);
