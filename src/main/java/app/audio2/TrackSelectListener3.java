@@ -1760,7 +1760,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = new MediaPlayer();
 
             // The name is used as written, in lowercase, while group 6 uses an uppercase P05.
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p06.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P06.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -2100,7 +2100,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p07.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P07.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -2371,7 +2371,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p08.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P08.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -2711,7 +2711,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p09.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P09.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -2891,7 +2891,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p10.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P10.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -3071,7 +3071,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p11.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P11.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -3252,7 +3252,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p12.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P12.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
@@ -3748,7 +3748,7 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
             activity.audioPlayer = ViewUtils.pausePlayer(activity, activity.audioPlayer);
             activity.audioPlayer = new MediaPlayer();
 
-            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/p13.mp3");
+            String audioFileUrl = ViewUtils.appendAndJoin(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/P13.mp3");
 
             activity.audioPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 

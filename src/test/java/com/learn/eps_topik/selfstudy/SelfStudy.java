@@ -10,13 +10,14 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -26,23 +27,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.study.LanguageListFragment;
-import fragments.ScreenTransaction;
 
 // Test steps shared by the self-study screens' tests.
 final class SelfStudy {
     static final int DURATION = 5000;
 
-    // The saved language's Self study list: taps the unit's row and opens the screen it starts,
-    // with the unit's PDF (file_<unit-1>.pdf) in pdfFiles.
+    // From the app's start: the saved language, Study › Self study, the unit's row; opens the
+    // screen it starts, with the unit's PDF (file_<unit-1>.pdf) in pdfFiles.
     static <T extends Activity> T openUnit(Class<T> screen, String language, int unit) throws IOException {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSharedPreferences("exchange", 0).edit().putString("sValue", language).commit();
-        write(new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles/file_" + (unit - 1) + ".pdf"), "%PDF-1.4");
-        LanguageListFragment list = new LanguageListFragment();
-        new ScreenTransaction(host.d()).replace(android.R.id.content, list).commit(false);
-        list.listView.performItemClick(null, unit - 1, unit - 1);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("exchange", 0).edit().putString("sValue", language).commit();
+        write(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles/file_" + (unit - 1) + ".pdf"), "%PDF-1.4");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.self_study).performClick();
+        idle();
+        ListView units = main.findViewById(R.id.listItem);
+        units.performItemClick(null, unit - 1, unit - 1);
+        Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
