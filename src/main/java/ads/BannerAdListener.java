@@ -14,7 +14,7 @@ import com.learn.eps_topik.R;
 import app.dialog.ToggleDelegate;
 
 /**
- * Banner listener shared by many screens (reading sets 5, 8-17; meaning 0-4; players 21, 23-29):
+ * Banner listener shared by many screens (kinds 5, 8-17: reading sets; 0-4: meaning; 0, 21, 23-29: players):
  * a loaded banner shows the screen's banner container. Kind 20 is DrawerToggle's fallback
  * delegate, which works on the activity's own action bar.
  */

@@ -11,7 +11,6 @@ import app.dialog.DialogUtils;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
-import com.learn.eps_topik.R;
 import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 import com.unity3d.scar.adapter.common.a_2;
 

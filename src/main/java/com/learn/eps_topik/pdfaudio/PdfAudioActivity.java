@@ -55,8 +55,6 @@ import app.audio2.HintArrayAdapter;
 import app.audio2.DialogDismissListener4;
 import app.audio2.DialogDismissListener5;
 import app.audio2.DismissDialogWithExitListener;
-import app.audio2.HintArrayAdapter;
-import app.audio2.HintArrayAdapter;
 import app.audio2.LessonClickListener3;
 import app.audio2.DismissClickListener;
 import app.audio2.PlayClickListener;

@@ -73,7 +73,6 @@ import app.audio2.DialogDismissListener6;
 import app.audio2.TrackListPopulator;
 import app.audio2.HintArrayAdapter2;
 import app.audio2.DismissClickListener;
-import app.audio2.HintArrayAdapter;
 import app.audio2.TrackSelectListener8;
 
 /**

@@ -59,15 +59,12 @@ import app.audio2.CloseClickListener;
 import app.audio2.HintArrayAdapter;
 import app.audio2.DismissClickListener;
 import app.audio2.DismissClickListener3;
-import app.audio2.DismissClickListener;
 import app.audio2.UnitPlayListener;
 import app.audio2.PlaylistTask2;
 import app.audio2.HintSpinnerAdapter2;
 import app.audio2.ViewUtils;
 import app.audio2.TrackSelectListener3;
 import app.audio2.PlaylistItemListener;
-import app.audio2.HintArrayAdapter;
-import app.audio2.DismissClickListener;
 
 /**
  * Shows one unit's PDF, picked by the "pdfFileName" extra, with a spinner of that unit's tracks

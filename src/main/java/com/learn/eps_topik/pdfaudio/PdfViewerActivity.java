@@ -59,7 +59,6 @@ import app.audio2.BackClickListener;
 import app.audio2.HintArrayAdapter;
 import app.audio2.DismissDialogListener;
 import app.audio2.DismissDialogWithExitListener;
-import app.audio2.HintArrayAdapter;
 import app.audio2.OkClickListener;
 import app.audio2.PlaylistTask;
 import app.audio2.ResultCompleteListener;

@@ -53,13 +53,10 @@ import media.MediaPlayerHelper;
 import pdf.PdfLoader;
 
 import app.audio2.CancelClickListener;
-import app.audio2.CancelClickListener;
-import app.audio2.CancelClickListener;
 import app.audio2.DismissDialogWithHelpListener;
 import app.audio2.ExamResultCompleteListener;
 import app.audio2.HintSpinnerAdapter;
 import app.audio2.HintArrayAdapter;
-import app.audio2.HintSpinnerAdapter;
 import app.audio2.LessonClickListener;
 import app.audio2.NegativeClickListener;
 import app.audio2.PlaylistRunnable;

@@ -42,12 +42,10 @@ import app.audio.LessonSeekListener;
 
 import ads.BannerAdListener;
 import app.audio2.AlertDismissClickListener;
-import app.audio2.AlertDismissClickListener;
 import app.audio2.DismissAlertListener;
 import app.audio2.DismissOnClickListener;
 import app.audio2.HintListAdapter;
 import app.audio2.HintArrayAdapter2;
-import app.audio2.HintListAdapter;
 import app.audio2.HistoryCompleteListener;
 import app.audio2.LessonClickListener2;
 import app.audio2.LessonTrackClickListener;

@@ -3,6 +3,11 @@ package com.learn.eps_topik.listening;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.learn.eps_topik.Steps.clickInLatestDialog;
+import static com.learn.eps_topik.Steps.idle;
+import static com.learn.eps_topik.Steps.latestDialogTitle;
+import static com.learn.eps_topik.Steps.tapChild;
+import static com.learn.eps_topik.Steps.write;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,10 +16,7 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
-import android.widget.ExpandableListView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +40,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -67,13 +68,13 @@ public class ListeningSetsTest {
         }
         DownloadServer.start(served.getRoot());
         IronSource.setRewardedVideoAvailable(true);
-        tapSet(sets, 1, 2);
+        tapChild(sets.listView, 1, 2);
         clickInLatestDialog(R.id.btnYes);
-        for (int i = 0; i < 400 && !"Complete!".equals(latestTitle()); i++) {
+        for (int i = 0; i < 400 && !"Complete!".equals(latestDialogTitle()); i++) {
             Thread.sleep(25);
             idle();
         }
-        assertEquals("Complete!", latestTitle());
+        assertEquals("Complete!", latestDialogTitle());
         File folder = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "lSet04");
         assertEquals("track 40", new String(Files.readAllBytes(new File(folder, "a_40.mp3").toPath())));
         assertEquals(40, folder.list().length);
@@ -81,7 +82,7 @@ public class ListeningSetsTest {
         assertEquals(l04.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // Now present, the set opens straight away with its 40 questions.
-        tapSet(sets, 1, 2);
+        tapChild(sets.listView, 1, 2);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(l04.class.getName(), opened.getComponent().getClassName());
         l04 screen = Robolectric.buildActivity(l04.class, opened).setup().get();
@@ -108,35 +109,8 @@ public class ListeningSetsTest {
 
         // Offline, YES on an absent set only tells so.
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        tapSet(sets, 1, 3);
+        tapChild(sets.listView, 1, 3);
         clickInLatestDialog(R.id.btnYes);
-        assertEquals("No Internet!", latestTitle());
-    }
-
-    private static void tapSet(SetListFragment sets, int group, int child) {
-        ExpandableListView list = sets.listView;
-        list.expandGroup(group);
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        list.performItemClick(null, flat, child);
-        idle();
-    }
-
-    private static void clickInLatestDialog(int buttonId) {
-        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
-        idle();
-    }
-
-    private static String latestTitle() {
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
-        return title == null ? "" : title.getText().toString();
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No Internet!", latestDialogTitle());
     }
 }

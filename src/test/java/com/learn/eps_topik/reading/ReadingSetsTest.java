@@ -2,16 +2,18 @@ package com.learn.eps_topik.reading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.learn.eps_topik.Steps.clickInLatestDialog;
+import static com.learn.eps_topik.Steps.idle;
+import static com.learn.eps_topik.Steps.latestDialogTitle;
+import static com.learn.eps_topik.Steps.tapChild;
+import static com.learn.eps_topik.Steps.write;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Environment;
-import android.os.Looper;
 import android.webkit.WebView;
-import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import app.lesson.DismissClickListener4;
 import app.lesson.PracticeFragment;
@@ -31,7 +33,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Practice → reading tab: a present set opens, an absent one downloads then opens, offline warns. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +53,7 @@ public class ReadingSetsTest {
 
         // A present set (its style.css is there) opens its screen with its page.
         write(new File(downloads, "pSet2/style.css"), "");
-        tapSet(practice, 0, 1);
+        tapChild(practice.expandableList, 0, 1);
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ReadingSet2Activity.class.getName(), opened.getComponent().getClassName());
         ReadingSet2Activity set2 = Robolectric.buildActivity(ReadingSet2Activity.class, opened).setup().get();
@@ -65,13 +66,13 @@ public class ReadingSetsTest {
         write(new File(served.getRoot(), query + "script&authkey=!YOUR_AUTHKEY"), "var s;");
         write(new File(served.getRoot(), query + "style&authkey=!YOUR_AUTHKEY"), "p{}");
         DownloadServer.start(served.getRoot());
-        tapSet(practice, 0, 3);
+        tapChild(practice.expandableList, 0, 3);
         clickInLatestDialog(R.id.btnYes);
-        for (int i = 0; i < 200 && !"Complete!".equals(latestTitle()); i++) {
+        for (int i = 0; i < 200 && !"Complete!".equals(latestDialogTitle()); i++) {
             Thread.sleep(25);
             idle();
         }
-        assertEquals("Complete!", latestTitle());
+        assertEquals("Complete!", latestDialogTitle());
         assertEquals("<p>set 4</p>", new String(Files.readAllBytes(new File(downloads, "pSet4/set_4.html").toPath())));
         assertTrue(new File(downloads, "pSet4/script.js").isFile() && new File(downloads, "pSet4/style.css").isFile());
         clickInLatestDialog(R.id.btnOk);
@@ -79,35 +80,8 @@ public class ReadingSetsTest {
 
         // Offline, YES only tells so.
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        tapSet(practice, 0, 4);
+        tapChild(practice.expandableList, 0, 4);
         clickInLatestDialog(R.id.btnYes);
-        assertEquals("No Internet!", latestTitle());
-    }
-
-    private static void tapSet(PracticeFragment practice, int group, int child) {
-        ExpandableListView list = practice.expandableList;
-        list.expandGroup(group);
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        list.performItemClick(null, flat, child);
-        idle();
-    }
-
-    private static void clickInLatestDialog(int buttonId) {
-        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
-        idle();
-    }
-
-    private static String latestTitle() {
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
-        return title == null ? "" : title.getText().toString();
-    }
-
-    private static void write(File file, String text) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No Internet!", latestDialogTitle());
     }
 }

@@ -1,5 +1,8 @@
 package com.learn.eps_topik.selfstudy;
 
+import static com.learn.eps_topik.Steps.idle;
+import static com.learn.eps_topik.Steps.write;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
@@ -24,17 +25,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 
 // Test steps shared by the self-study screens' tests.
-final class SelfStudy {
+public final class SelfStudy {
     static final int DURATION = 5000;
 
     // From the app's start: the saved language, Study › Self study, the unit's row; opens the
     // screen it starts, with the unit's PDF (file_<unit-1>.pdf) in pdfFiles.
-    static <T extends Activity> T openUnit(Class<T> screen, String language, int unit) throws IOException {
+    public static <T extends Activity> T openUnit(Class<T> screen, String language, int unit) throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("exchange", 0).edit().putString("sValue", language).commit();
         write(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles/file_" + (unit - 1) + ".pdf"), "%PDF-1.4");
@@ -44,6 +44,7 @@ final class SelfStudy {
         ListView units = main.findViewById(R.id.listItem);
         units.performItemClick(null, unit - 1, unit - 1);
         Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
@@ -53,13 +54,6 @@ final class SelfStudy {
         write(file, "ID3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(file.getPath())),
                 new ShadowMediaPlayer.MediaInfo(DURATION, 0));
-    }
-
-    static void write(File file, String text) throws IOException {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(text.getBytes());
-        }
     }
 
     // Taps the Audio menu item, then YES on the download prompt.
@@ -73,15 +67,6 @@ final class SelfStudy {
     static void offline(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-    }
-
-    static String latestDialogTitle() {
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
-        return title == null ? "" : title.getText().toString();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private SelfStudy() {

@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.R;
+import com.learn.eps_topik.Steps;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity2;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
@@ -82,18 +83,18 @@ public class SelfStudyScreensTest {
         String[] urls = {"b1-k-1", "b1-k-2", "b1-k-3", "all-track-001", "all-track-002", "all-track-003",
                 "all-track-004", "all-track-005", "all-track-006"};
         for (String url : urls) {
-            SelfStudy.write(new File(served, "2024/03/" + url + ".mp3"), url);
+            Steps.write(new File(served, "2024/03/" + url + ".mp3"), url);
         }
         DownloadServer.start(served);
         IronSource.setRewardedVideoAvailable(true);
         PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 1);
 
         SelfStudy.audioMenuYes(screen);
-        for (int i = 0; i < 200 && !"Complete!".equals(SelfStudy.latestDialogTitle()); i++) {
+        for (int i = 0; i < 200 && !"Complete!".equals(Steps.latestDialogTitle()); i++) {
             Thread.sleep(25);
-            SelfStudy.idle();
+            Steps.idle();
         }
-        assertEquals("Complete!", SelfStudy.latestDialogTitle());
+        assertEquals("Complete!", Steps.latestDialogTitle());
         File marker = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/track_006.mp3");
         assertEquals("all-track-006", new String(java.nio.file.Files.readAllBytes(marker.toPath())));
         assertTrue(new File(marker.getParentFile(), "K-1.mp3").exists());
@@ -110,7 +111,7 @@ public class SelfStudyScreensTest {
         SelfStudy.offline(screen);
 
         SelfStudy.audioMenuYes(screen);
-        assertEquals("No Internet!", SelfStudy.latestDialogTitle());
+        assertEquals("No Internet!", Steps.latestDialogTitle());
         assertFalse(new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles").exists());
     }
 }

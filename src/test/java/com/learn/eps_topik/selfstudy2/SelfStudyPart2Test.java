@@ -3,15 +3,16 @@ package com.learn.eps_topik.selfstudy2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.learn.eps_topik.Steps.idle;
+import static com.learn.eps_topik.Steps.latestDialogTitle;
+import static com.learn.eps_topik.Steps.write;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -23,13 +24,13 @@ import com.learn.eps_topik.pdfaudio.PdfAudioActivity6;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity2;
 import com.learn.eps_topik.pdfaudio.PlayerActivity2;
 import com.learn.eps_topik.pdfaudio.PlayerActivity3;
+import com.learn.eps_topik.selfstudy.SelfStudy;
 import com.learn.eps_topik.unit.study.pdf.LessonActivity;
 
 import downloadserver.DownloadServer;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -76,7 +77,7 @@ public class SelfStudyPart2Test {
         PdfViewerActivity2 a = Robolectric.buildActivity(PdfViewerActivity2.class, intent).setup().get();
         assertEquals(pdf.getName(), ((TextView) a.findViewById(R.id.pdfViewV)).getText().toString());
         a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
-        assertEquals("Wait for Update", title());
+        assertEquals("Wait for Update", latestDialogTitle());
         a.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
@@ -93,27 +94,18 @@ public class SelfStudyPart2Test {
         }
         DownloadServer.start(served.getRoot());
         IronSource.setRewardedVideoAvailable(false);
-        File pdf = pdf(0);
 
-        // From the app's start: Study › Self study, the unit's row
-        RuntimeEnvironment.getApplication().getSharedPreferences("exchange", 0).edit().putString("sValue", language).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.self_study).performClick();
-        idle(0);
-        ListView units = main.findViewById(R.id.listItem);
-        units.performItemClick(null, 0, 0);
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(screen.getName(), started.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(screen, started).setup().get();
-        assertEquals(pdf.getName(), ((TextView) a.findViewById(R.id.p100V)).getText().toString());
+        Activity a = SelfStudy.openUnit(screen, language, 1);
+        assertEquals("file_0.pdf", ((TextView) a.findViewById(R.id.p100V)).getText().toString());
 
         a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        for (int i = 0; i < 400 && !"Complete!".equals(title()); i++) {
+        IronSource.setRewardedVideoAvailable(true); // an ad comes in before the 10 s retry
+        for (int i = 0; i < 400 && !"Complete!".equals(latestDialogTitle()); i++) {
             Thread.sleep(20);
             idle(100);
         }
-        assertEquals("Complete!", title());
+        assertEquals("Complete!", latestDialogTitle());
         File music = new File(a.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
         assertEquals("track 6", new String(Files.readAllBytes(new File(music, "track_006.mp3").toPath())));
         assertEquals(kUrls[0], new String(Files.readAllBytes(new File(music, "K-1.mp3").toPath())));
@@ -142,28 +134,16 @@ public class SelfStudyPart2Test {
     }
 
     private void serve(String url, String content) throws Exception {
-        File file = new File(served.getRoot(), "2024/03/" + url + ".mp3");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), content.getBytes());
+        write(new File(served.getRoot(), "2024/03/" + url + ".mp3"), content);
     }
 
     private static File pdf(int index) throws Exception {
         File pdf = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles/file_" + index + ".pdf");
-        pdf.getParentFile().mkdirs();
-        Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        write(pdf, "%PDF-1.4");
         return pdf;
     }
 
     private static MediaPlayer player(Activity a) throws Exception {
         return (MediaPlayer) a.getClass().getField("mediaPlayer").get(a);
-    }
-
-    private static String title() {
-        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
-        return title == null ? "" : title.getText().toString();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }

@@ -53,16 +53,12 @@ import java.util.ArrayList;
 
 import app.audio2.AudioTrackClickListener;
 import app.audio2.DialogDismissListenerOne;
-import app.audio2.DialogDismissListenerOne;
-import app.audio2.DialogDismissListenerOne;
-import app.audio2.DialogDismissListenerOne;
 import app.audio2.DismissDialogWithHelpListener;
 import app.audio2.HintArrayAdapter;
 import app.audio2.LessonPlayClickListener;
 import app.audio2.TaskResultListener6;
 import app.audio2.TrackSelectListener;
 import app.audio2.TrackSetLoader;
-import app.audio2.HintArrayAdapter;
 import app.audio2.TrackSelectListener10;
 import app.audio2.ViewUtils;
 

@@ -1,0 +1,51 @@
+package com.learn.eps_topik;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Test steps shared by the parts' tests. */
+public final class Steps {
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    public static String latestDialogTitle() {
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
+        return title == null ? "" : title.getText().toString();
+    }
+
+    public static void clickInLatestDialog(int buttonId) {
+        ShadowDialog.getLatestDialog().findViewById(buttonId).performClick();
+        idle();
+    }
+
+    public static void write(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes());
+    }
+
+    // Opens the group and taps its child row.
+    public static void tapChild(ExpandableListView list, int group, int child) {
+        list.expandGroup(group);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(null, flat, child);
+        idle();
+    }
+
+    private Steps() {
+    }
+}
