@@ -5,13 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import com.learn.eps_topik.R;
+import com.learn.eps_topik.Steps;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,13 +32,18 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import downloadserver.DownloadServer;
+
 /**
  * Starts the app under Robolectric the way the launcher does (see README):
- * {@code mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.language=english|none] [-Dstart.png=FILE]}.
+ * {@code mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.language=english|none]
+ * [-Dstart.choose=Nepal] [-Dstart.png=FILE]}.
  * The class name matches no surefire test pattern, so only that command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +51,16 @@ import java.util.List;
 public class AppStart {
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
         String language = System.getProperty("start.language", "english");
         Activity screen = launch("none".equals(language) ? null : language);
+        String country = System.getProperty("start.choose");
+        if (country != null) {
+            screen = chooseAndDownload(screen, country);
+        }
         System.out.println("Screen: " + screen.getClass().getName());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View dialogView = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        View dialogView = dialog != null && dialog.isShowing() && owner(dialog) == screen ? dialog.getWindow().getDecorView() : null;
         for (String text : texts(screen.getWindow().getDecorView(), dialogView)) {
             System.out.println("  " + text);
         }
@@ -78,6 +94,48 @@ public class AppStart {
         return activity;
     }
 
+    /**
+     * On the first start's chooser: picks the country, confirms the download (served by the
+     * download-server stand-in from a folder of sample PDFs this run makes for the app's PDF URL
+     * strings), waits for "Complete", presses OK and follows to the screen that opens.
+     */
+    static Activity chooseAndDownload(Activity splash, String country) throws Exception {
+        File folder = new File(System.getProperty("java.io.tmpdir"), "app-start-server");
+        for (Field field : R.string.class.getFields()) {
+            try {
+                String url = splash.getString(field.getInt(null));
+                if (url.startsWith("https://") && url.endsWith(".pdf")) {
+                    File file = new File(folder, Uri.parse(url).getPath());
+                    file.getParentFile().mkdirs();
+                    Files.write(file.toPath(), ("%PDF-1.4 " + field.getName()).getBytes());
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        DownloadServer.start(folder);
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        Spinner spinner = chooser.findViewById(R.id.spinner);
+        for (int index = 0; index < spinner.getCount(); index++) {
+            if (country.equals(spinner.getItemAtPosition(index))) {
+                spinner.setSelection(index);
+            }
+        }
+        chooser.findViewById(R.id.btnDownload).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        Dialog complete = ShadowDialog.getLatestDialog();
+        for (int wait = 0; wait < 1200 && !"Complete".equals(Steps.latestDialogTitle()); wait++) {
+            Thread.sleep(50);
+            Steps.idle();
+        }
+        complete = ShadowDialog.getLatestDialog();
+        System.out.println("Download: " + Steps.latestDialogTitle() + ", files in pdfFiles: "
+                + new File(splash.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles").list().length);
+        complete.findViewById(R.id.btnOk).performClick();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return next == null ? splash : start(next);
+    }
+
     @SuppressWarnings("unchecked")
     static Activity start(Intent intent) {
         try {
@@ -86,6 +144,14 @@ public class AppStart {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Context owner(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     /** The texts of the shown TextViews (buttons included), the dialog's last. */
