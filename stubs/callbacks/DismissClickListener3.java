@@ -2,11 +2,11 @@
 // uses: visit(classId, source) = visitAnnotation, f() = visitEnd.
 package callbacks;
 
-import ids.TypeId;
+import names.ClassRef;
 import sources.SourceInfo;
 
 public interface DismissClickListener3 {
-    DismissClickListener2 visit(TypeId id, SourceInfo source);
+    DismissClickListener2 visit(ClassRef id, SourceInfo source);
 
     void f();
 }

@@ -7,4 +7,10 @@ public class Preconditions {
             throw new AssertionError("hardAssert failed");
         }
     }
+
+    public static void check(String message, boolean condition) {
+        if (!condition) {
+            throw new AssertionError(message);
+        }
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the kotlin-reflect holder of the marker ClassId that ListenerHolder.visit looks for.
 package holders;
 
-import ids.TypeId;
+import names.ClassRef;
 
 public class EmptySetHolder {
-    public static final TypeId marker = new TypeId();
+    public static final ClassRef marker = new ClassRef();
 }

@@ -1,11 +1,9 @@
 // Stand-in for Firebase Realtime Database's Query / DatabaseReference under the name the code
-// uses: source(key) = child, ordered() = orderByKey, offset(key) = startAt, limit(n) =
+// uses: source(key) and child(key) = child, ordered() = orderByKey, offset(key) = startAt, limit(n) =
 // limitToFirst, execute() = keepSynced(true), key() = getKey; fields source (the repo), path, params.
 package requests;
 
 import java.util.List;
-
-import database.ChildClickListener;
 
 import sources.WordSource;
 
@@ -13,7 +11,7 @@ import specs.RequestParams;
 
 import subscriptions.NodePath;
 
-public class RequestHolder implements ChildClickListener {
+public class RequestHolder {
     public final Object source;
     public final Object path;
     public final Object params;
@@ -33,8 +31,7 @@ public class RequestHolder implements ChildClickListener {
         return new RequestHolder((WordSource) source, ((NodePath) path).child(key), RequestParams.DEFAULT);
     }
 
-    @Override
-    public ChildClickListener child(String key) {
+    public RequestHolder child(String key) {
         return source(key);
     }
 

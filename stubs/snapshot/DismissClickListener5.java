@@ -2,7 +2,7 @@
 // Firebase RTDB's Node (an empty node: no children, no priority).
 package snapshot;
 
-import path.Source;
+import subscriptions.NodePath;
 
 public class DismissClickListener5 {
     public DismissClickListener5 getImmediateChild(ChildKey key) {
@@ -21,7 +21,7 @@ public class DismissClickListener5 {
         return true;
     }
 
-    public Object getPriority(Source path) {
+    public Object getPriority(NodePath path) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package app.reader;
 
 public interface ArgumentCollector {
-    void add(app.naming.Identifier name, Object value);
+    void add(names.Identifier name, Object value);
 }

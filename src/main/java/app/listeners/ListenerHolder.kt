@@ -35,11 +35,11 @@ import com.learn.eps_topik.meaning.CamMeaningActivity
 import com.learn.eps_topik.meaning.IndMeaningActivity
 import com.learn.eps_topik.meaning.LaoMeaningActivity
 
-import database.ChildClickListener
+import requests.RequestHolder as ChildClickListener
 import database.ErrorInfo
 import database.ValueEventListener
 import holders.EmptySetHolder
-import ids.TypeId
+import names.ClassRef as TypeId
 import layout.AlertDismissListener
 import mapping.ValueMapper
 import app.meaning.MeaningModel

@@ -16,12 +16,12 @@ import app.collection.ValueNode
 import app.components.AbstractConnection
 import app.components.ParameterResolver
 import app.constants.ArrayConstant
-import app.constants.LiteralValue
+import constvalues.ClassLiteral as LiteralValue
 import app.events.EventBuilder
 import app.extensions.CollectionUtils
 import app.messages.IntMessage
-import app.naming.Identifier
-import app.naming.QualifiedId
+import names.Identifier
+import names.ClassRef as QualifiedId
 import app.net.HttpRequestData
 import app.net.RequestPayload
 import app.net.UrlAddress
@@ -37,8 +37,8 @@ import app.transport.Event
 import app.transport.Priority
 import app.util.Transformer
 import app.values.ElementValue
-import app.visitor.ArgumentVisitor
-import app.visitor.ArrayVisitor
+import binaryclass.ArgumentVisitor
+import binaryclass.ArrayArgumentVisitor as ArrayVisitor
 import app.web.HttpMethods
 import com.applovin.impl.adview.j0_2
 import com.ironsource.adapters.ironsource.a_2

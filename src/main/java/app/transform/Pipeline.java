@@ -4,7 +4,7 @@ import com.bumptech.glide.g_2;
 
 import app.ui.list.ListenerWrapper;
 
-import path.Source;
+import subscriptions.NodePath;
 
 import snapshot.ChildKey;
 import snapshot.DismissClickListener3;
@@ -18,7 +18,7 @@ import snapshot.TrackDownloadTask;
 public interface Pipeline {
 
 	DismissClickListener3 build(DismissClickListener3 previousValue,
-                                ChildKey previousMetaData, DismissClickListener5 previousAdditionalResult, Source source,
+                                ChildKey previousMetaData, DismissClickListener5 previousAdditionalResult, NodePath source,
                                 Filter filter, g_2 errorCallback);
 
 	DismissClickListener3 transform(DismissClickListener3 source1,

@@ -40,13 +40,13 @@ import events.ChildChange
 import app.transform.Filter
 import app.transform.Pipeline
 import loader.PdfLoader
-import path.Source
+import subscriptions.NodePath as Source
 import snapshot.ChildKey
 import snapshot.DismissClickListener3
 import snapshot.LessonFragment
 import snapshot.TrackDownloadTask
 import tasks.DownloadTask2
-import util.Preconditions
+import checks.Preconditions
 
 /**
  * One class serving several roles; [kind] tells which role an instance plays
