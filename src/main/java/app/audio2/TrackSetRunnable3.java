@@ -2,20 +2,22 @@ package app.audio2;
 
 import android.view.View;
 
+import com.learn.eps_topik.pdfaudio.PdfAudioActivity;
 import com.learn.eps_topik.pdfaudio.PlayerActivity3;
 
 import java.util.ArrayList;
 
 /**
  * For one lesson chosen by caseIndex, fills the download queue and track list of the listener's
- * PlayerActivity3 with paired URLs and file names, then starts an AudioDownloadTask over them.
- * Every branch expects clickListener to be a LessonClickListener2.
+ * activity with paired URLs and file names, then starts an AudioDownloadTask over them. Cases 0 to
+ * 16 and the default branch expect clickListener to be a LessonClickListener2 (a PlayerActivity3);
+ * cases 26 to 29 expect a LessonClickListener3 (a PdfAudioActivity).
  */
 public final class TrackSetRunnable3 implements Runnable {
     public final View.OnClickListener clickListener;
     /**
-     * Values 0 to 16 select their own branch. Every other int, negative ones included, runs the
-     * default branch.
+     * Values 0 to 16 and 26 to 29 select their own branch. Every other int, negative ones
+     * included, runs the default branch.
      */
     public final int caseIndex;
 
@@ -42,7 +44,7 @@ public final class TrackSetRunnable3 implements Runnable {
         // 018 and 019, case 2 covers 020 and case 3 covers 021. From case 4 on, each branch takes
         // three numbers, and its first one is 22 + 3 × (caseIndex − 4). For example, case 9 starts
         // at 22 + 15 = 037 and case 16 at 058. The default branch continues as if it were index
-        // 17, with 061 to 063.
+        // 17, with 061 to 063. Cases 26 to 29 carry on from there with units 20 to 23, 064 to 075.
         switch (caseIndex) {
             case 0:
                 // The cast comes first in every branch. With a listener of another type, run()
@@ -107,9 +109,10 @@ public final class TrackSetRunnable3 implements Runnable {
                         trackList4,
                         7
                 );
-                // Every branch, all eighteen of them, passes the same 7 as the last argument. Edit
-                // it in all branches together, or that one lesson will be built differently from
-                // the rest.
+                // Every LessonClickListener2 branch, all eighteen of them, passes the same 7 as the
+                // last argument; cases 26 to 29 pass 1, as LessonClickListener3 does. Edit it in
+                // all branches of a listener together, or that one lesson will be built differently
+                // from the rest.
                 downloadTask8.execute();
 
                 // Closed only after execute() has returned. The activity's loadingDialog was
@@ -692,9 +695,163 @@ public final class TrackSetRunnable3 implements Runnable {
 
                     lessonClickListener18.dialog.dismiss();
                     break;
+            case 26:
+                // Cases 26 to 29 are posted by LessonClickListener3's indexes 0 to 3 (units 20 to
+                // 23) and cast to that listener. They fill its PdfAudioActivity's unitList and
+                // trackList with the same URLs and names, in the same order, as the listener's own
+                // online branch for the unit, and pass it the same index, 1.
+                LessonClickListener3 lessonClickListener22 = (LessonClickListener3) clickListener;
+                PdfAudioActivity activity50 = lessonClickListener22.activity;
+                activity50.loadingDialog.dismiss();
+
+                // Initialize download queue
+                activity50.unitList = new ArrayList<>();
+
+                // Update download queue with track URLs
+                activity50.unitList.add("https://media.example/2024/03/all-track-064.mp3");
+                activity50.unitList.add("https://media.example/2024/03/b20-g20-1.mp3");
+                activity50.unitList.add("https://media.example/2024/03/all-track-065.mp3");
+                activity50.unitList.add("https://media.example/2024/03/b20-g20-2.mp3");
+                activity50.unitList.add("https://media.example/2024/03/all-track-066.mp3");
+                activity50.unitList.add("https://media.example/2024/03/s20-l-20.mp3");
+                activity50.unitList.add("https://media.example/2024/03/b20-p08.mp3");
+
+                // Initialize track list
+                activity50.trackList = new ArrayList<>();
+                activity50.trackList.add("track_064.mp3");
+                activity50.trackList.add("G20-1.mp3");
+                activity50.trackList.add("track_065.mp3");
+                activity50.trackList.add("G20-2.mp3");
+                activity50.trackList.add("track_066.mp3");
+                activity50.trackList.add("L-20.mp3");
+                activity50.trackList.add("P08.mp3");
+
+                // Create and execute the AudioDownloadTask
+                AudioDownloadTask downloadTask50 = new AudioDownloadTask(
+                        activity50,
+                        activity50.unitList,
+                        activity50.trackList,
+                        1
+                );
+                downloadTask50.execute();
+
+                lessonClickListener22.dialog.dismiss();
+                break;
+            case 27:
+                LessonClickListener3 lessonClickListener23 = (LessonClickListener3) clickListener;
+                PdfAudioActivity activity51 = lessonClickListener23.activity;
+                activity51.loadingDialog.dismiss();
+
+                // Initialize download queue
+                activity51.unitList = new ArrayList<>();
+
+                // Update download queue with track URLs
+                activity51.unitList.add("https://media.example/2024/03/all-track-067.mp3");
+                activity51.unitList.add("https://media.example/2024/03/b21-g21-1.mp3");
+                activity51.unitList.add("https://media.example/2024/03/all-track-068.mp3");
+                activity51.unitList.add("https://media.example/2024/03/b21-g21-2.mp3");
+                activity51.unitList.add("https://media.example/2024/03/all-track-069.mp3");
+                activity51.unitList.add("https://media.example/2024/03/s21-l-21.mp3");
+
+                // Initialize track list
+                activity51.trackList = new ArrayList<>();
+                activity51.trackList.add("track_067.mp3");
+                activity51.trackList.add("G21-1.mp3");
+                activity51.trackList.add("track_068.mp3");
+                activity51.trackList.add("G21-2.mp3");
+                activity51.trackList.add("track_069.mp3");
+                activity51.trackList.add("L-21.mp3");
+
+                // Create and execute the AudioDownloadTask
+                AudioDownloadTask downloadTask51 = new AudioDownloadTask(
+                        activity51,
+                        activity51.unitList,
+                        activity51.trackList,
+                        1
+                );
+                downloadTask51.execute();
+
+                lessonClickListener23.dialog.dismiss();
+                break;
+            case 28:
+                LessonClickListener3 lessonClickListener24 = (LessonClickListener3) clickListener;
+                PdfAudioActivity activity52 = lessonClickListener24.activity;
+                activity52.loadingDialog.dismiss();
+
+                // Initialize download queue
+                activity52.unitList = new ArrayList<>();
+
+                // Update download queue with track URLs
+                activity52.unitList.add("https://media.example/2024/03/all-track-070.mp3");
+                activity52.unitList.add("https://media.example/2024/03/b22-g22-1.mp3");
+                activity52.unitList.add("https://media.example/2024/03/all-track-071.mp3");
+                activity52.unitList.add("https://media.example/2024/03/b22-g22-2.mp3");
+                activity52.unitList.add("https://media.example/2024/03/all-track-072.mp3");
+                activity52.unitList.add("https://media.example/2024/03/s22-l-22.mp3");
+                activity52.unitList.add("https://media.example/2024/03/b22-p09.mp3");
+
+                // Initialize track list
+                activity52.trackList = new ArrayList<>();
+                activity52.trackList.add("track_070.mp3");
+                activity52.trackList.add("G22-1.mp3");
+                activity52.trackList.add("track_071.mp3");
+                activity52.trackList.add("G22-2.mp3");
+                activity52.trackList.add("track_072.mp3");
+                activity52.trackList.add("L-22.mp3");
+                activity52.trackList.add("P09.mp3");
+
+                // Create and execute the AudioDownloadTask
+                AudioDownloadTask downloadTask52 = new AudioDownloadTask(
+                        activity52,
+                        activity52.unitList,
+                        activity52.trackList,
+                        1
+                );
+                downloadTask52.execute();
+
+                lessonClickListener24.dialog.dismiss();
+                break;
+            case 29:
+                LessonClickListener3 lessonClickListener25 = (LessonClickListener3) clickListener;
+                PdfAudioActivity activity53 = lessonClickListener25.activity;
+                activity53.loadingDialog.dismiss();
+
+                // Initialize download queue
+                activity53.unitList = new ArrayList<>();
+
+                // Update download queue with track URLs
+                activity53.unitList.add("https://media.example/2024/03/all-track-073.mp3");
+                activity53.unitList.add("https://media.example/2024/03/b23-g23-1.mp3");
+                activity53.unitList.add("https://media.example/2024/03/all-track-074.mp3");
+                activity53.unitList.add("https://media.example/2024/03/b23-g23-2.mp3");
+                activity53.unitList.add("https://media.example/2024/03/all-track-075.mp3");
+                activity53.unitList.add("https://media.example/2024/03/s23-l-23.mp3");
+                activity53.unitList.add("https://media.example/2024/03/b23-p10.mp3");
+
+                // Initialize track list
+                activity53.trackList = new ArrayList<>();
+                activity53.trackList.add("track_073.mp3");
+                activity53.trackList.add("G23-1.mp3");
+                activity53.trackList.add("track_074.mp3");
+                activity53.trackList.add("G23-2.mp3");
+                activity53.trackList.add("track_075.mp3");
+                activity53.trackList.add("L-23.mp3");
+                activity53.trackList.add("P10.mp3");
+
+                // Create and execute the AudioDownloadTask
+                AudioDownloadTask downloadTask53 = new AudioDownloadTask(
+                        activity53,
+                        activity53.unitList,
+                        activity53.trackList,
+                        1
+                );
+                downloadTask53.execute();
+
+                lessonClickListener25.dialog.dismiss();
+                break;
                 default:
 
-                    // Reached for caseIndex 17 and above and for any negative value. An
+                    // Reached for caseIndex 17 to 25, 30 and above and for any negative value. An
                     // out-of-range index therefore still loads the 061 to 063 set and starts a
                     // download rather than doing nothing.
                     LessonClickListener2 lessonClickListener21 = (LessonClickListener2) clickListener;

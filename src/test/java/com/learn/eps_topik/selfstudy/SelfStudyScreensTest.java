@@ -21,18 +21,23 @@ import com.learn.eps_topik.pdfaudio.PdfAudioActivity3;
 import com.learn.eps_topik.pdfaudio.PdfAudioActivity5;
 import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import downloadserver.DownloadServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelfStudyScreensTest {
+    @Rule
+    public TemporaryFolder served = new TemporaryFolder();
 
     // Unit N's PDF is shown; row 1 of its track list is prepared, the player row plays it and the
     // seek bar follows, a drag seeks, a second tap pauses.
@@ -96,11 +101,37 @@ public class SelfStudyScreensTest {
         }
         assertEquals("Complete!", Steps.latestDialogTitle());
         File marker = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/track_006.mp3");
-        assertEquals("all-track-006", new String(java.nio.file.Files.readAllBytes(marker.toPath())));
+        assertEquals("all-track-006", new String(Files.readAllBytes(marker.toPath())));
         assertTrue(new File(marker.getParentFile(), "K-1.mp3").exists());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.a100F).getVisibility());
+    }
+
+    // Unit 20's audio is absent and no rewarded video is available: 20 s after YES its seven files
+    // are downloaded from the server under their names and "Complete!" is shown.
+    @Test
+    public void banglaUnit20WithoutRewardedVideoDownloadsAfter20Seconds() throws Exception {
+        String[] urls = {"all-track-064", "b20-g20-1", "all-track-065", "b20-g20-2", "all-track-066", "s20-l-20", "b20-p08"};
+        String[] names = {"track_064", "G20-1", "track_065", "G20-2", "track_066", "L-20", "P08"};
+        for (String url : urls) {
+            Steps.write(new File(served.getRoot(), "2024/03/" + url + ".mp3"), url);
+        }
+        DownloadServer.start(served.getRoot());
+        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 20);
+        IronSource.setRewardedVideoAvailable(false);
+
+        SelfStudy.audioMenuYes(screen);
+        Steps.idle(20000);
+        for (int i = 0; i < 200 && !"Complete!".equals(Steps.latestDialogTitle()); i++) {
+            Thread.sleep(25);
+            Steps.idle();
+        }
+        assertEquals("Complete!", Steps.latestDialogTitle());
+        File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        for (int i = 0; i < urls.length; i++) {
+            assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
+        }
     }
 
     // Offline, YES on the download prompt shows "No Internet!" and downloads nothing.
