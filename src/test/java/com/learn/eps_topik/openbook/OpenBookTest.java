@@ -110,6 +110,47 @@ public class OpenBookTest {
     }
 
     @Test
+    public void unit2LastTrackRowLoadsTrack017() throws Exception {
+        // The standard book and Unit 2's audio in place, as their downloads leave them
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("openFirst", 0).edit().putBoolean("standardFirst", false).commit();
+        File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "standardFiles");
+        dir.mkdirs();
+        for (int i = 0; i < 60; i++) {
+            Files.write(new File(dir, "oF_" + i + ".pdf").toPath(), ("%PDF-1.4 lesson " + (i + 1)).getBytes(StandardCharsets.UTF_8));
+        }
+        File audio = new File(app.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        audio.mkdirs();
+        String[] names = {"K-4", "K-5", "K-6", "K-7", "K-8", "track_007", "track_008", "track_009", "track_010", "track_011",
+                "track_012", "track_013", "track_014", "track_015", "track_016", "track_017"};
+        for (String name : names) {
+            File file = new File(audio, name + ".mp3");
+            Files.write(file.toPath(), new byte[] {1});
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(file.getPath())), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        }
+
+        // From the app's start: Study › Open book › Unit 2
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.openBook).performClick();
+        ListView lessons = main.findViewById(R.id.listItem);
+        assertEquals(main.getString(R.string.u2), lessons.getItemAtPosition(1).toString());
+        lessons.performItemClick(null, 1, 1);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        PlayerActivity viewer = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+        assertEquals(new File(dir, "oF_1.pdf"), viewer.pdfView.loadedFile);
+        shadowOf(viewer).clickMenuItem(R.id.actionAudio);
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.a100F).getVisibility());
+
+        // The last row of the track spinner loads the unit's last track
+        Spinner tracks = viewer.findViewById(R.id.p100L);
+        int last = tracks.getAdapter().getCount() - 1;
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
+        DataSource track017 = DataSource.toDataSource(app, Uri.parse(new File(audio, "track_017.mp3").getPath()));
+        assertEquals(track017, shadowOf(viewer.mediaPlayer).getDataSource());
+    }
+
+    @Test
     public void offlineYesShowsNoInternet() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
