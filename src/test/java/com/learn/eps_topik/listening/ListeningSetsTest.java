@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -32,6 +34,7 @@ import com.learn.eps_topik.l00.l04;
 import downloadserver.DownloadServer;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -40,14 +43,18 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * Practice → listening tab: an absent set downloads its 40 files and opens, a present set opens
- * its questions, a question plays and leaving releases the player; offline, YES only warns.
+ * its questions with their pictures, a question plays and leaving releases the player; offline,
+ * YES only warns. Native graphics: the default (legacy) BitmapFactory cannot read WebP and returns
+ * a blank 100x100 stand-in for any bytes.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ListeningSetsTest {
     @Rule
     public TemporaryFolder served = new TemporaryFolder();
@@ -88,6 +95,13 @@ public class ListeningSetsTest {
         l04 screen = Robolectric.buildActivity(l04.class, opened).setup().get();
         RecyclerView questions = screen.findViewById(R.id.ques_rv);
         assertEquals(40, questions.getAdapter().getItemCount());
+
+        // A picture question shows its picture, decoded from the bundled lImg04/01.webp.
+        ImageView picture = questions.getChildAt(0).findViewById(R.id.qImage);
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
+        try (InputStream in = screen.getAssets().open("lImg04/01.webp")) {
+            assertTrue(((BitmapDrawable) picture.getDrawable()).getBitmap().sameAs(BitmapFactory.decodeStream(in)));
+        }
 
         // Play on a question plays its file and turns the button to pause.
         String audio = "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet04/a_01.mp3";
