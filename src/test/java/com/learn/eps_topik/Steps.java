@@ -1,5 +1,6 @@
 package com.learn.eps_topik;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,6 +27,15 @@ public final class Steps {
     public static String latestDialogTitle() {
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.textTitle);
         return title == null ? "" : title.getText().toString();
+    }
+
+    // Lets the download run until its dialog says "Complete!", trying up to tries times, 25 ms apart.
+    public static void awaitComplete(int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !"Complete!".equals(latestDialogTitle()); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertEquals("Complete!", latestDialogTitle());
     }
 
     public static void clickInLatestDialog(int buttonId) {

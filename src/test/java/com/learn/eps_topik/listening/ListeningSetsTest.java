@@ -3,6 +3,7 @@ package com.learn.eps_topik.listening;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.learn.eps_topik.Steps.awaitComplete;
 import static com.learn.eps_topik.Steps.clickInLatestDialog;
 import static com.learn.eps_topik.Steps.idle;
 import static com.learn.eps_topik.Steps.latestDialogTitle;
@@ -77,11 +78,7 @@ public class ListeningSetsTest {
         IronSource.setRewardedVideoAvailable(true);
         tapChild(sets.listView, 1, 2);
         clickInLatestDialog(R.id.btnYes);
-        for (int i = 0; i < 400 && !"Complete!".equals(latestDialogTitle()); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertEquals("Complete!", latestDialogTitle());
+        awaitComplete(400);
         File folder = new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "lSet04");
         assertEquals("track 40", new String(Files.readAllBytes(new File(folder, "a_40.mp3").toPath())));
         assertEquals(40, folder.list().length);

@@ -2,6 +2,7 @@ package com.learn.eps_topik.reading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.learn.eps_topik.Steps.awaitComplete;
 import static com.learn.eps_topik.Steps.clickInLatestDialog;
 import static com.learn.eps_topik.Steps.idle;
 import static com.learn.eps_topik.Steps.latestDialogTitle;
@@ -68,11 +69,7 @@ public class ReadingSetsTest {
         DownloadServer.start(served.getRoot());
         tapChild(practice.expandableList, 0, 3);
         clickInLatestDialog(R.id.btnYes);
-        for (int i = 0; i < 200 && !"Complete!".equals(latestDialogTitle()); i++) {
-            Thread.sleep(25);
-            idle();
-        }
-        assertEquals("Complete!", latestDialogTitle());
+        awaitComplete(200);
         assertEquals("<p>set 4</p>", new String(Files.readAllBytes(new File(downloads, "pSet4/set_4.html").toPath())));
         assertTrue(new File(downloads, "pSet4/script.js").isFile() && new File(downloads, "pSet4/style.css").isFile());
         clickInLatestDialog(R.id.btnOk);

@@ -95,11 +95,7 @@ public class SelfStudyScreensTest {
         PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 1);
 
         SelfStudy.audioMenuYes(screen);
-        for (int i = 0; i < 200 && !"Complete!".equals(Steps.latestDialogTitle()); i++) {
-            Thread.sleep(25);
-            Steps.idle();
-        }
-        assertEquals("Complete!", Steps.latestDialogTitle());
+        Steps.awaitComplete(200);
         File marker = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/track_006.mp3");
         assertEquals("all-track-006", new String(Files.readAllBytes(marker.toPath())));
         assertTrue(new File(marker.getParentFile(), "K-1.mp3").exists());
@@ -123,11 +119,7 @@ public class SelfStudyScreensTest {
 
         SelfStudy.audioMenuYes(screen);
         Steps.idle(20000);
-        for (int i = 0; i < 200 && !"Complete!".equals(Steps.latestDialogTitle()); i++) {
-            Thread.sleep(25);
-            Steps.idle();
-        }
-        assertEquals("Complete!", Steps.latestDialogTitle());
+        Steps.awaitComplete(200);
         File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
         for (int i = 0; i < urls.length; i++) {
             assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
