@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.SeekBar;
@@ -27,6 +28,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -124,6 +127,31 @@ public class SelfStudyScreensTest {
         for (int i = 0; i < urls.length; i++) {
             assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
         }
+    }
+
+    // Unit 29's download ends with P14, and the last row of its track list plays it.
+    @Test
+    public void myanmarUnit29LastTrackRowLoadsTheDownloadedP14() throws Exception {
+        String[] urls = {"all-track-091", "m29-g29-1", "all-track-092", "m29-g29-2", "all-track-093", "m29-l-29", "m29-p14"};
+        for (String url : urls) {
+            Steps.write(new File(served.getRoot(), "2024/03/" + url + ".mp3"), url);
+        }
+        DownloadServer.start(served.getRoot());
+        IronSource.setRewardedVideoAvailable(true);
+        PdfAudioActivity2 screen = SelfStudy.openUnit(PdfAudioActivity2.class, "mya", 29);
+
+        SelfStudy.audioMenuYes(screen);
+        Steps.awaitComplete(200);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        File p14 = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/P14.mp3");
+        assertEquals("m29-p14", new String(Files.readAllBytes(p14.toPath())));
+        DataSource source = DataSource.toDataSource(screen, Uri.parse(p14.getPath()));
+        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(SelfStudy.DURATION, 0));
+
+        Spinner tracks = screen.findViewById(R.id.p100L);
+        int last = tracks.getAdapter().getCount() - 1;
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
+        assertEquals(source, shadowOf(screen.mediaPlayer).getDataSource());
     }
 
     // Offline, YES on the download prompt shows "No Internet!" and downloads nothing.
