@@ -27,6 +27,8 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.IOException;
 
+import downloadserver.DownloadServer;
+
 
 // Test steps shared by the self-study screens' tests.
 public final class SelfStudy {
@@ -54,6 +56,15 @@ public final class SelfStudy {
         write(file, "ID3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(file.getPath())),
                 new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+    }
+
+    // Each URL's file under the download server's 2024/03/, holding its own name; the server then
+    // answers from root.
+    static void serve(File root, String... urls) throws Exception {
+        for (String url : urls) {
+            write(new File(root, "2024/03/" + url + ".mp3"), url);
+        }
+        DownloadServer.start(root);
     }
 
     // Taps the Audio menu item, then YES on the download prompt.

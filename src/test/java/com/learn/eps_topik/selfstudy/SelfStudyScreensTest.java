@@ -35,7 +35,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-import downloadserver.DownloadServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelfStudyScreensTest {
@@ -87,13 +86,9 @@ public class SelfStudyScreensTest {
     // into Music/audioFiles, and OK on "Complete!" opens the audio panel.
     @Test
     public void banglaAudioMenuDownloadsTheSetAndOpensThePanel() throws Exception {
-        File served = new File(System.getProperty("java.io.tmpdir"), "selfstudy-served");
         String[] urls = {"b1-k-1", "b1-k-2", "b1-k-3", "all-track-001", "all-track-002", "all-track-003",
                 "all-track-004", "all-track-005", "all-track-006"};
-        for (String url : urls) {
-            Steps.write(new File(served, "2024/03/" + url + ".mp3"), url);
-        }
-        DownloadServer.start(served);
+        SelfStudy.serve(served.getRoot(), urls);
         IronSource.setRewardedVideoAvailable(true);
         PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 1);
 
@@ -113,10 +108,7 @@ public class SelfStudyScreensTest {
     public void banglaUnit20WithoutRewardedVideoDownloadsAfter20Seconds() throws Exception {
         String[] urls = {"all-track-064", "b20-g20-1", "all-track-065", "b20-g20-2", "all-track-066", "s20-l-20", "b20-p08"};
         String[] names = {"track_064", "G20-1", "track_065", "G20-2", "track_066", "L-20", "P08"};
-        for (String url : urls) {
-            Steps.write(new File(served.getRoot(), "2024/03/" + url + ".mp3"), url);
-        }
-        DownloadServer.start(served.getRoot());
+        SelfStudy.serve(served.getRoot(), urls);
         PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 20);
         IronSource.setRewardedVideoAvailable(false);
 
@@ -133,10 +125,7 @@ public class SelfStudyScreensTest {
     @Test
     public void myanmarUnit29LastTrackRowLoadsTheDownloadedP14() throws Exception {
         String[] urls = {"all-track-091", "m29-g29-1", "all-track-092", "m29-g29-2", "all-track-093", "m29-l-29", "m29-p14"};
-        for (String url : urls) {
-            Steps.write(new File(served.getRoot(), "2024/03/" + url + ".mp3"), url);
-        }
-        DownloadServer.start(served.getRoot());
+        SelfStudy.serve(served.getRoot(), urls);
         IronSource.setRewardedVideoAvailable(true);
         PdfAudioActivity2 screen = SelfStudy.openUnit(PdfAudioActivity2.class, "mya", 29);
 
