@@ -403,7 +403,7 @@ public final class AudioButtonListener implements View.OnClickListener {
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.pdfPageList = DialogUtils.createList(activity.loadingDialog);
                 activity.pdfPageList.add("https://cdn.example/2024/03/all-track-040.mp3");
-                activity.pdfPageList.add("https://cdn.example/2024/03/se20_g12-1.mp3");
+                activity.pdfPageList.add("https://cdn.example/2024/03/se206_g12-1.mp3");
                 activity.pdfPageList.add("https://cdn.example/2024/03/all-track-041.mp3");
                 activity.pdfPageList.add("https://cdn.example/2024/03/se207_g12-2.mp3");
                 activity.pdfPageList.add("https://cdn.example/2024/03/all-track-042.mp3");
