@@ -218,12 +218,12 @@ public final class AudioDownloadTask extends AsyncTask {
 
     /**
      * Builds the result dialog from the alert_dialog layout. A non-null result selects the failure
-     * text and a button that only dismisses. A null result selects the success text and hands the
-     * button to ActionClickListener.
+     * text and a button that only dismisses it and the progress dialog. A null result selects the
+     * success text and hands the button to ActionClickListener.
      */
     @Override
     public final void onPostExecute(Object obj) {
-        Void r9 = (Void) obj;
+        Object r9 = obj;
         int i = this.lessonIndex;
         AppCompatActivity appCompatActivity = this.activity;
         switch (i) {
@@ -244,7 +244,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button.setOnClickListener(view -> createDialog.dismiss());
+                    button.setOnClickListener(view -> { createDialog.dismiss(); PdfViewerActivity.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -266,7 +266,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate2.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate2.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button2.setOnClickListener(view -> createDialog2.dismiss());
+                    button2.setOnClickListener(view -> { createDialog2.dismiss(); PdfAudioActivity.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate2.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate2.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -285,7 +285,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate3.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate3.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button3.setOnClickListener(view -> createDialog3.dismiss());
+                    button3.setOnClickListener(view -> { createDialog3.dismiss(); PdfAudioActivity2.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate3.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate3.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -305,7 +305,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate4.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate4.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button4.setOnClickListener(view -> createDialog4.dismiss());
+                    button4.setOnClickListener(view -> { createDialog4.dismiss(); PlayerActivity2.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate4.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate4.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -324,7 +324,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate5.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate5.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button5.setOnClickListener(view -> createDialog5.dismiss());
+                    button5.setOnClickListener(view -> { createDialog5.dismiss(); LessonActivity.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate5.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate5.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -343,7 +343,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate6.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate6.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button6.setOnClickListener(view -> createDialog6.dismiss());
+                    button6.setOnClickListener(view -> { createDialog6.dismiss(); PdfAudioActivity5.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate6.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate6.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -362,7 +362,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflate7.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate7.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button7.setOnClickListener(view -> createDialog7.dismiss());
+                    button7.setOnClickListener(view -> { createDialog7.dismiss(); PdfAudioActivity6.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflate7.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflate7.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -387,7 +387,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 if (r9 != null) {
                     ((TextView) inflateIntoDialog.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflateIntoDialog.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
-                    button8.setOnClickListener(view -> create.dismiss());
+                    button8.setOnClickListener(view -> { create.dismiss(); PlayerActivity3.progressDialog.dismiss(); });
                 } else {
                     ((TextView) inflateIntoDialog.findViewById(R.id.textTitle)).setText("Complete!");
                     ((TextView) inflateIntoDialog.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
@@ -404,6 +404,7 @@ public final class AudioDownloadTask extends AsyncTask {
         int i = this.lessonIndex;
         AppCompatActivity appCompatActivity = this.activity;
         int i2 = 0;
+        boolean failed = false;
         switch (i) {
             case 0:
                 ((PdfViewerActivity) appCompatActivity).pdfPageIndex = 0;
@@ -456,13 +457,14 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection.disconnect();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            failed = true;
                         }
                         ((PdfViewerActivity) appCompatActivity).pdfPageIndex++;
                         i2++;
                     } else {
                         // An empty URL list returns here at once, without opening a connection or
                         // publishing any progress.
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Same download loop as case 0. PdfAudioActivity.selectedUnit is the file counter that
@@ -501,11 +503,12 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection2.disconnect();
                         } catch (IOException e2) {
                             e2.printStackTrace();
+                            failed = true;
                         }
                         ((PdfAudioActivity) appCompatActivity).selectedUnit++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Same download loop as case 0. PdfAudioActivity2.currentPage is the file counter.
@@ -541,11 +544,12 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection3.disconnect();
                         } catch (IOException e3) {
                             e3.printStackTrace();
+                            failed = true;
                         }
                         ((PdfAudioActivity2) appCompatActivity).currentPage++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Same download loop as case 0. PlayerActivity2.currentIndex is the file counter.
@@ -581,11 +585,12 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection4.disconnect();
                         } catch (IOException e4) {
                             e4.printStackTrace();
+                            failed = true;
                         }
                         ((PlayerActivity2) appCompatActivity).currentIndex++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Same download loop as case 0. LessonActivity.currentUnit is the file counter.
@@ -621,11 +626,12 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection5.disconnect();
                         } catch (IOException e5) {
                             e5.printStackTrace();
+                            failed = true;
                         }
                         ((LessonActivity) appCompatActivity).currentUnit++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Same download loop as case 0. PdfAudioActivity5.unitCounter is the file counter.
@@ -661,11 +667,12 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection6.disconnect();
                         } catch (IOException e6) {
                             e6.printStackTrace();
+                            failed = true;
                         }
                         ((PdfAudioActivity5) appCompatActivity).unitCounter++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Same download loop as case 0. PdfAudioActivity6.lastIndex is the file counter.
@@ -701,11 +708,12 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection7.disconnect();
                         } catch (IOException e7) {
                             e7.printStackTrace();
+                            failed = true;
                         }
                         ((PdfAudioActivity6) appCompatActivity).lastIndex++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
             // Any lessonIndex outside 0 to 6 lands here and needs a PlayerActivity3. Its
@@ -743,13 +751,14 @@ public final class AudioDownloadTask extends AsyncTask {
                             httpURLConnection8.disconnect();
                         } catch (IOException e8) {
                             e8.printStackTrace();
+                            failed = true;
                         }
                         // The counter advances even after an IOException, as in the other cases,
                         // so progress still moves past a failed file.
                         pdfAudioActivity7.currentIndex++;
                         i2++;
                     } else {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                 }
         }
