@@ -27,8 +27,8 @@ import java.net.URL;
 import java.util.List;
 
 // PdfAudioActivity3's audio download: the files of urls are saved under fileNames in
-// Music/audioFiles, with the same progress dialog and "Complete!" alert as AudioDownloadTask; the
-// alert's OK is ActionClickListener 23, which toggles the audio panel.
+// Music/audioFiles, with the same progress dialog and "Complete!" or "Failed!" alert as
+// AudioDownloadTask; OK on "Complete!" is ActionClickListener 23, which toggles the audio panel.
 public final class AudioToggleHolder extends AsyncTask {
     public final Context context;
     public final Activity activity;
@@ -61,6 +61,7 @@ public final class AudioToggleHolder extends AsyncTask {
         if (!dir.exists()) {
             dir.mkdirs();
         }
+        boolean failed = false;
         for (int i = 0; i < urls.size(); i++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL((String) urls.get(i)).openConnection();
@@ -77,10 +78,11 @@ public final class AudioToggleHolder extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             publishProgress(new Integer[]{Integer.valueOf((i + 1) * 100 / urls.size())});
         }
-        return null;
+        return Boolean.valueOf(failed);
     }
 
     @Override
@@ -97,9 +99,15 @@ public final class AudioToggleHolder extends AsyncTask {
         DialogUtils.setupWindow(0, createDialog.getWindow(), createDialog, false);
         Button button = (Button) inflate.findViewById(R.id.btnOk);
         button.setText("OK");
-        ((TextView) inflate.findViewById(R.id.textTitle)).setText("Complete!");
-        ((TextView) inflate.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
-        button.setOnClickListener(new ActionClickListener(this, createDialog, 23));
+        if (Boolean.TRUE.equals(obj)) {
+            ((TextView) inflate.findViewById(R.id.textTitle)).setText("Failed!");
+            ((TextView) inflate.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
+            button.setOnClickListener(view -> { createDialog.dismiss(); PdfAudioActivity3.progressDialog.dismiss(); });
+        } else {
+            ((TextView) inflate.findViewById(R.id.textTitle)).setText("Complete!");
+            ((TextView) inflate.findViewById(R.id.textMessage)).setText("Your Audio files are Ready to use enjoy!!!");
+            button.setOnClickListener(new ActionClickListener(this, createDialog, 23));
+        }
         createDialog.show();
     }
 }
