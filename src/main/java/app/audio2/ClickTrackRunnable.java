@@ -212,15 +212,15 @@ public final class ClickTrackRunnable implements Runnable {
                 LessonPlayClickListener fetchHelper = (LessonPlayClickListener) listener;
                 fetchHelper.activity.loadingDialog.dismiss();
                 fetchHelper.activity.URL_LIST = new ArrayList();
-                String URL = "https://audio.example/2024/03/all-track-101.mp3";
+                String URL = "https://audio.example/2024/03/all-track-100.mp3";
                 fetchHelper.activity.URL_LIST.add(URL);
                 URL  =   "https://audio.example/2024/03/s32-g32-1.mp3";
                 fetchHelper.activity.URL_LIST.add(URL);
-                URL  =   "https://audio.example/2024/03/all-track-102.mp3";
+                URL  =   "https://audio.example/2024/03/all-track-101.mp3";
                 fetchHelper.activity.URL_LIST.add(URL);
                 URL  =   "https://audio.example/2024/03/s32-g32-2.mp3";
                 fetchHelper.activity.URL_LIST.add(URL);
-                URL  =   "https://audio.example/2024/03/all-track-103.mp3";
+                URL  =   "https://audio.example/2024/03/all-track-102.mp3";
                 fetchHelper.activity.URL_LIST.add(URL);
                 URL  =   "https://audio.example/2024/03/s32-l-32.mp3";
                 fetchHelper.activity.URL_LIST.add(URL);
