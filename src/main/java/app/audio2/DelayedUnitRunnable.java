@@ -168,7 +168,7 @@ public final class DelayedUnitRunnable implements Runnable {
                 ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/m2-k-6.mp3");
                 ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/m2-k-7.mp3");
                 ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/m2-k-8.mp3");
-                ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/all-track-00.7mp3");
+                ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/all-track-007.mp3");
                 ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/all-track-008.mp3");
                 ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/all-track-009.mp3");
                 ((UnitButtonListener) onclicklistener6).activity.unitList.add("https://audio.example/2024/03/all-track-010.mp3");
@@ -398,7 +398,7 @@ public final class DelayedUnitRunnable implements Runnable {
                 ((UnitButtonListener) onclicklistener20).activity.unitList.add("https://audio.example/2024/03/all-track-053.mp3");
                 ((UnitButtonListener) onclicklistener20).activity.unitList.add("https://audio.example/2024/03/m16-g16-2.mp3");
                 ((UnitButtonListener) onclicklistener20).activity.unitList.add("https://audio.example/2024/03/all-track-054.mp3");
-                ((UnitButtonListener) onclicklistener20).activity.unitList.add("https://audio.example/2024/03/m16-l-16mp3.mp3");
+                ((UnitButtonListener) onclicklistener20).activity.unitList.add("https://audio.example/2024/03/m16-l-16.mp3");
                 ((UnitButtonListener) onclicklistener20).activity.unitList.add("https://audio.example/2024/03/m16-p05.mp3");
                 ((UnitButtonListener) onclicklistener20).activity.trackList = new ArrayList(Arrays.asList("track_052.mp3", "G16-1.mp3", "track_053.mp3", "G16-2.mp3", "track_054.mp3", "L-16.mp3", "P05.mp3"));
                 new AudioDownloadTask(((UnitButtonListener) onclicklistener20).activity, ((UnitButtonListener) onclicklistener20).activity.unitList, ((UnitButtonListener) onclicklistener20).activity.trackList, 2).execute(new String[0]);
