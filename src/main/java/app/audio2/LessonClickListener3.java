@@ -577,7 +577,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                 activity.unitList.add("https://media.example/2024/03/all-track-136.mp3");
                 activity.unitList.add("https://media.example/2024/03/b44-g44-1.mp3");
                 activity.unitList.add("https://media.example/2024/03/all-track-137.mp3");
-                activity.unitList.add("https://media.example/2024/03/b43-g44-2.mp3");
+                activity.unitList.add("https://media.example/2024/03/b44-g44-2.mp3");
                 activity.unitList.add("https://media.example/2024/03/all-track-138.mp3");
                 activity.unitList.add("https://media.example/2024/03/s44-l-44.mp3");
                 activity.trackList = app.util.DialogUtils.createTrackList("https://media.example/2024/03/b44-p22.mp3", activity.unitList);
@@ -1240,7 +1240,7 @@ public final class LessonClickListener3 implements View.OnClickListener {
                         activity.unitList.add("https://media.example/2024/03/all-track-095.mp3");
                         activity.unitList.add("https://media.example/2024/03/b30-g30-2.mp3");
                         activity.unitList.add("https://media.example/2024/03/all-track-096.mp3");
-                        activity.unitList.add("https://media.example/2024/03/s-l-30.mp3");
+                        activity.unitList.add("https://media.example/2024/03/s30-l-30.mp3");
                         activity.trackList = app.util.DialogUtils.createTrackList("https://media.example/2024/03/b30-p14.mp3", activity.unitList);
                         activity.trackList.add("track_094.mp3");
                         activity.trackList.add("G30-1.mp3");
@@ -1321,11 +1321,11 @@ public final class LessonClickListener3 implements View.OnClickListener {
                     activity.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         activity.unitList = app.util.DialogUtils.createUnitList(activity.loadingDialog);
-                        activity.unitList.add("https://media.example/2024/03/all-track-101.mp3");
+                        activity.unitList.add("https://media.example/2024/03/all-track-100.mp3");
                         activity.unitList.add("https://media.example/2024/03/b32-g32-1.mp3");
-                        activity.unitList.add("https://media.example/2024/03/all-track-102.mp3");
+                        activity.unitList.add("https://media.example/2024/03/all-track-101.mp3");
                         activity.unitList.add("https://media.example/2024/03/b32-g32-2.mp3");
-                        activity.unitList.add("https://media.example/2024/03/all-track-103.mp3");
+                        activity.unitList.add("https://media.example/2024/03/all-track-102.mp3");
                         activity.trackList = app.util.DialogUtils.createTrackList("https://media.example/2024/03/s32-l-32.mp3", activity.unitList);
                         activity.trackList.add("track_100.mp3");
                         activity.trackList.add("G32-1.mp3");
