@@ -1240,11 +1240,11 @@ public final class LessonPlayClickListener implements View.OnClickListener {
           this.activity.loadingDialog.show();
           if (IronSource.isRewardedVideoAvailable()) {
             this.activity.unitNames = app.util.DialogUtils.createNameList(this.activity.loadingDialog);
-            this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-101.mp3");
+            this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-100.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s32-g32-1.mp3");
-            this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-102.mp3");
+            this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-101.mp3");
             this.activity.unitNames.add("https://lesson-audio.example/2024/03/s32-g32-2.mp3");
-            this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-103.mp3");
+            this.activity.unitNames.add("https://lesson-audio.example/2024/03/all-track-102.mp3");
             this.activity.trackNames = app.util.DialogUtils.createTrackList("https://lesson-audio.example/2024/03/s32-l-32.mp3", this.activity.unitNames);
             this.activity.trackNames.add("track_100.mp3");
             this.activity.trackNames.add("G32-1.mp3");
