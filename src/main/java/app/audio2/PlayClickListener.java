@@ -496,7 +496,7 @@ public final class PlayClickListener implements View.OnClickListener {
                         activity.unitList.add("https://media.example/2024/03/b2-k-6.mp3");
                         activity.unitList.add("https://media.example/2024/03/b2-k-7.mp3");
                         activity.unitList.add("https://media.example/2024/03/b2-k-8.mp3");
-                        activity.unitList.add("https://media.example/2024/03/all-track-00.7mp3");
+                        activity.unitList.add("https://media.example/2024/03/all-track-007.mp3");
                         activity.unitList.add("https://media.example/2024/03/all-track-008.mp3");
                         activity.unitList.add("https://media.example/2024/03/all-track-009.mp3");
                         activity.unitList.add("https://media.example/2024/03/all-track-010.mp3");
