@@ -523,6 +523,7 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
             PdfAudioActivity5.disableControls(activity);
         }
         if (position == 1) {
+            PdfAudioActivity5.enableControls(activity);
             MediaPlayer player = activity.audioPlayer;
             // A null audioPlayer drops the selection, so the seek bar and icon keep their earlier
             // state.
