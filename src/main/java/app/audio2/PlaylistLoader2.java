@@ -97,11 +97,11 @@ public final class PlaylistLoader2 implements Runnable {
                 TrackClickListener5 holder2 = (TrackClickListener5) holder;
                 holder2.activity.loadingDialog.dismiss();
                 holder2.activity.trackList = new ArrayList<>();
-                holder2.activity.trackList.add("https://audio-host.example/2024/03/all-track-101.mp3");
+                holder2.activity.trackList.add("https://audio-host.example/2024/03/all-track-100.mp3");
                 holder2.activity.trackList.add("https://audio-host.example/2024/03/v32-g32-1.mp3");
-                holder2.activity.trackList.add("https://audio-host.example/2024/03/all-track-102.mp3");
+                holder2.activity.trackList.add("https://audio-host.example/2024/03/all-track-101.mp3");
                 holder2.activity.trackList.add("https://audio-host.example/2024/03/v32-g32-2.mp3");
-                holder2.activity.trackList.add("https://audio-host.example/2024/03/all-track-103.mp3");
+                holder2.activity.trackList.add("https://audio-host.example/2024/03/all-track-102.mp3");
                 holder2.activity.trackList.add("https://audio-host.example/2024/03/v32-l-32.mp3");
                 holder2.activity.trackNames = new ArrayList<>();
                 holder2.activity.trackNames.add("track_100.mp3");
