@@ -424,7 +424,7 @@ public final class PlaylistTask implements Runnable {
                 l.activity.loadingDialog.dismiss();
                 l.activity.pdfPageList = new ArrayList<>();
                 l.activity.pdfPageList.add("https://media.example/2024/03/all-track-040.mp3");
-                l.activity.pdfPageList.add("https://media.example/2024/03/se20_g12-1.mp3");
+                l.activity.pdfPageList.add("https://media.example/2024/03/se206_g12-1.mp3");
                 l.activity.pdfPageList.add("https://media.example/2024/03/all-track-041.mp3");
                 l.activity.pdfPageList.add("https://media.example/2024/03/se207_g12-2.mp3");
                 l.activity.pdfPageList.add("https://media.example/2024/03/all-track-042.mp3");
