@@ -2265,15 +2265,15 @@ public final class TrackClickListener2 implements View.OnClickListener {
                     playerActivity13.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         playerActivity13.unitList = app.util.DialogUtils.newUrlList(playerActivity13.loadingDialog);
-                        String url1 = "https://media.example/2024/03/all-track-101.mp3";
+                        String url1 = "https://media.example/2024/03/all-track-100.mp3";
                         playerActivity13.unitList.add(url1);
                         String url2 = "https://media.example/2024/03/t32-g32-1.mp3";
                         playerActivity13.unitList.add(url2);
-                        String url3 = "https://media.example/2024/03/all-track-102.mp3";
+                        String url3 = "https://media.example/2024/03/all-track-101.mp3";
                         playerActivity13.unitList.add(url3);
                         String url4 = "https://media.example/2024/03/t32-g32-2.mp3";
                         playerActivity13.unitList.add(url4);
-                        String url5 = "https://media.example/2024/03/all-track-103.mp3";
+                        String url5 = "https://media.example/2024/03/all-track-102.mp3";
                         playerActivity13.unitList.add(url5);
                         String url6 = "https://media.example/2024/03/t32-l-32.mp3";
                         playerActivity13.unitNames = app.util.DialogUtils.newNameList(url6, playerActivity13.unitList);
