@@ -663,11 +663,11 @@ public final class TrackClickListener3 implements View.OnClickListener {
             activity.loadingDialog.show();
             if (IronSource.isRewardedVideoAvailable()) {
                 activity.itemList = app.util.DialogUtils.createList(activity.loadingDialog);
-                activity.itemList.add("https://audio-files.example/2024/03/all-track-101.mp3");
+                activity.itemList.add("https://audio-files.example/2024/03/all-track-100.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u32-g32-1.mp3");
-                activity.itemList.add("https://audio-files.example/2024/03/all-track-102.mp3");
+                activity.itemList.add("https://audio-files.example/2024/03/all-track-101.mp3");
                 activity.itemList.add("https://audio-files.example/2024/03/u32-g32-2.mp3");
-                activity.itemList.add("https://audio-files.example/2024/03/all-track-103.mp3");
+                activity.itemList.add("https://audio-files.example/2024/03/all-track-102.mp3");
                 activity.secondaryItemList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/u32-l-32.mp3", activity.itemList);
                 activity.secondaryItemList.add("track_100.mp3");
                 activity.secondaryItemList.add("G32-1.mp3");
