@@ -1131,9 +1131,9 @@ public final class TrackClickListener4 implements View.OnClickListener {
                     pdfaudioactivity311.loadingDialog.show();
                     if (IronSource.isRewardedVideoAvailable()) {
                         pdfaudioactivity311.audioItems = app.util.DialogUtils.beginUrlList(pdfaudioactivity311.loadingDialog);
+                        pdfaudioactivity311.audioItems.add("https://media.example/2024/03/all-track-100.mp3");
                         pdfaudioactivity311.audioItems.add("https://media.example/2024/03/all-track-101.mp3");
-                        pdfaudioactivity311.audioItems.add("https://media.example/2024/03/all-track-102.mp3");
-                        pdfaudioactivity311.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-103.mp3", pdfaudioactivity311.audioItems);
+                        pdfaudioactivity311.trackItems = app.util.DialogUtils.endUrlList("https://media.example/2024/03/all-track-102.mp3", pdfaudioactivity311.audioItems);
                         pdfaudioactivity311.trackItems.add("track_100.mp3");
                         pdfaudioactivity311.trackItems.add("track_101.mp3");
                         pdfaudioactivity311.trackItems.add("track_102.mp3");
