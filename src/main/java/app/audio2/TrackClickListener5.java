@@ -726,11 +726,11 @@ public final class TrackClickListener5 implements View.OnClickListener {
                 activity.loadingDialog.show();
                 if (IronSource.isRewardedVideoAvailable()) {
                     activity.trackList = app.util.DialogUtils.createTrackList(activity.loadingDialog);
-                    activity.trackList.add("https://media.example/2024/03/all-track-101.mp3");
+                    activity.trackList.add("https://media.example/2024/03/all-track-100.mp3");
                     activity.trackList.add("https://media.example/2024/03/v32-g32-1.mp3");
-                    activity.trackList.add("https://media.example/2024/03/all-track-102.mp3");
+                    activity.trackList.add("https://media.example/2024/03/all-track-101.mp3");
                     activity.trackList.add("https://media.example/2024/03/v32-g32-2.mp3");
-                    activity.trackList.add("https://media.example/2024/03/all-track-103.mp3");
+                    activity.trackList.add("https://media.example/2024/03/all-track-102.mp3");
 
                     activity.trackNames = app.util.DialogUtils.createNameList("https://media.example/2024/03/v32-l-32.mp3", activity.trackList);
                     activity.trackNames.add("track_100.mp3");
