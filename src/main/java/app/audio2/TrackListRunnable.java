@@ -131,11 +131,11 @@ public final class TrackListRunnable implements Runnable {
                 TrackClickListener3 trackClickListener34 = (TrackClickListener3) this.listener;
                 trackClickListener34.activity.loadingDialog.dismiss();
                 trackClickListener34.activity.itemList = new ArrayList<>();
-                trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/all-track-101.mp3");
+                trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/all-track-100.mp3");
                 trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/u32-g32-1.mp3");
-                trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/all-track-102.mp3");
+                trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/all-track-101.mp3");
                 trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/u32-g32-2.mp3");
-                trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/all-track-103.mp3");
+                trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/all-track-102.mp3");
                 trackClickListener34.activity.itemList.add("https://audio-host.example/2024/03/u32-l-32.mp3");
                 trackClickListener34.activity.secondaryItemList = new ArrayList<>();
                 trackClickListener34.activity.secondaryItemList.add("track_100.mp3");
@@ -640,9 +640,7 @@ public final class TrackListRunnable implements Runnable {
         unitPlayListener.activity.itemList.add("https://audio-host.example/2024/03/all-track-160.mp3");
         unitPlayListener.activity.itemList.add("https://audio-host.example/2024/03/all-track-161.mp3");
         unitPlayListener.activity.itemList.add("https://audio-host.example/2024/03/all-track-162.mp3");
-        // This URL's file-name part has no hyphen between "l" and the number, unlike the other L
-        // URLs. The matching name on the secondary list still has a hyphen.
-        unitPlayListener.activity.itemList.add("https://audio-host.example/2024/03/u52-l52.mp3");
+        unitPlayListener.activity.itemList.add("https://audio-host.example/2024/03/u52-l-52.mp3");
         unitPlayListener.activity.itemList.add("https://audio-host.example/2024/03/u52-p27.mp3");
         // These names are written in the same order as the URLs above, index for index.
         unitPlayListener.activity.secondaryItemList = new ArrayList<>();
