@@ -89,11 +89,11 @@ public final class TrackLoadRunnable implements Runnable {
                 ArrayList<String> downloadQueue3 = new ArrayList<>();
                 PlayerActivity3 playerActivity3 = listener3.lessonActivity;
                 playerActivity3.downloadQueue = downloadQueue3;
-                playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/all-track-101.mp3");
+                playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/all-track-100.mp3");
                 playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/l32-g32-1.mp3");
-                playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/all-track-102.mp3");
+                playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/all-track-101.mp3");
                 playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/l32-g32-2.mp3");
-                playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/all-track-103.mp3");
+                playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/all-track-102.mp3");
                 playerActivity3.downloadQueue.add("https://lesson-audio.example/2024/03/l32-l-32.mp3");
 
                 playerActivity3.trackList = new ArrayList<>();
