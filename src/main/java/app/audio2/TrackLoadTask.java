@@ -238,6 +238,10 @@ public final class TrackLoadTask implements Runnable {
                 ArrayList<String> list = new ArrayList();
                 PdfAudioActivity activity = listener.activity;
                 activity.unitList = list;
+                activity.unitList.add("https://audio.example/2024/03/all-track-172.mp3");
+                activity.unitList.add("https://audio.example/2024/03/all-track-173.mp3");
+                activity.unitList.add("https://audio.example/2024/03/all-track-174.mp3");
+                activity.unitList.add("https://audio.example/2024/03/s56-l-56.mp3");
                 activity.trackList = new ArrayList();
                 activity.trackList.add("track_172.mp3");
                 activity.trackList.add("track_173.mp3");
@@ -273,6 +277,10 @@ public final class TrackLoadTask implements Runnable {
                 ArrayList<String> list = new ArrayList();
                 PdfAudioActivity activity = listener.activity;
                 activity.unitList = list;
+                activity.unitList.add("https://audio.example/2024/03/all-track-178.mp3");
+                activity.unitList.add("https://audio.example/2024/03/all-track-179.mp3");
+                activity.unitList.add("https://audio.example/2024/03/all-track-180.mp3");
+                activity.unitList.add("https://audio.example/2024/03/s58-l-58.mp3");
                 activity.trackList = new ArrayList();
                 activity.trackList.add("track_178.mp3");
                 activity.trackList.add("track_179.mp3");
@@ -352,7 +360,7 @@ public final class TrackLoadTask implements Runnable {
                 activity.unitList.add("https://audio.example/2024/03/b2-k-6.mp3");
                 activity.unitList.add("https://audio.example/2024/03/b2-k-7.mp3");
                 activity.unitList.add("https://audio.example/2024/03/b2-k-8.mp3");
-                activity.unitList.add("https://audio.example/2024/03/all-track-00.7mp3");
+                activity.unitList.add("https://audio.example/2024/03/all-track-007.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-008.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-009.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-010.mp3");
