@@ -1502,11 +1502,11 @@ public final class TrackPlayClickListener implements View.OnClickListener{
                     if (IronSource.isRewardedVideoAvailable()) {
 
                         activity.unitList = app.util.DialogUtils.createList(activity.loadingDialog);
-                        activity.unitList.add("https://audio-files.example/2024/03/all-track-101.mp3");
+                        activity.unitList.add("https://audio-files.example/2024/03/all-track-100.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m32-g32-1.mp3");
-                        activity.unitList.add("https://audio-files.example/2024/03/all-track-102.mp3");
+                        activity.unitList.add("https://audio-files.example/2024/03/all-track-101.mp3");
                         activity.unitList.add("https://audio-files.example/2024/03/m32-g32-2.mp3");
-                        activity.unitList.add("https://audio-files.example/2024/03/all-track-103.mp3");
+                        activity.unitList.add("https://audio-files.example/2024/03/all-track-102.mp3");
 
                         activity.trackList = app.util.DialogUtils.addAndCreateList("https://audio-files.example/2024/03/m32-l-32.mp3", activity.unitList);
                         activity.trackList.add("track_100.mp3");
