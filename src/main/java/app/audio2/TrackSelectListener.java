@@ -1482,9 +1482,9 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
         if (position == 0) {
             LessonActivity.disableControls(activity);
         }
-        // This position does not call enableControls. The controls stay as the previous selection
-        // left them, for example disabled after position 0.
+        // Like the other reset positions, this one enables the controls before loading.
         if (position == 1) {
+            LessonActivity.enableControls(activity);
             // Returns early if there is no player, as the other positions do.
             if (activity.mediaPlayer == null) {
                 return;
