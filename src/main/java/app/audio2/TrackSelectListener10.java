@@ -386,7 +386,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             }
             // For the last entry, the old player goes through pausePlayer instead of resetPlayer.
             // The value stored here is replaced on the next line, so only what pausePlayer does to
-            // the old player carries over. enableControls is not called on this path.
+            // the old player carries over: it turns the controls on and releases the old player.
             activity.mediaPlayer = ViewUtils.pausePlayer(activity, localMediaPlayer);
             // A newly constructed MediaPlayer is in the idle state, so setDataSource can be called
             // on it without a reset.
@@ -2299,6 +2299,7 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
             LessonActivity.disableControls(activity);
         }
         if (position == 1) {
+            LessonActivity.enableControls(activity);
             MediaPlayer localMediaPlayer = activity.mediaPlayer;
             if (localMediaPlayer == null) {
                 return;
