@@ -1140,6 +1140,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
         if (p == 0) PdfAudioActivity6.disableControls(host);
 
         if (p == 1) {
+            PdfAudioActivity6.enableControls(host);
             if (host.mediaPlayer == null) return;
             host.mediaPlayer = MediaPlayerHelper.recreate(host.mediaPlayer);
             String path = ViewUtils.appendAndJoin(host, Environment.DIRECTORY_MUSIC, "/audioFiles/track_079.mp3");
@@ -2017,7 +2018,6 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
-            host.playContainer.setEnabled(false);
             if (host.mediaPlayer == null) return;
             host.mediaPlayer = MediaPlayerHelper.recreate(host.mediaPlayer);
             String path = ViewUtils.appendAndJoin(host, Environment.DIRECTORY_MUSIC, "/audioFiles/G35-1.mp3");
