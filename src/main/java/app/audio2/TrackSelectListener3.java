@@ -82,6 +82,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -3107,9 +3109,9 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
 
         if (position == 1) {
 
-            // Unlike the other first entries, this branch does not call enableControls before
-            // checking the player. The controls keep their earlier state, which is disabled if
-            // position 0 was chosen just before.
+            // Like the other first entries, this branch calls enableControls before checking the
+            // player.
+            PdfAudioActivity5.enableControls(activity);
             if (activity.audioPlayer == null) return;
 
             activity.audioPlayer = MediaPlayerHelper.recyclePlayer(activity.audioPlayer);
