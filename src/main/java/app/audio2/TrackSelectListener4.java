@@ -1943,7 +1943,7 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
     private void emptyHandlerM(AdapterView adapter) {}
 
     /**
-     * Table used for mode 16. Rows 1 to 6 reset, and rows 2 to 6 also enable the controls. Row 7
+     * Table used for mode 16. Rows 1 to 6 reset and enable the controls. Row 7
      * releases and rebuilds.
      */
     private void playTrackSetM(AdapterView adapter, View view, int position, long id) {
@@ -1953,8 +1953,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
             PdfViewerActivity.disableControls(activity);
         }
         if(position==1) {
-            // Unlike row 1 in the other tables, this row calls neither enableControls nor
-            // disableControls. The controls keep whatever state the previous selection left.
+            PdfViewerActivity.enableControls(activity);
+            // As in row 1 of the other tables, the controls are enabled before the null check.
             if (activity.mediaPlayer == null) {
                 return;
             }
