@@ -1966,18 +1966,18 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
 
     /**
      * Handles index 16, eight entries. It has track_079 to track_081 and G25-1/G25-2, L-25 through
-     * resetPlayer at 6, and p12 into a fresh player at 7. Position 1 here does not enable the
-     * controls.
+     * resetPlayer at 6, and p12 into a fresh player at 7. Position 1 here enables the controls
+     * like the other loading branches.
      */
     private final void playGroup25(AdapterView parent, View view, int position, long id) {
         PlayerActivity2 activity = this.activity;
         if (position == 0) {
             PlayerActivity2.disableControls(activity);
         }
-        // Unlike every other branch that loads through resetPlayer, this position does not call
-        // enableControls. If position 0 disabled them earlier, this branch itself does not turn
-        // them back on.
+        // Like every other branch that loads through resetPlayer, this position calls
+        // enableControls, so controls disabled by position 0 are turned back on.
         if (position == 1) {
+            PlayerActivity2.enableControls(activity);
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             } else {
