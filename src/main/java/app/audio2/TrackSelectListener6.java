@@ -1672,6 +1672,7 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
       }
 
       if (position == 1) {
+         PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
             return;
          }
