@@ -494,6 +494,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
         if (position == 0) disableControls(activity);
 
         if (position == 1) { // track_139
+            enableControls(activity);
+
             if (activity.mediaPlayer == null) return;
             activity.mediaPlayer = releasePlayer(activity.mediaPlayer);
 
