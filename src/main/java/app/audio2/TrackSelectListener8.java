@@ -842,18 +842,18 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
     }
 
     /**
-     * This serves trackSet 16. Positions 1 to 3 load track_067, track_068 and track_069. Here only
-     * position 2 calls enableControls. Positions 1 and 3 load their file but leave the controls in
-     * whatever state they were already in.
+     * This serves trackSet 16. Positions 1 to 3 load track_067, track_068 and track_069. Positions
+     * 1 and 2 call enableControls; at position 3 releasePlayer turns the controls on.
      */
     private final void playTrackSetE(AdapterView<?> parent, View view, int position, long j) {
         PdfAudioActivity3 activity = this.activity;
         if (position == 0) {
             PdfAudioActivity3.disableControls(activity);
         }
-        // This branch has no enableControls call. After a position 0 selection, the controls stay
-        // disabled even though track_067 is loaded.
+        // This branch enables the controls, so they are usable after a position 0 selection once
+        // track_067 is loaded.
         if (position == 1) {
+            PdfAudioActivity3.enableControls(activity);
             MediaPlayer mediaPlayer = activity.mediaPlayer;
             if (mediaPlayer != null) {
                 activity.mediaPlayer = MediaPlayerHelper.resetPlayer(mediaPlayer);
