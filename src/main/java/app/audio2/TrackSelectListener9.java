@@ -1844,6 +1844,7 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                     PdfAudioActivity.disableControls(pdfAudioActivity17);
                 }
                 if (i == 1) {
+                    PdfAudioActivity.enableControls(pdfAudioActivity17);
                     if (pdfAudioActivity17.mediaPlayer == null) {
                         return;
                     }
