@@ -2067,7 +2067,7 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
 
         // Position 1 of group 8 loads track_139.mp3 through the reset player.
         if (pos == 1) {
-
+            PdfAudioActivity6.enableControls(activity);
             if (activity.mediaPlayer == null) return;
 
 
