@@ -187,9 +187,11 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                         this.activity.mediaPlayer.prepare();
                     }
                     catch (IOException e){
-                        // The failure is only printed. Execution carries on to setMax and the icon
-                        // update with a player that never reached the prepared state.
+                        // The failure is printed, the controls are disabled and the method returns
+                        // before setMax and the icon update, since the player was never prepared.
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     // getDuration returns milliseconds, so the seek bar runs from 0 to the track
@@ -1406,17 +1408,15 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
 
                 break;
             // Section 8 stops at position 6. Positions 1 to 5 reset the player and position 6
-            // rebuilds it for L-45.mp3. Two rows here skip enableControls: position 1 and the
-            // rebuild row.
+            // rebuilds it for L-45.mp3. Only the rebuild row skips enableControls.
             case 8:
 
                 if (selectedItemPosition == 0)
                     PdfAudioActivity2.disableControls(this.activity);
 
-                // Unlike positions 2 to 5, this branch does not call enableControls. After
-                // position 0 the controls remain as disableControls left them, even though a file
-                // is loaded here.
+                // Like positions 2 to 5, this branch enables the controls before loading the file.
                 if (selectedItemPosition == 1){
+                    PdfAudioActivity2.enableControls(this.activity);
 
                     if (this.activity.mediaPlayer == null)
                     { return; }
