@@ -1282,6 +1282,7 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
             PdfViewerActivity.disableControls(activity);
         }
         if (nomer_trek ==1){
+            PdfViewerActivity.enableControls(activity);
             if (activity.mediaPlayer == null)
                 return;
             activity.mediaPlayer = MediaPlayerHelper.releasePlayer(activity.mediaPlayer);
