@@ -98,7 +98,7 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
 
                     // setDataSource must come before prepare(), and both must follow the player
                     // swap above. On an IOException the player is left without a prepared source,
-                    // and the branch still goes on to size the seek bar.
+                    // and the branch returns before sizing the seek bar.
                     try {
                         activity.mediaPlayer.setDataSource(activity.getApplicationContext(), myUri);
                         // prepare() is synchronous, so it returns only after the file is opened.
@@ -106,10 +106,11 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         // file's length without waiting for a callback.
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // The IOException is only printed. Nothing is shown to the user, and
-                        // execution continues to the seek bar and play icon updates as though
-                        // loading had succeeded.
+                        // The IOException is printed and the controls are disabled again. The
+                        // seek bar and play icon are left as they were.
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     // getDuration returns milliseconds, so the seek bar range is in milliseconds.
@@ -1598,6 +1599,7 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
             PlayerActivity2.disableControls(activity);
         }
         if (position == 1) {
+            PlayerActivity2.enableControls(activity);
             // With no player, position 1 returns at once and loads nothing.
             if (activity.mediaPlayer == null) {
                 return;
