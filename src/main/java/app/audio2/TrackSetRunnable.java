@@ -578,15 +578,15 @@ public final class TrackSetRunnable implements Runnable {
             ArrayList urls = new ArrayList();
             PdfAudioActivity2 activity = listener.activity;
             activity.unitList = urls;
-            activity.unitList.add("https://audio-files.example/2024/03/all-track-101.mp3");
+            activity.unitList.add("https://audio-files.example/2024/03/all-track-100.mp3");
             activity = listener.activity;
             activity.unitList.add("https://audio-files.example/2024/03/m32-g32-1.mp3");
             activity = listener.activity;
-            activity.unitList.add("https://audio-files.example/2024/03/all-track-102.mp3");
+            activity.unitList.add("https://audio-files.example/2024/03/all-track-101.mp3");
             activity = listener.activity;
             activity.unitList.add("https://audio-files.example/2024/03/m32-g32-2.mp3");
             activity = listener.activity;
-            activity.unitList.add("https://audio-files.example/2024/03/all-track-103.mp3");
+            activity.unitList.add("https://audio-files.example/2024/03/all-track-102.mp3");
             activity = listener.activity;
             activity.unitList.add("https://audio-files.example/2024/03/m32-l-32.mp3");
             activity = listener.activity;
