@@ -193,11 +193,11 @@ public final class TrackSetRunnable2 implements Runnable {
                 TrackClickListener2 trackClickListener2E = (TrackClickListener2) this.holder;
                 trackClickListener2E.activity.loadingDialog.dismiss();
                 trackClickListener2E.activity.unitList = new ArrayList<>();
-                trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/all-track-101.mp3");
+                trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/all-track-100.mp3");
                 trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/t32-g32-1.mp3");
-                trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/all-track-102.mp3");
+                trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/all-track-101.mp3");
                 trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/t32-g32-2.mp3");
-                trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/all-track-103.mp3");
+                trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/all-track-102.mp3");
                 trackClickListener2E.activity.unitList.add("https://media-host.example/2024/03/t32-l-32.mp3");
                 trackClickListener2E.activity.unitNames = new ArrayList<>();
                 trackClickListener2E.activity.unitNames.add("track_100.mp3");
