@@ -128,6 +128,10 @@ public final class TrackSetRunnable3 implements Runnable {
                 // Initialize download queue
                 activity2.downloadQueue = new ArrayList<>();
 
+                // Update download queue with track URLs
+                activity2.downloadQueue.add("https://media.example/2024/03/all-track-018.mp3");
+                activity2.downloadQueue.add("https://media.example/2024/03/all-track-019.mp3");
+
                 // Initialize track list
                 activity2.trackList = new ArrayList<>();
                 activity2.trackList.add("track_018.mp3");
