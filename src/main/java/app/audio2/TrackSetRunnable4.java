@@ -415,7 +415,7 @@ public final class TrackSetRunnable4 implements Runnable {
                         list.add("https://audio.example/2024/03/all-track-095.mp3");
                         list.add("https://audio.example/2024/03/b30-g30-2.mp3");
                         list.add("https://audio.example/2024/03/all-track-096.mp3");
-                        list.add("https://audio.example/2024/03/s-l-30.mp3");
+                        list.add("https://audio.example/2024/03/s30-l-30.mp3");
                         list.add("https://audio.example/2024/03/b30-p14.mp3");
                         break;
                     case 7:
@@ -427,11 +427,11 @@ public final class TrackSetRunnable4 implements Runnable {
                         list.add("https://audio.example/2024/03/s31-l-31.mp3");
                         break;
                     case 8:
-                        list.add("https://audio.example/2024/03/all-track-101.mp3");
+                        list.add("https://audio.example/2024/03/all-track-100.mp3");
                         list.add("https://audio.example/2024/03/b32-g32-1.mp3");
-                        list.add("https://audio.example/2024/03/all-track-102.mp3");
+                        list.add("https://audio.example/2024/03/all-track-101.mp3");
                         list.add("https://audio.example/2024/03/b32-g32-2.mp3");
-                        list.add("https://audio.example/2024/03/all-track-103.mp3");
+                        list.add("https://audio.example/2024/03/all-track-102.mp3");
                         list.add("https://audio.example/2024/03/s32-l-32.mp3");
                         break;
                     case 9:
@@ -533,7 +533,7 @@ public final class TrackSetRunnable4 implements Runnable {
                         list.add("https://audio.example/2024/03/all-track-136.mp3");
                         list.add("https://audio.example/2024/03/b44-g44-1.mp3");
                         list.add("https://audio.example/2024/03/all-track-137.mp3");
-                        list.add("https://audio.example/2024/03/b43-g44-2.mp3");
+                        list.add("https://audio.example/2024/03/b44-g44-2.mp3");
                         list.add("https://audio.example/2024/03/all-track-138.mp3");
                         list.add("https://audio.example/2024/03/s44-l-44.mp3");
                         list.add("https://audio.example/2024/03/b44-p22.mp3");
