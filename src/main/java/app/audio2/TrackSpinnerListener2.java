@@ -562,9 +562,9 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
         // G45-2 and track_141. Position 6 releases the player and recreates it for L-45. Position
         // 7 and above return.
         if (position == 1) {
-            // This entry does not call enableControls. Picking it right after the header entry
-            // leaves the controls in whatever state disableControls put them, while the player is
-            // still loaded and the seek bar resized.
+            // This entry enables the controls that the header entry may have disabled, before the
+            // player is loaded and the seek bar resized.
+            activity.enableControls(activity);
             if (activity.mediaPlayer == null) return;
             activity.mediaPlayer = MediaPlayerHelper.resetPlayer(activity.mediaPlayer);
             String path = MediaPlayerHelper.getFilePath(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/track_139.mp3");
