@@ -544,7 +544,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                         activity.unitList.add("https://audio.example/2024/03/m2-k-6.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m2-k-7.mp3");
                         activity.unitList.add("https://audio.example/2024/03/m2-k-8.mp3");
-                        activity.unitList.add("https://audio.example/2024/03/all-track-00.7mp3");
+                        activity.unitList.add("https://audio.example/2024/03/all-track-007.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-008.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-009.mp3");
                         activity.unitList.add("https://audio.example/2024/03/all-track-010.mp3");
@@ -1311,7 +1311,7 @@ public final class UnitButtonListener implements View.OnClickListener {
                 activity.unitList.add("https://audio.example/2024/03/all-track-053.mp3");
                 activity.unitList.add("https://audio.example/2024/03/m16-g16-2.mp3");
                 activity.unitList.add("https://audio.example/2024/03/all-track-054.mp3");
-                activity.unitList.add("https://audio.example/2024/03/m16-l-16mp3.mp3");
+                activity.unitList.add("https://audio.example/2024/03/m16-l-16.mp3");
 
                 // m16-p05 is the seventh and last URL and lines up with P05.mp3.
                 activity.trackList = app.util.DialogUtils.createTrackList("https://audio.example/2024/03/m16-p05.mp3", activity.unitList);
