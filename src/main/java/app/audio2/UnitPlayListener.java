@@ -838,7 +838,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                         activity.itemList.add("https://audio.example/2024/03/all-track-160.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-161.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-162.mp3");
-                        activity.itemList.add("https://audio.example/2024/03/u52-l52.mp3");
+                        activity.itemList.add("https://audio.example/2024/03/u52-l-52.mp3");
                         // As in case 1: four URLs added directly plus u52-p27 give five names,
                         // ending with P27.mp3.
                         activity.secondaryItemList = app.util.DialogUtils.createUrlListWithFirst("https://audio.example/2024/03/u52-p27.mp3", activity.itemList);
@@ -1192,7 +1192,7 @@ public final class UnitPlayListener implements View.OnClickListener {
                         activity.itemList.add("https://audio.example/2024/03/u2-k-6.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u2-k-7.mp3");
                         activity.itemList.add("https://audio.example/2024/03/u2-k-8.mp3");
-                        activity.itemList.add("https://audio.example/2024/03/all-track-00.7mp3");
+                        activity.itemList.add("https://audio.example/2024/03/all-track-007.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-008.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-009.mp3");
                         activity.itemList.add("https://audio.example/2024/03/all-track-010.mp3");
