@@ -58,6 +58,7 @@ public final class DownloadTask extends AsyncTask {
                 // the next URL, so one failure does not stop the rest.
                 String[] pdfUrls = (String[]) params;
                 int pdfCount = pdfUrls.length;
+                Object pdfFailure = null;
                 for (int i = 0; i < pdfCount; i++) {
                     String url = pdfUrls[i];
                     String fileName = com.ironsource.adapters.ironsource.a_2.b(i, "file_", ".pdf");
@@ -94,12 +95,14 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        pdfFailure = e;
                     }
                 }
-                return null;
+                return pdfFailure;
             default:
                 String[] bookUrls = (String[]) params;
                 int bookCount = bookUrls.length;
+                Object bookFailure = null;
                 for (int i = 0; i < bookCount; i++) {
                     String url = bookUrls[i];
                     // Same loop as mode 0, but with the oF_ prefix and the standardFiles folder
@@ -131,9 +134,10 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        bookFailure = e;
                     }
                 }
-                return null;
+                return bookFailure;
         }
     }
 
@@ -141,7 +145,7 @@ public final class DownloadTask extends AsyncTask {
     public final void onPostExecute(Object obj) {
         switch (this.mode) {
             case 0:
-                Void result = (Void) obj;
+                Object result = obj;
                 com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2((DownloadActivity) this.context);
                 View dialogView = LayoutInflater.from((DownloadActivity) this.context).inflate(R.layout.alert_dialog, (ConstraintLayout) ((DownloadActivity) this.context).findViewById(R.id.layoutExitContainer));
                 ((DialogParams) builder.b).customView = dialogView;
@@ -166,7 +170,7 @@ public final class DownloadTask extends AsyncTask {
                 this.wakeLock.release();
                 return;
             default:
-                Void bookResult = (Void) obj;
+                Object bookResult = obj;
                 // This dialog is built on the fragment's host context, and its layout is inflated
                 // without a parent.
                 com.unity3d.scar.adapter.common.a_2 bookBuilder = new com.unity3d.scar.adapter.common.a_2(((StudyFragment) this.context).i());

@@ -63,6 +63,7 @@ public final class DownloadTask extends AsyncTask {
         // start of every run, so a later task on the same host starts its progress from zero. It
         // is written here on the worker thread.
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         // urls.size() is read again on every pass, so the loop sees the lists as they are now, not
         // as they were at construction. fileNames must have at least as many entries as urls.
@@ -123,6 +124,7 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             // The counter advances outside the try block. A file that threw still counts toward
             // progress, and every index is attempted exactly once.
@@ -130,7 +132,7 @@ public final class DownloadTask extends AsyncTask {
         }
 
         // A null result selects the "Complete!" dialog in onPostExecute.
-        return null;
+        return failed ? Boolean.TRUE : null;
 
     }
 
@@ -143,6 +145,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -189,11 +192,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -205,6 +209,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -247,11 +252,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -263,6 +269,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -303,11 +310,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -319,6 +327,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -359,11 +368,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -375,6 +385,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -415,11 +426,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -431,6 +443,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -471,11 +484,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -487,6 +501,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -527,11 +542,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -543,6 +559,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -583,11 +600,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -599,6 +617,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -639,11 +658,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -655,6 +675,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -695,11 +716,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -711,6 +733,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -751,11 +774,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -767,6 +791,7 @@ public final class DownloadTask extends AsyncTask {
         String[] urlParams = (String[]) params;
         PracticeFragment fragment = this.host;
         fragment.selectedPosition = 0;
+        boolean failed = false;
 
         for (int index = 0; index < this.urls.size(); ++index) {
             String u = (String)this.urls.get(index);
@@ -807,11 +832,12 @@ public final class DownloadTask extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             ++fragment.selectedPosition;
         }
 
-        return null;
+        return failed ? Boolean.TRUE : null;
     }
 
 
@@ -889,6 +915,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -929,11 +956,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -942,6 +970,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -982,11 +1011,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -995,6 +1025,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1035,11 +1066,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1048,6 +1080,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1088,11 +1121,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1101,6 +1135,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1141,11 +1176,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1154,6 +1190,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1194,11 +1231,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1207,6 +1245,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1247,11 +1286,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1260,6 +1300,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1300,11 +1341,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1314,6 +1356,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1354,11 +1397,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1398,6 +1442,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -1438,11 +1483,12 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
 
@@ -1509,7 +1555,7 @@ public final class DownloadTask extends AsyncTask {
             }
 
             case 1 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1550,7 +1596,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 2 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1591,7 +1637,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 3 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1632,7 +1678,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 4 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1673,7 +1719,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 5 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1714,7 +1760,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 6 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1755,7 +1801,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 7 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1796,7 +1842,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 8 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1837,7 +1883,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 9: {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1880,7 +1926,7 @@ public final class DownloadTask extends AsyncTask {
             // kind 10 is the last kind that still uses DismissDialogAltListener with kind + 18,
             // here 28.
             case 10 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1922,7 +1968,7 @@ public final class DownloadTask extends AsyncTask {
 
             // kind 11 passes 29, the highest value given to DismissDialogAltListener.
             case 11 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1963,7 +2009,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 12 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2006,7 +2052,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 13 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2047,7 +2093,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 14 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2088,7 +2134,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 15 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2129,7 +2175,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 16 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2170,7 +2216,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 17 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2211,7 +2257,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 18 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2252,7 +2298,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 19 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2293,7 +2339,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 20 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2334,7 +2380,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 21 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2375,7 +2421,7 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 22 : {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2418,7 +2464,7 @@ public final class DownloadTask extends AsyncTask {
             // Any kind outside 0 to 22 ends up here. It passes 11 to the failure listener and 26
             // to NavigationClickListener, so all such kinds behave alike.
             default: {
-                Void result = (Void)output;
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
