@@ -19,7 +19,8 @@ public final class EmptyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                throw null;
+                ignoreClick(view);
+                return;
             default:
                 return;
         }
