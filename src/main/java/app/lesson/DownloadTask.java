@@ -859,6 +859,7 @@ public final class DownloadTask extends AsyncTask {
                 String[] urlParams = (String[]) params;
                 PracticeFragment fragment = this.host ;
                 fragment.selectedPosition = 0;
+                boolean failed = false;
 
                 for (int index = 0; index < this.urls.size(); ++index) {
                     String u = (String)this.urls.get(index);
@@ -901,13 +902,14 @@ public final class DownloadTask extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     // Counted even after a caught failure, so progress still moves past a broken
                     // file.
                     ++fragment.selectedPosition;
                 }
 
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
 
             // kind 1 writes into pSet2. Apart from the folder name, the steps match case 0.
@@ -1511,9 +1513,8 @@ public final class DownloadTask extends AsyncTask {
 
             // kind 0: the failure listener gets 18, and the success listener gets 3.
             case 0 : {
-                // Void has no instances of its own, so a non-null output of any type makes this
-                // cast throw ClassCastException.
-                Void result = (Void)output;
+                // A non-null output means at least one file could not be downloaded.
+                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
