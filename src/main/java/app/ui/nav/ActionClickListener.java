@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 AudioItemHolder holder = (AudioItemHolder) this.target;
                 // mediaPlayer must be non-null here, so the later null check always passes and the
-                // started player is replaced by one created from the text view's URI.
+                // started player is replaced by one created from the text view's URI when it opens.
                 if (((MediaPlayer) holder.adapter.mediaPlayer).isPlaying()) {
                     ((MediaPlayer) holder.adapter.mediaPlayer).pause();
                     holder.playButton.setImageResource(R.drawable.play_circle);
@@ -238,8 +238,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         // 3 is AudioManager.STREAM_MUSIC.
                         mp2.setAudioStreamType(3);
                         MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(uri));
-                        adapter.mediaPlayer = mediaPlayer;
-                        mediaPlayer.start();
+                        if (mediaPlayer != null) {
+                            adapter.mediaPlayer = mediaPlayer;
+                            mediaPlayer.start();
+                        }
                     }
                 }
                 ((MediaPlayer) holder.adapter.mediaPlayer).setOnCompletionListener(new CompletionListener(this, 0));
@@ -265,8 +267,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         adapter2.mediaPlayer = mp4;
                         mp4.setAudioStreamType(3);
                         MediaPlayer mediaPlayer2 = MediaPlayer.create(context2, Uri.parse(uri2));
-                        adapter2.mediaPlayer = mediaPlayer2;
-                        mediaPlayer2.start();
+                        if (mediaPlayer2 != null) {
+                            adapter2.mediaPlayer = mediaPlayer2;
+                            mediaPlayer2.start();
+                        }
                     }
                 }
                 ((MediaPlayer) holder2.adapter.mediaPlayer).setOnCompletionListener(new CompletionListener(this, 1));
