@@ -47,6 +47,7 @@ public class ERV extends RecyclerView {
         if (adapter != null) {
             adapter.registerAdapterDataObserver(adapterDataObserver);
         }
+        updateEmptyView();
     }
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
