@@ -31,7 +31,8 @@ import app.util.DialogUtils;
 
 /**
  * Question list screen for one listening set. Every exit path sends the user to MainActivity and
- * releases the adapter. It also listens for interstitial events but ignores them.
+ * releases the adapter. When an interstitial is shown, its close or show-failure callback
+ * completes that exit.
  */
 public class l01 extends AppCompatActivity implements
         LevelPlayInterstitialListener {
@@ -49,8 +50,7 @@ public class l01 extends AppCompatActivity implements
     public FrameLayout bannerContainer;
 
     /**
-     * None of the interstitial callbacks act on anything, so navigation never waits for an ad to
-     * close.
+     * Only the close and show-failure callbacks act; they complete the exit that showed the ad.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -73,7 +73,7 @@ public class l01 extends AppCompatActivity implements
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -83,28 +83,35 @@ public class l01 extends AppCompatActivity implements
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent mainIntent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP drops activities above an existing MainActivity. SINGLE_TOP reuses it if
+        // it is already on top. NO_HISTORY keeps MainActivity out of the back stack once the
+        // user leaves it.
+        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(mainIntent);
+        // Release before finish so playback stops as the screen goes away; onDestroy calls
+        // release again.
+        adapter.release();
+        finish();
     }
 
     /**
      * Always leaves for MainActivity, whether or not an interstitial is ready. When one is ready
-     * it is shown first and navigation carries on right after.
+     * it is shown first and navigation carries on once it closes.
      */
     @Override
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent mainIntent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP drops activities above an existing MainActivity. SINGLE_TOP reuses it if
-            // it is already on top. NO_HISTORY keeps MainActivity out of the back stack once the
-            // user leaves it.
-            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(mainIntent);
-            // Release before finish so playback stops as the screen goes away; onDestroy calls
-            // release again.
+            // Release first so playback stops behind the ad; MainActivity is opened from
+            // onAdClosed or onAdShowFailed.
             adapter.release();
-            finish();
-
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent mainIntent = new Intent(this, MainActivity.class);
             mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -113,7 +120,7 @@ public class l01 extends AppCompatActivity implements
             adapter.release();
             finish();
         }
-        // Still runs after finish(), in both branches.
+        // Still runs after finish() in the branch without an ad.
         super.onBackPressed();
     }
 
@@ -312,13 +319,9 @@ public class l01 extends AppCompatActivity implements
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent mainIntent = new Intent(this, MainActivity.class);
-            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(mainIntent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent mainIntent = new Intent(this, MainActivity.class);
             mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -327,8 +330,8 @@ public class l01 extends AppCompatActivity implements
             adapter.release();
             finish();
         }
-        // The super result is returned after finish(), so the item is never reported as consumed
-        // here.
+        // Without an ad, the super result is returned after finish(), so the item is never
+        // reported as consumed here.
         return super.onOptionsItemSelected(item);
     }
 
@@ -350,6 +353,7 @@ public class l01 extends AppCompatActivity implements
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // Reached after release() was already called from back or up, so QuestionAdapter.release
         // must tolerate a second call. It also covers destruction without those paths, such as a
