@@ -31,8 +31,8 @@ import app.ui.list.QuestionAdapter;
 
 /**
  * Screen for listening question set 2: forty picture questions sharing one MediaPlayer, with a
- * banner at the bottom of the layout and an interstitial offered on the way out. The interstitial
- * callbacks below are empty, so nothing here depends on how an ad load or show turns out.
+ * banner at the bottom of the layout and an interstitial offered on the way out. When the
+ * interstitial is shown, its close or show-failure callback completes the exit.
  */
 public class l02 extends AppCompatActivity implements LevelPlayInterstitialListener{
     public FrameLayout bannerContainer;
@@ -50,21 +50,14 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
     {
 
         // Both branches leave the same way. The only difference is that a ready interstitial is
-        // shown first, so an ad that failed to load never blocks leaving the screen.
+        // shown first and the screen is left once it closes, so an ad that failed to load never
+        // blocks leaving the screen.
         if (IronSource.isInterstitialReady()) {
-            // showInterstitial returns without waiting for the ad to close, so the navigation and
-            // finish below run at once.
-            IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity and drops anything
-            // above it instead of stacking a new copy. NO_HISTORY keeps MainActivity off the back
-            // stack once the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY|Intent.FLAG_ACTIVITY_SINGLE_TOP|Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // Released here and again in onDestroy, so release must cope with being called twice.
+            // Release first so playback stops behind the ad; MainActivity is opened from
+            // onAdClosed or onAdShowFailed.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
 
         } else
         {
@@ -298,7 +291,7 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
                "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet02/a_40.mp3",
                 "\u2460","\u2461", "\u2462", "\u2463", 39, 2, -1));
 
-        LinearLayoutManager manager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         manager.c1(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(manager);
 
@@ -313,6 +306,7 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // Second release after the exit paths have already called it; this one also covers the
         // activity being destroyed some other way.
@@ -320,8 +314,8 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * Interface requirements only. Ad results are ignored, and the exit paths query readiness
-     * directly instead.
+     * Only the close and show-failure callbacks act; they complete the exit that showed the ad. The
+     * exit paths query readiness directly.
      */
     @Override
     public final void onAdLoadFailed(IronSourceError error) {
@@ -345,7 +339,7 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError error, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -355,7 +349,19 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity and drops anything
+        // above it instead of stacking a new copy. NO_HISTORY keeps MainActivity off the back
+        // stack once the user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY|Intent.FLAG_ACTIVITY_SINGLE_TOP|Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        // Released here and again in onDestroy, so release must cope with being called twice.
+        adapter.release();
+        finish();
     }
 
     @Override
@@ -364,13 +370,9 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
         // Runs for every menu item, the toolbar Up button included, because the item id is never
         // checked.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY|Intent.FLAG_ACTIVITY_SINGLE_TOP|Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
 
         } else
         {
@@ -381,8 +383,8 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
             finish();
         }
 
-        // Reached after finish() in both branches, so the returned value does not change where the
-        // user goes.
+        // Reached after finish() in the branch without an ad, so the returned value does not change
+        // where the user goes.
         return super.onOptionsItemSelected(item);
 
 
