@@ -31,8 +31,8 @@ import app.ui.list.QuestionAdapter;
 
 /**
  * Activity for listening question set 3. It shows 40 questions in a vertical list, with a banner
- * at the top and an interstitial shown when the user leaves. It is its own interstitial listener,
- * but every callback is empty.
+ * at the top and an interstitial shown when the user leaves. It is its own interstitial listener;
+ * the close and show-failure callbacks complete the exit that showed the ad.
  */
 public class l03 extends AppCompatActivity implements LevelPlayInterstitialListener {
 
@@ -46,16 +46,11 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final void onBackPressed() {
         if(IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            // Both branches build the same intent and flags. Keep them in step when changing
-            // either one.
-            Intent returnIntent = new Intent(this, MainActivity.class);
-            returnIntent.setFlags(1677721600);
-            startActivity(returnIntent);
-            // Audio is released before finish(), so playback stops even while the activity is
-            // still winding down.
+            // Audio is released before the ad; MainActivity is opened from onAdClosed or
+            // onAdShowFailed.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         }
         else{
             Intent returnIntent = new Intent(this, MainActivity.class);
@@ -161,7 +156,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("40.", "file:///android_asset/lImg03/40.webp","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet03/a_40.mp3","①","②","③","④",39,2,-1));
 
         // The orientation is passed to the constructor as well as set on the next line.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(l03.this, LinearLayoutManager.VERTICAL, false);
         layoutManager.c1(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
         // The adapter gets the shared player and this activity as context.
@@ -170,6 +165,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // The adapter is released after the superclass teardown. Exits through back or the menu
         // have already released it once.
@@ -179,12 +175,9 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if(IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent returnIntent = new Intent(this, MainActivity.class);
-            returnIntent.setFlags(1677721600);
-            startActivity(returnIntent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         }
         else{
             Intent returnIntent = new Intent(this, MainActivity.class);
@@ -193,8 +186,8 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
             adapter.release();
             finish();
         }
-        // finish() has already been called above, so the value returned here does not keep this
-        // screen open.
+        // Without an ad, finish() has already been called above, so the value returned here does
+        // not keep this screen open.
         return super.onOptionsItemSelected(item);
     }
 
@@ -212,7 +205,8 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * No ad event changes what the screen does, so load or show failures are ignored silently.
+     * Only closing the ad or failing to show it acts: either completes the exit that showed it.
+     * Load failures are ignored silently.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -236,7 +230,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -246,6 +240,18 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        // The branches without an ad build the same intent and flags. Keep them in step when
+        // changing either one.
+        Intent returnIntent = new Intent(this, MainActivity.class);
+        returnIntent.setFlags(1677721600);
+        startActivity(returnIntent);
+        // Audio is released before finish(), so playback stops even while the activity is
+        // still winding down.
+        adapter.release();
+        finish();
     }
 }
