@@ -29,8 +29,8 @@ import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
 
 /**
- * Screen for listening question set 7. It registers itself as the interstitial listener, but every
- * callback is empty, so leaving the screen never waits for an ad to open or close.
+ * Screen for listening question set 7. It registers itself as the interstitial listener; when an
+ * ad is shown on leaving, its close or show-failure callback completes the exit.
  */
 public class l07 extends AppCompatActivity implements LevelPlayInterstitialListener {
     public QuestionAdapter adapter;
@@ -43,21 +43,14 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public void onBackPressed() {
         // Both branches leave the screen the same way. The ad is shown only when one has finished
-        // loading; otherwise the user goes straight back to MainActivity.
+        // loading, and the user goes back to MainActivity once it closes; otherwise the user goes
+        // straight back.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task and drops the
-            // activities above it. NO_HISTORY keeps MainActivity off the back stack once the user
-            // moves on from it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // Audio is stopped through the adapter before finishing. onDestroy calls release
-            // again, so it must tolerate being called twice.
+            // Audio is stopped before the ad; MainActivity is opened from onAdClosed or
+            // onAdShowFailed.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -71,8 +64,8 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * The interstitial callbacks below are deliberately left as no-ops; nothing in this screen
-     * depends on ad events.
+     * Only onAdClosed and onAdShowFailed act: they complete the exit that showed the ad. The
+     * other interstitial callbacks are no-ops.
      */
     @Override
     public void onAdReady(AdInfo adInfo) {
@@ -96,7 +89,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onAdShowFailed(com.ironsource.mediationsdk.logger.IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -106,7 +99,22 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task and drops the
+        // activities above it. NO_HISTORY keeps MainActivity off the back stack once the user
+        // moves on from it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+                Intent.FLAG_ACTIVITY_SINGLE_TOP |
+                Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        // Audio is stopped through the adapter before finishing. onDestroy calls release
+        // again, so it must tolerate being called more than once.
+        adapter.release();
+        finish();
     }
 
     @Override
@@ -199,8 +207,8 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("40.","file:///android_asset/lImg07/40.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet07/a_40.mp3", "①", "②", "③", "④",39,2,-1));
 
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
         adapter = new QuestionAdapter(mediaPlayer, questions, this);
         DialogUtils.attach(questionList, adapter).attachTo(questionList);
@@ -208,6 +216,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         adapter.release();
     }
@@ -218,14 +227,9 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
