@@ -31,8 +31,8 @@ import app.ui.list.QuestionAdapter;
 
 /**
  * Screen for listening question set 14: a list of 40 audio questions, a banner, and an
- * interstitial shown on leaving. The interstitial callbacks below are all empty, so no ad event
- * changes what this screen does.
+ * interstitial shown on leaving. Only the close and show-failure callbacks below act: they
+ * complete the exit that showed the ad.
  */
 public class l14 extends AppCompatActivity implements LevelPlayInterstitialListener {
 public FrameLayout bannerContainer;
@@ -45,20 +45,11 @@ public MediaPlayer mediaPlayer;
     @Override
     public final void onBackPressed() {
         // Both branches navigate the same way. The only difference is that the interstitial is
-        // shown first when one is loaded. Navigation goes on right after showInterstitial and does
-        // not wait for onAdClosed.
+        // shown first when one is loaded. Navigation then waits for onAdClosed or onAdShowFailed.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial(); // Show Interstitial Ad
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front and drops the
-            // activities above it. NO_HISTORY keeps MainActivity out of the back stack once the
-            // user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // release() runs again in onDestroy after finish(), so it has to tolerate a second
-            // call.
             adapter.release();
-            l14.this.finish();
+            IronSource.showInterstitial(); // Show Interstitial Ad
+            return;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -191,8 +182,8 @@ public MediaPlayer mediaPlayer;
         questions.add(new l101("39.", "","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet14/a_39.mp3", " 늦게 출근하면 안 돼요.", "내일까지 끝낼 수 없어요.", "다음 주부터 할 수 있어요.", "오전 9시부터 오후 7시까지예요.",38,3,-1));
         // This is the last entry, 40 questions in all, with indexes 0 to 39.
         questions.add(new l101("40.", "","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet14/a_40.mp3", "아니요, 할 줄 몰라요.", "아니요, 살 수 없어요.", "아니요, 한 시간 걸려요.", "아니요, 지금 가야 해요.",39,4,-1));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        layoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
         // One MediaPlayer is created per screen and handed to the adapter, which drives playback
         // for every row.
@@ -218,6 +209,7 @@ public MediaPlayer mediaPlayer;
 
     @Override
     public final void onDestroy(){
+        IronSource.destroyBanner(bannerLayout);
         // The adapter is released on every destruction, including a system-initiated one where
         // neither exit handler ran.
         super.onDestroy();
@@ -228,12 +220,9 @@ public MediaPlayer mediaPlayer;
         // Any menu item, the home/up arrow included, leads to the same exit as the back button,
         // because the item id is never checked.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial(); // Show Interstitial Ad
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
             adapter.release();
-            l14.this.finish();
+            IronSource.showInterstitial(); // Show Interstitial Ad
+            return true;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -241,7 +230,7 @@ public MediaPlayer mediaPlayer;
             adapter.release();
             l14.this.finish();
         }
-        // The result of super is returned after finish() has already been requested.
+        // Without an ad, the result of super is returned after finish() has already been requested.
         return super.onOptionsItemSelected(item); // Call the default action bar behavior
     }
 
@@ -273,7 +262,7 @@ public MediaPlayer mediaPlayer;
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -282,11 +271,23 @@ public MediaPlayer mediaPlayer;
     }
 
     /**
-     * Closing the ad needs no action here, because the activity has already finished by the time
-     * the ad is shown.
+     * Closing the ad completes the exit that showed it.
      */
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front and drops the
+        // activities above it. NO_HISTORY keeps MainActivity out of the back stack once the
+        // user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        // release() runs again in onDestroy after finish(), so it has to tolerate a second
+        // call.
+        adapter.release();
+        l14.this.finish();
     }
 }
