@@ -121,7 +121,7 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("03-1. 오늘은 무슨 요일입니까?", "", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet21/a_03.mp3", "월요일", "수요일", "토요일", "일요일",4,4,-1));
         questions.add(new l101("03-2. 남자는 왜 은행에 갑니까?", "", "", "돈을 저금하려고", "친구를 만나려고", "고향에 돈을 보내려고", "통장을 다시 만들려고",5,3,-1));
         //Q7, Q8
-        questions.add(new l101("04-1. 두 사람은 지금 어디에 있습니까?", "", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet21/a_04.mp3", "병원", "운동장", "작업장", "옷 가게",0,3,-1));
+        questions.add(new l101("04-1. 두 사람은 지금 어디에 있습니까?", "", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet21/a_04.mp3", "병원", "운동장", "작업장", "옷 가게",6,3,-1));
         // Picture question. The image comes from the app's assets, and the four options are
         // circled numerals that refer to parts of that picture.
         questions.add(new l101("04-2. 다음 중 남자가 착용해야 하는 것은 무엇입니까?", "file:///android_asset/lImg21/242.webp", "", "①", "②", "③", "④", 7, 1,-1));
