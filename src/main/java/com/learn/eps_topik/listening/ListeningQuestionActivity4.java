@@ -43,7 +43,7 @@ public class ListeningQuestionActivity4 extends AppCompatActivity {
         getSupportActionBar().hide();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        new MediaPlayer();
+        mediaPlayer = new MediaPlayer();
          // The list is rebuilt on every onCreate, including after a configuration change, so
          // entries are never carried over or duplicated between creations.
          questions = new ArrayList<l101>();
