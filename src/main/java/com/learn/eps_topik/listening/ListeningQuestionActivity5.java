@@ -90,7 +90,5 @@ public class ListeningQuestionActivity5 extends AppCompatActivity {
     public final void onDestroy() {
         // Android requires the super call in onDestroy as well.
         super.onDestroy();
-        // Always ends with a NullPointerException.
-        throw null;
     }
 }
