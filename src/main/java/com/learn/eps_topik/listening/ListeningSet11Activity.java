@@ -30,8 +30,8 @@ import app.ui.list.QuestionAdapter;
 
 /**
  * Screen for listening set 11. It lists 40 audio questions, shows an IronSource banner, and shows
- * an interstitial on the way out if one is loaded. All of its interstitial listener callbacks are
- * empty, so ad events never change what this screen does.
+ * an interstitial on the way out if one is loaded. Only its onAdClosed and onAdShowFailed
+ * callbacks act: they complete the exit that showed the ad.
  */
 public class ListeningSet11Activity extends AppCompatActivity implements LevelPlayInterstitialListener {
 
@@ -47,20 +47,13 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
     @Override
     public final void onBackPressed() {
         // Both branches go to MainActivity the same way. The only difference is whether an
-        // interstitial is shown first. The ad is not awaited: MainActivity starts and this
-        // activity finishes in the same call, without waiting for onAdClosed.
+        // interstitial is shown first. The ad is awaited: MainActivity starts and this activity
+        // finishes from onAdClosed or onAdShowFailed.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
-            // CLEAR_TOP removes activities above an existing MainActivity. SINGLE_TOP reuses that
-            // instance instead of creating a new one. NO_HISTORY keeps MainActivity off the back
-            // stack once the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // release() runs again from onDestroy after finish(), so it must tolerate being
-            // called twice.
+            // Release first so playback stops behind the ad.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -178,7 +171,7 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
 
         /* Showing Questions */
         LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        llm.c1(1);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(llm);
         // The adapter gets both the shared player and the question list. Changing the list after
         // this point bypasses the adapter.
@@ -188,6 +181,7 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // This releases the shared player on every exit path, including the system destroying the
         // activity without a back press.
@@ -199,14 +193,8 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
         // Every menu item, not just the home arrow, leaves the screen this way. The same ad check
         // and navigation as onBackPressed apply.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // The player is released here and again in onDestroy, so a second release must be
-            // harmless.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
         } else {
                     Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -260,7 +248,7 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -269,11 +257,23 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
     }
 
     /**
-     * Closing the ad triggers nothing here, because navigation has already happened when the ad
-     * was shown.
+     * Closing the ad completes the exit that showed it, as a failed show does.
      */
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
+        // CLEAR_TOP removes activities above an existing MainActivity. SINGLE_TOP reuses that
+        // instance instead of creating a new one. NO_HISTORY keeps MainActivity off the back
+        // stack once the user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        // release() already ran before the ad and runs again from onDestroy after finish(), so
+        // it must tolerate repeated calls.
+        adapter.release();
+        finish();
     }
 }
