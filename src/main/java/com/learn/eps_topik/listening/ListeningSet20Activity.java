@@ -283,8 +283,8 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 				-1));
 
 		// A vertical list with one row per question.
-		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-		linearLayoutManager.c1(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+		linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		questionRecycler.setLayoutManager(linearLayoutManager);
 		// The adapter is kept in a field so onDestroy and the navigation handlers can release it.
 		QuestionAdapter adapter2 = (adapter = new QuestionAdapter(mediaPlayer, questions, this));
@@ -298,6 +298,7 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 	 */
 	@Override
 	public final void onDestroy() {
+		IronSource.destroyBanner(bannerLayout);
 		super.onDestroy();
 		adapter.release();
 	}
@@ -308,19 +309,12 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 	@Override
 	public final void onBackPressed() {
 		// The interstitial is only shown when one has finished loading. Navigation and finish()
-		// then run at once in both branches, without waiting for the ad to close.
+		// then run at once without an ad, or from onAdClosed or onAdShowFailed once it is shown.
 		if(IronSource.isInterstitialReady()){
-			IronSource.showInterstitial();
-			Intent intent = new Intent(this, MainActivity.class);
-			// CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front instead of
-			// stacking a second copy. NO_HISTORY keeps MainActivity out of the back stack once the
-			// user leaves it.
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			startActivity(intent);
-			// release() is reached here and again from onDestroy after finish(), so the adapter
-			// must tolerate being released twice.
+			// Release first so playback stops behind the ad.
 			adapter.release();
-			finish();
+			IronSource.showInterstitial();
+			return;
 		}
 		else {
 			Intent intent = new Intent(this, MainActivity.class);
@@ -333,9 +327,8 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 	}
 
 	/**
-	 * These callbacks are required by LevelPlayInterstitialListener. The activity takes no action
-	 * on any ad event, including load failure or close, so nothing retries or reacts to the ad's
-	 * outcome.
+	 * These callbacks are required by LevelPlayInterstitialListener. Only close and show failure
+	 * act: they complete the exit that showed the ad. Nothing retries a failed load.
 	 */
 	@Override
 	public final void onAdReady(AdInfo adInfo) {
@@ -359,7 +352,7 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 
 	@Override
 	public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+		openMain();
 	}
 
 	@Override
@@ -369,7 +362,20 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 
 	@Override
 	public final void onAdClosed(AdInfo adInfo) {
+		openMain();
+	}
 
+	private void openMain() {
+		Intent intent = new Intent(this, MainActivity.class);
+		// CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front instead of
+		// stacking a second copy. NO_HISTORY keeps MainActivity out of the back stack once the
+		// user leaves it.
+		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+		startActivity(intent);
+		// release() already ran before the ad and is reached again here and from onDestroy after
+		// finish(), so the adapter must tolerate repeated releases.
+		adapter.release();
+		finish();
 	}
 
 	/**
@@ -379,12 +385,8 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 	@Override
 	public final boolean onOptionsItemSelected(MenuItem item) {
 		if(IronSource.isInterstitialReady()){
-			IronSource.showInterstitial();
-			Intent intent = new Intent(this, MainActivity.class);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			startActivity(intent);
 			adapter.release();
-			finish();
+			IronSource.showInterstitial();
 		}
 		else {
 			Intent intent = new Intent(this, MainActivity.class);
