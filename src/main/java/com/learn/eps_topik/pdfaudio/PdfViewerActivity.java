@@ -1017,7 +1017,6 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
 
     @Override // androidx.activity.ComponentActivity, android.app.Activity
     public void onBackPressed() {
-        super.onBackPressed();
         goBack();
     }
 
@@ -1031,7 +1030,8 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
     }
 
     public void onDestroy() {
-        // super.onDestroy runs first, then the player is freed.
+        IronSource.destroyBanner(this.bannerLayout);
+        // super.onDestroy runs before the player is freed.
         super.onDestroy();
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         if (mediaPlayer2 != null) {
