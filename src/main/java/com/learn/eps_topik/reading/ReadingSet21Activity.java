@@ -34,6 +34,10 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     public IronSourceBannerLayout banner;
     public FrameLayout bannerContainer;
 
+    // Set when back or a menu item shows an interstitial, so MainActivity is opened once the ad
+    // is gone.
+    private boolean leaveAfterAd;
+
     /**
      * Back always returns to MainActivity. An interstitial is shown first only if one is already
      * loaded, so a missing ad never blocks leaving.
@@ -41,17 +45,9 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     @Override
     public void onBackPressed() {
         if(IronSource.isInterstitialReady()) {
+            leaveAfterAd = true;
             IronSource.showInterstitial();
-
-            Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
-            // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
-            // instance, and NO_HISTORY keeps it off the back stack once it is left.
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            ReadingSet21Activity.this.finish();
+            return;
         }else{
             Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
             int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -177,15 +173,8 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     @Override
     public boolean onOptionsItemSelected(MenuItem _item) {
         if(IronSource.isInterstitialReady()) {
+            leaveAfterAd = true;
             IronSource.showInterstitial();
-
-            Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-               | Intent.FLAG_ACTIVITY_SINGLE_TOP
-               | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            ReadingSet21Activity.this.finish();
         }else{
             Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
             int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -211,6 +200,12 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
 
@@ -245,7 +240,7 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     // Invoked when the interstitial ad fails to show.
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        leaveAfterAdIfPending();
     }
 
     // Invoked when the interstitial ad is shown.
@@ -257,7 +252,23 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     // Invoked when the interstitial Ad Closed.
     @Override
     public void onAdClosed(AdInfo adInfo) {
+        leaveAfterAdIfPending();
+    }
 
+    private void leaveAfterAdIfPending() {
+        if (!leaveAfterAd) {
+            return;
+        }
+        leaveAfterAd = false;
+        Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
+        // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
+        // instance, and NO_HISTORY keeps it off the back stack once it is left.
+        int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+        _intent.setFlags(_flags);
+        startActivity(_intent);
+        ReadingSet21Activity.this.finish();
     }
 
 }
