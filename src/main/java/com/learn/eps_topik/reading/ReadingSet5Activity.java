@@ -39,16 +39,10 @@ public class ReadingSet5Activity extends AppCompatActivity implements LevelPlayI
     @Override
     public final void onBackPressed() {
         // The interstitial shows only when one is already loaded. MainActivity starts either way,
-        // so a missing ad never blocks leaving.
+        // after the ad closes when one is shown, so a missing ad never blocks leaving.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(ReadingSet5Activity.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and clears what is
-            // above it, instead of adding a new instance.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            return;
 
         } else{
 
@@ -139,11 +133,6 @@ public class ReadingSet5Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
 
-            Intent intent = new Intent(ReadingSet5Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
         } else{
 
             Intent intent = new Intent(ReadingSet5Activity.this, MainActivity.class);
@@ -169,8 +158,16 @@ public class ReadingSet5Activity extends AppCompatActivity implements LevelPlayI
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (bannerLayout != null) {
+            IronSource.destroyBanner(bannerLayout);
+        }
+        super.onDestroy();
+    }
+
     /**
-     * The interstitial callbacks are all empty. Navigation does not depend on any of them firing.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -194,7 +191,7 @@ public class ReadingSet5Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -204,6 +201,15 @@ public class ReadingSet5Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(ReadingSet5Activity.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and clears what is
+        // above it, instead of adding a new instance.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }
