@@ -38,17 +38,11 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onBackPressed() {
-        // The interstitial shows only if already loaded. Both branches start MainActivity, so back
-        // always leaves this screen.
+        // The interstitial shows only if already loaded. Both branches start MainActivity, after
+        // the ad closes when one is shown, so back always leaves this screen.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(ReadingSet6Activity.this, MainActivity.class);
-            // CLEAR_TOP and SINGLE_TOP reuse a running MainActivity and remove the activities
-            // above it rather than stacking another copy.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            return;
 
         } else{
 
@@ -139,11 +133,6 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
 
-            Intent intent = new Intent(ReadingSet6Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
         } else{
 
             Intent intent = new Intent(ReadingSet6Activity.this, MainActivity.class);
@@ -169,8 +158,16 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (bannerLayout != null) {
+            IronSource.destroyBanner(bannerLayout);
+        }
+        super.onDestroy();
+    }
+
     /**
-     * No interstitial callback does anything. The exits above never wait on onAdClosed.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -194,7 +191,7 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -204,6 +201,15 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(ReadingSet6Activity.this, MainActivity.class);
+        // CLEAR_TOP and SINGLE_TOP reuse a running MainActivity and remove the activities
+        // above it rather than stacking another copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }
