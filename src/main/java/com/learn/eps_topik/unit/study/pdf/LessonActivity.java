@@ -846,7 +846,6 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     }
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         navigateBack();
     }
     /**
@@ -3975,6 +3974,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
     @Override
     public final void onDestroy()
     {
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         if (mediaPlayer != null)
         {
