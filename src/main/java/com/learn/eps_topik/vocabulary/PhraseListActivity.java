@@ -39,27 +39,17 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onBackPressed() {
-        // By default the super call already starts finishing this activity. The explicit launch
-        // that follows is what brings MainActivity to the front, whether or not an ad is shown.
-        super.onBackPressed();
         // The interstitial is shown only if the load started in onCreate has finished. Otherwise
         // the user goes straight back with no ad, so a failed or slow load never blocks
         // navigation.
         if (IronSource.isInterstitialReady()) {
-            // Navigation does not wait for the ad to close. MainActivity is started right after
-            // showInterstitial returns, and the ad is drawn over it.
+            // Navigation waits for the ad: onAdClosed or onAdShowFailed starts MainActivity once
+            // it closes or fails to show.
             IronSource.showInterstitial();
-            Intent i = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses the MainActivity already in the task and drops the
-            // screens above it. Without these flags, each round trip would stack another
-            // MainActivity.
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            // finish() removes this screen, so pressing back from MainActivity cannot return here.
-            finish();
+            return;
         } else {
-            // This branch navigates exactly like the ad branch above. Keep both in step when
-            // changing the destination or flags.
+            // This branch navigates exactly like openMain(), which the ad callbacks call. Keep
+            // both in step when changing the destination or flags.
             Intent i = new Intent(this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
@@ -82,12 +72,12 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         // reports to this activity under that id.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These three metadata flags mark the user as age-restricted for the named ad networks.
         // They are set again on every onCreate.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner is created before the null check below, but addView already uses it.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -133,35 +123,33 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         // checked, so any added menu entry would also leave the screen.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
         } else {
             Intent i = new Intent(this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             finish();
         }
-        // This runs after finish() has been requested. The return value only reports handling to
-        // the framework and does not stop the navigation above.
+        // Without an ad this runs after finish() has been requested. The return value only reports
+        // handling to the framework and does not stop the navigation.
         return super.onOptionsItemSelected(menuItem);
     }
 
     /**
-     * The interstitial callbacks below exist only to satisfy the listener interface. No ad event
-     * changes what this screen does.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after the back or menu handler
+     * has shown an ad. The other interstitial callbacks exist only to satisfy the listener
+     * interface.
      */
     @Override
     public final void onAdClicked(AdInfo adInfo) {
     }
 
     /**
-     * Closing the ad triggers nothing, because MainActivity was already started when the ad was
-     * shown.
+     * Closing the ad opens MainActivity; the back and menu handlers leave that to this callback
+     * when they show an ad.
      */
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
     }
 
     /**
@@ -181,15 +169,26 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
     }
 
     /**
-     * If showing fails, navigation has already happened, so the user is not stranded on this
-     * screen.
+     * If showing fails, MainActivity is opened here, so the user is not stranded on this screen.
      */
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override
     public final void onAdShowSucceeded(AdInfo adInfo) {
+    }
+
+    private void openMain() {
+        Intent i = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses the MainActivity already in the task and drops the
+        // screens above it. Without these flags, each round trip would stack another
+        // MainActivity.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(i);
+        // finish() removes this screen, so pressing back from MainActivity cannot return here.
+        finish();
     }
 
     @Override
@@ -204,6 +203,14 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (banner != null) {
+            IronSource.destroyBanner(banner);
+        }
+        super.onDestroy();
     }
 
     // Korean words starting with 'ㅇ' and their Nepali meanings
@@ -270,9 +277,9 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         WordListHelper.addWord("약속(이) 없다", "अपोइन्टमेन्ट/वाचा नहुनु", this.phrases);
         WordListHelper.addWord("약속(이) 있다", "अपोइन्टमेन्ट/वाचा हुनु", this.phrases);
         WordListHelper.addWord("약속에 늦다", "अपोइन्टमेन्टमा/वाचा ढिलो हुनु", this.phrases);
-        WordListHelper.addWord("약속을 어기다", "अपोइन्टमेन्ट/वाचा हुनु", this.phrases);
+        WordListHelper.addWord("약속을 어기다", "वाचा तोड्नु", this.phrases);
 
-        WordListHelper.addWord("약속을 지키다", "वाचा तोड्नु", this.phrases);
+        WordListHelper.addWord("약속을 지키다", "वाचा पालना गर्नु", this.phrases);
         WordListHelper.addWord("약속을 하다", "भेट्ने समय मिलाउनु/वाचा गर्नु", this.phrases);
 
         WordListHelper.addWord("약을 먹다", "औषधि लिनु", this.phrases);
@@ -438,7 +445,7 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         WordListHelper.addWord("음악 프로그램", "संगीत कार्यक्रम", this.phrases);
         WordListHelper.addWord("음악을 듣다", "संगीत सुन्नु", this.phrases);
         WordListHelper.addWord("의도", "इरादा", this.phrases);
-        WordListHelper.addWord("의사", "कुर्सी", this.phrases);
+        WordListHelper.addWord("의사", "डाक्टर", this.phrases);
         WordListHelper.addWord("의사를 표현하다", "आफ्नो विचार व्यक्त गर्नु", this.phrases);
         WordListHelper.addWord("이내", "भित्र / भन्दा बढी छैन", this.phrases);
         WordListHelper.addWord("이맘", "इमाम", this.phrases);
@@ -455,7 +462,7 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         WordListHelper.addWord("이용하다", "प्रयोग गर्नु", this.phrases);
         WordListHelper.addWord("이정표", "साइनपोस्ट / सडक (ट्राफिक) चिन्ह", this.phrases);
         WordListHelper.addWord("이해하다", "बुझ्नु", this.phrases);
-        WordListHelper.addWord("익숙하다", "प्रयोग गर्नु", this.phrases);
+        WordListHelper.addWord("익숙하다", "अभ्यस्त हुनु", this.phrases);
         WordListHelper.addWord("인구가 많다", "धेरै जनसंख्या भएको", this.phrases);
         WordListHelper.addWord("인구가 적다", "थोरै जनसंख्या भएको", this.phrases);
         WordListHelper.addWord("인도네시아", "इन्डोनेसिया", this.phrases);
@@ -472,7 +479,7 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         WordListHelper.addWord("일단", "क्षणको लागि / अहिलेको लागि", this.phrases);
         WordListHelper.addWord("일당", "दैनिक ज्याला", this.phrases);
         WordListHelper.addWord("일륜차", "व्हीलबारो", this.phrases);
-        WordListHelper.addWord("일반 우편", "रजिष्ट्री पत्र", this.phrases);
+        WordListHelper.addWord("일반 우편", "साधारण पत्र", this.phrases);
         WordListHelper.addWord("일반적으로", "सामान्यतया", this.phrases);
         WordListHelper.addWord("일시 출국하다", "अस्थायी रूपमा छोड्नु", this.phrases);
         WordListHelper.addWord("일어나다", "उठ्नु", this.phrases);
