@@ -30,8 +30,8 @@ import app.listeners.ListenerHolder;
 
 /**
  * Screen listing Korean words with their Nepali meanings. It also shows IronSource banner and
- * interstitial ads. The interstitial callbacks below are all empty, so readiness is only checked
- * by polling isInterstitialReady() when the user leaves.
+ * interstitial ads. Readiness is only checked by polling isInterstitialReady() when the user
+ * leaves; when an ad is shown, its close or show-failure callback completes the exit.
  */
 public class VocabularyActivity extends AppCompatActivity implements LevelPlayInterstitialListener {
 
@@ -44,8 +44,8 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
     public IronSourceBannerLayout banner;
 
     /**
-     * Leaving by Back always returns to MainActivity, with or without an ad. showInterstitial()
-     * does not wait for the ad to close, so navigation and finish() go ahead at once.
+     * Leaving by Back always returns to MainActivity, with or without an ad. When an ad is shown,
+     * navigation and finish() wait for onAdClosed or onAdShowFailed.
      */
     @Override
     public final void onBackPressed() {
@@ -53,6 +53,7 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         // with no ad.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
+            return;
         }
         Intent intent = new Intent(this, MainActivity.class);
         // CLEAR_TOP together with SINGLE_TOP reuses an existing MainActivity in the task.
@@ -61,8 +62,8 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
-        // finish() has already been called by this point, so the activity is closing whatever this
-        // call does.
+        // Reached only without an ad. finish() has already been called by this point, so the
+        // activity is closing whatever this call does.
         super.onBackPressed();
     }
 
@@ -85,11 +86,11 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.setLevelPlayInterstitialListener(this);
         // The advertiser id fetched above is used as the IronSource user id.
         IronSource.setUserId(ad_id);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner uses the standard BANNER size. The container it goes into comes from the
         // n_rec layout.
@@ -191,7 +192,7 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         WordListHelper.addEntry("검색 엔진", "सर्च इन्जिन", entries);
         WordListHelper.addEntry("게임하다", "खेल खेल्नु", entries);
         WordListHelper.addEntry("겨울", "हिंउद", entries);
-        WordListHelper.addEntry("격려하다", "काममा अनुपस्थित हुनु", entries);
+        WordListHelper.addEntry("격려하다", "प्रोत्साहन गर्नु", entries);
         WordListHelper.addEntry("결혼기념일", "विवाह वार्षिकोत्सव", entries);
         WordListHelper.addEntry("결혼식", "विवाह समारोह", entries);
         WordListHelper.addEntry("경운기", "कल्टिभेटर", entries);
@@ -360,6 +361,14 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        if (banner != null) {
+            IronSource.destroyBanner(banner);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Left empty because readiness is checked on demand. Nothing here reloads the interstitial
      * after it is shown or closed.
@@ -381,39 +390,47 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
     public final void onAdShowSucceeded(AdInfo adInfo) {}
 
     @Override
-    public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {}
+    public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
+    }
 
     @Override
     public final void onAdClicked(AdInfo adInfo) {}
 
     /**
-     * Closing the ad needs no navigation here, because the return to MainActivity was already
-     * started when the ad was shown.
+     * Closing the ad, or failing to show it, completes the exit that showed it: MainActivity is
+     * started only then.
      */
     @Override
-    public final void onAdClosed(AdInfo adInfo) {}
+    public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        finish();
+    }
 
     /**
      * Every menu item, not only home/up, returns to MainActivity and finishes this screen. The two
-     * branches differ only in whether the interstitial is shown first.
+     * branches differ only in whether the interstitial is shown first; with one, navigation waits
+     * for it to close.
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
 
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
         }
-        // The super result is returned after navigation has already been started, so it does not
-        // affect where the user goes.
+        // Without an ad the super result is returned after navigation has already been started;
+        // with one, navigation waits for the ad. Either way it does not affect where the user goes.
         return super.onOptionsItemSelected(item);
     }
 }
