@@ -38,16 +38,11 @@ public class met1 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onBackPressed() {
-        // Both branches reach MainActivity. A ready interstitial is only shown first, and nothing
-        // waits for it to close.
+        // Both branches reach MainActivity. A ready interstitial is shown first, and MainActivity
+        // opens once it closes.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent mIntent = new Intent(met1.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task instead of
-            // stacking another. NO_HISTORY drops it from the stack once left.
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(mIntent);
-            met1.this.finish();
+            return;
 
         } else {
             Intent mIntent = new Intent(met1.this, MainActivity.class);
@@ -121,10 +116,6 @@ public class met1 extends AppCompatActivity implements LevelPlayInterstitialList
         // MainActivity.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent mIntent = new Intent(met1.this, MainActivity.class);
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(mIntent);
-            met1.this.finish();
         } else {
             Intent mIntent = new Intent(met1.this, MainActivity.class);
             mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -143,6 +134,11 @@ public class met1 extends AppCompatActivity implements LevelPlayInterstitialList
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
     }
 
 
@@ -168,7 +164,7 @@ public class met1 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -178,7 +174,16 @@ public class met1 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent mIntent = new Intent(met1.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task instead of
+        // stacking another. NO_HISTORY drops it from the stack once left.
+        mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(mIntent);
+        met1.this.finish();
     }
 
 
