@@ -57,12 +57,13 @@ public final class DownloadTask2 extends AsyncTask {
         // counter, and each would publish progress from it.
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             // An empty urls list returns here at once. No folder is created, no progress is
             // published, and onPostExecute still runs and shows its dialog.
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             // fileNames is read with the same index as urls, so it needs at least as many entries
@@ -116,6 +117,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             // The counter advances even when the file above failed with an IOException. Later
             // files still report their own place in the list, and progress keeps moving past a
@@ -133,10 +135,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -165,6 +168,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -179,10 +183,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -211,6 +216,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -225,10 +231,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -257,6 +264,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -271,10 +279,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -303,6 +312,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -317,10 +327,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -349,6 +360,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -363,10 +375,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -395,6 +408,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -409,10 +423,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -441,6 +456,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -455,10 +471,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -487,6 +504,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -501,10 +519,11 @@ public final class DownloadTask2 extends AsyncTask {
         SetListFragment fragment = this.fragment;
         fragment.fileIndex = 0;
         int i = 0;
+        boolean failed = false;
         while (true) {
             List urls = this.urls;
             if (i >= urls.size()) {
-                return null;
+                return failed ? Boolean.TRUE : null;
             }
             String url = (String) urls.get(i);
             String fileName = (String) fileNames.get(i);
@@ -533,6 +552,7 @@ public final class DownloadTask2 extends AsyncTask {
                 connection.disconnect();
             } catch (IOException e) {
                 e.printStackTrace();
+                failed = true;
             }
             fragment.fileIndex++;
             i++;
@@ -558,10 +578,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -590,6 +611,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -600,10 +622,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -632,6 +655,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -642,10 +666,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -674,6 +699,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -684,10 +710,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -716,6 +743,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -726,10 +754,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -758,6 +787,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -768,10 +798,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -800,6 +831,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -810,10 +842,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -842,6 +875,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -852,10 +886,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -884,6 +919,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -894,10 +930,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -926,6 +963,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -937,10 +975,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -969,6 +1008,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -1002,10 +1042,11 @@ public final class DownloadTask2 extends AsyncTask {
                 SetListFragment fragment = this.fragment;
                 fragment.fileIndex = 0;
                 int i = 0;
+                boolean failed = false;
                 while (true) {
                     List urls = this.urls;
                     if (i >= urls.size()) {
-                        return null;
+                        return failed ? Boolean.TRUE : null;
                     }
                     String url = (String) urls.get(i);
                     String fileName = (String) fileNames.get(i);
@@ -1034,6 +1075,7 @@ public final class DownloadTask2 extends AsyncTask {
                         connection.disconnect();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        failed = true;
                     }
                     fragment.fileIndex++;
                     i++;
@@ -1056,7 +1098,7 @@ public final class DownloadTask2 extends AsyncTask {
         switch (this.setIndex) {
             // Set stored in "lSet01". Failure uses code 24 and success uses code 27.
             case 0: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 // The view returned here is searched for btnOk, textTitle and textMessage below.
@@ -1087,7 +1129,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet02". Failure uses code 25 and success uses code 28.
             case 1: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1110,7 +1152,7 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet03". Failure uses code 26 and success uses code 29, the last
             // ButtonClickListener code.
             case 2: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1133,7 +1175,7 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet04". From here on, success uses TaskButtonListener with setIndex
             // - 3, which is code 0 here. Failure still uses DialogButtonListener, with code 27.
             case 3: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1155,7 +1197,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet05". Failure uses code 28 and success uses code 1.
             case 4: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1178,7 +1220,7 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet06". Failure uses code 29, the last DialogButtonListener code,
             // and success uses code 2.
             case 5: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1201,7 +1243,7 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet07". From here on, failure uses AlertButtonListener with setIndex
             // - 6, which is code 0 here. Success uses code 3.
             case 6: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1223,7 +1265,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet08". Failure uses code 1 and success uses code 4.
             case 7: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1245,7 +1287,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet09". Failure uses code 2 and success uses code 5.
             case 8: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1267,7 +1309,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet10". Failure uses code 3 and success uses code 6.
             case 9: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1290,7 +1332,7 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet11" by downloadSet11. Failure uses code 4 and success uses code
             // 7.
             case 10: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1312,7 +1354,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet12". Failure uses code 5 and success uses code 8.
             case 11: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1334,7 +1376,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet13". Failure uses code 6 and success uses code 9.
             case 12: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1356,7 +1398,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet14". Failure uses code 7 and success uses code 10.
             case 13: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1378,7 +1420,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet15". Failure uses code 8 and success uses code 11.
             case 14: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1400,7 +1442,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet16". Failure uses code 9 and success uses code 12.
             case 15: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1422,7 +1464,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet17". Failure uses code 10 and success uses code 13.
             case 16: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1444,7 +1486,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet18". Failure uses code 11 and success uses code 14.
             case 17: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1466,7 +1508,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet19". Failure uses code 12 and success uses code 15.
             case 18: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1488,7 +1530,7 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet20". Failure uses code 13 and success uses code 16.
             case 19: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1511,7 +1553,7 @@ public final class DownloadTask2 extends AsyncTask {
             // Any setIndex outside 0 to 19, whose files went into "lSet21". Failure uses code 14
             // and success uses code 17, as if setIndex were 20.
             default: {
-                Void v = (Void) result;
+                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
