@@ -55,6 +55,11 @@ public class IronSource {
         new Handler(Looper.getMainLooper()).post(banner::reportLoaded);
     }
 
+    /** A destroyed banner no longer tells its listener anything. */
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+        banner.setLevelPlayBannerListener(null);
+    }
+
     public static void setLevelPlayInterstitialListener(LevelPlayInterstitialListener listener) {
         interstitialListener = listener;
     }
