@@ -65,8 +65,8 @@ import media.MediaPlayerHelper;
 /**
  * Screen for one lesson. It shows the lesson PDF, a spinner of the lesson's audio tracks with play
  * and seek controls, a banner ad and, at some exits and panel openings, an interstitial ad. The
- * activity is its own interstitial listener, but every callback is empty, so no ad state is kept.
- * Code that might show an ad asks isInterstitialReady each time instead.
+ * activity is its own interstitial listener; its close and show-failure callbacks complete an exit
+ * that showed an ad. Code that might show an ad asks isInterstitialReady each time.
  */
 public class PlayerActivity extends AppCompatActivity implements LevelPlayInterstitialListener {
     public Spinner trackSpinner;
@@ -88,6 +88,9 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
     public FrameLayout bannerContainer;
 
     public IronSourceBannerLayout bannerLayout;
+
+    // Set when back or Up shows an interstitial, so exitToHome runs once the ad is gone.
+    private boolean leaveAfterAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,7 +116,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         IronSource.getAdvertiserId(this);
         String userId1 = IronSource.getAdvertiserId(this);
         // This activity receives interstitial events from here on. It is registered before
-        // loadInterstitial, so no load event is missed, although every handler below is empty.
+        // loadInterstitial, so no load event is missed.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId1);
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
@@ -869,14 +872,12 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
 
     @Override
     public void onBackPressed() {
-        // The framework back handling runs before the ad check and exitToHome. Both branches end
-        // in exitToHome; the only difference is whether an interstitial is started first.
-        // showInterstitial returns without waiting for the ad to close, so exitToHome runs
-        // straight after it.
-        super.onBackPressed();
+        // Both branches end in exitToHome; the only difference is whether an interstitial is
+        // started first. With an ad, exitToHome runs from onAdClosed or onAdShowFailed once the
+        // ad is gone.
         if (IronSource.isInterstitialReady()) {
+            leaveAfterAd = true;
             IronSource.showInterstitial();
-            exitToHome();
         } else {
             exitToHome();
         }
@@ -895,6 +896,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
      */
     @Override
     protected void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -2834,12 +2836,12 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
 
         }
 
-        // The Up button takes the same route as back, minus the framework back handling: an
-        // interstitial if one is ready, then exitToHome.
+        // The Up button takes the same route as back: an interstitial if one is ready, then
+        // exitToHome.
         if (itemId == android.R.id.home) {
             if (IronSource.isInterstitialReady()) {
+                leaveAfterAd = true;
                 IronSource.showInterstitial();
-                exitToHome();
             } else {
                 exitToHome();
             }
@@ -3812,7 +3814,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
 
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        leaveAfterAdIfPending();
     }
 
     @Override
@@ -3822,7 +3824,17 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
 
     @Override
     public void onAdClosed(AdInfo adInfo) {
+        leaveAfterAdIfPending();
+    }
 
+    // Ads shown when the audio panel opens leave the flag unset, so closing one keeps the user
+    // on this screen.
+    private void leaveAfterAdIfPending() {
+        if (!leaveAfterAd) {
+            return;
+        }
+        leaveAfterAd = false;
+        exitToHome();
     }
 
     // Lets the static returnHome helper reach the framework's back handling directly.

@@ -1487,10 +1487,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     @Override
     public final void onBackPressed() {
-        // exitToHome runs first. The superclass back handling then runs on both of its paths,
-        // after the flow launch or after the home intent.
         exitToHome();
-        super.onBackPressed();
     }
 
     @Override
@@ -4194,6 +4191,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         // Released once and then cleared, so a later call skips it.
         if (mediaPlayer != null) {

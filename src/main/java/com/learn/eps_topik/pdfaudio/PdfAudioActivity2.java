@@ -832,6 +832,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
         // release frees the player's native resources. Nulling the field afterwards lets later
         // null checks see that the player is gone.
         super.onDestroy();
@@ -2755,9 +2756,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
 
     @Override
     public final void onBackPressed() {
-        // The superclass back handling runs first. exitToHome then either launches the consent
-        // flow or returns to MainActivity.
-        super.onBackPressed();
+        // exitToHome either launches the consent flow or returns to MainActivity.
         exitToHome();
     }
 

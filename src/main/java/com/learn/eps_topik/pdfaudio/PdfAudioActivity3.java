@@ -2927,6 +2927,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
     }
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(is);
         super.onDestroy();
 
         // release() frees the player's resources. Setting the field to null afterwards makes this
@@ -2957,9 +2958,6 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
 
     @Override
     public final void onBackPressed() {
-        // super runs first and finishes the activity. exitToHome then starts MainActivity or the
-        // consent flow from an activity that is already finishing.
-        super.onBackPressed();
         exitToHome();
     }
 

@@ -221,13 +221,8 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
         return builder.toString();
     }
 
-    /**
-     * With no back callbacks registered, the default handling finishes this activity first.
-     * finishToHome then runs while the activity is already finishing.
-     */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         finishToHome();
     }
 
@@ -2579,8 +2574,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
                     }
                 }
         }
-        // android.R.id.home is the action bar Up button. It goes to finishToHome directly, without
-        // the default back handling that onBackPressed runs first.
+        // android.R.id.home is the action bar Up button. It goes to finishToHome, as back does.
         if (itemId == android.R.id.home) {
             finishToHome();
         }
@@ -3270,6 +3264,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
      */
     @Override
     public void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         if (audioPlayer != null) {
             audioPlayer.release();

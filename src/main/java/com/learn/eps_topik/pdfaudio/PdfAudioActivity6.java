@@ -889,12 +889,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
     }
 
-    /**
-     * The superclass back handling runs first, and exitWithAd still runs after it.
-     */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 
@@ -907,12 +903,14 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * The superclass runs first. The player is then released once and set to null, and the
-     * progress callback is taken off the handler so it does not run on a screen being torn down.
+     * The banner is destroyed, then the superclass runs. The player is then released once and set
+     * to null, and the progress callback is taken off the handler so it does not run on a screen
+     * being torn down.
      */
     @Override
     protected void onDestroy () {
 
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         if (mediaPlayer != null) {
             // Releasing frees the player's native resources. Any later call on the old instance

@@ -969,6 +969,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     @Override
     public void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         if (mediaPlayer != null) {
             // Setting the field to null after release makes any later null check skip it instead
@@ -3021,9 +3022,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, then exitToHome. When userInfo is null, exitToHome
-        // also starts MainActivity and finishes this activity.
-        super.onBackPressed();
+        // When userInfo is null, exitToHome starts MainActivity and finishes this activity.
         exitToHome();
     }
 

@@ -825,14 +825,10 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
 
     /**
-     * The base back handling runs before handleBack on every back press. The Up button reaches
-     * handleBack directly through onOptionsItemSelected, without this base step.
+     * The Up button reaches handleBack too, through onOptionsItemSelected.
      */
     @Override
     public final void onBackPressed() {
-        // Call the superclass method first
-        super.onBackPressed();
-
         // Handle the back navigation logic
         handleBack();
     }
@@ -3062,8 +3058,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                 }
             }
         }
-        // The Up arrow goes straight to handleBack, without the base back step that onBackPressed
-        // runs first.
+        // The Up arrow goes to handleBack, as back does.
         if (id == android.R.id.home) {
             handleBack();
         }
@@ -3160,12 +3155,13 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
     }
 
     /**
-     * The base class is torn down first, and then the player is released. Setting the field to
-     * null lets the guard above skip a second release(). Pending posts of updateRunnable are
-     * removed so they do not run after the screen is gone.
+     * The banner is destroyed, the base class is torn down, and then the player is released.
+     * Setting the field to null lets the guard above skip a second release(). Pending posts of
+     * updateRunnable are removed so they do not run after the screen is gone.
      */
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         if (mediaPlayer != null) {
             mediaPlayer.release();
