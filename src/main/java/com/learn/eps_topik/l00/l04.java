@@ -29,8 +29,8 @@ import app.util.DialogUtils;
 import app.ui.list.QuestionAdapter;
 
 /**
- * Screen for listening question set 4. The activity is its own interstitial listener, so
- * interstitial callbacks arrive on the empty methods below.
+ * Screen for listening question set 4. The activity is its own interstitial listener; the close
+ * and show-failure callbacks below complete the exit that showed the ad.
  */
 public class l04 extends AppCompatActivity implements LevelPlayInterstitialListener  {
 	public RecyclerView questionList;
@@ -183,6 +183,7 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 	
 		@Override
 		public final void onDestroy() {
+			IronSource.destroyBanner(banner);
 			super.onDestroy();
 			// release() also runs on the back and menu paths before finish(), so it is reached
 			// twice there. It has to tolerate a second call.
@@ -193,21 +194,14 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 		public final boolean onOptionsItemSelected(MenuItem item) {
 
 			// Both branches navigate the same way. The only difference is whether an interstitial
-			// is shown first. This handler applies to every menu item, not only Up.
+			// is shown first; if so, navigation waits for it to close. This handler applies to
+			// every menu item, not only Up.
 			if (IronSource.isInterstitialReady()) {
-  				IronSource.showInterstitial();
-				Intent intent = new Intent(this, MainActivity.class);
-				// CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and
-				// removes the activities above it. NO_HISTORY keeps MainActivity out of the back
-				// stack once the user leaves it.
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-						| Intent.FLAG_ACTIVITY_SINGLE_TOP
-						| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(intent);
-				// Released before finish() so playback stops as soon as the user leaves, not only
-				// at onDestroy.
+				// Released before the ad so playback stops behind it; MainActivity is opened from
+				// onAdClosed or onAdShowFailed.
 				adapter.release();
-				finish();
+  				IronSource.showInterstitial();
+				return true;
 			} else {
 				Intent intent = new Intent(this, MainActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -227,14 +221,9 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 			// Same navigation as onOptionsItemSelected. Changes made to one should be made to the
 			// other.
 			if (IronSource.isInterstitialReady()) {
-  				IronSource.showInterstitial();
-				Intent intent = new Intent(this, MainActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-						| Intent.FLAG_ACTIVITY_SINGLE_TOP
-						| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(intent);
 				adapter.release();
-				finish();
+  				IronSource.showInterstitial();
+				return;
 			} else {
 				Intent intent = new Intent(this, MainActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -245,14 +234,14 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 				finish();
 			}
 
-			// Runs after finish(), when the activity is already finishing. Its only effect is to
-			// close an activity that is already closing.
+			// Reached only without an ad, after finish(), when the activity is already finishing.
+			// Its only effect is to close an activity that is already closing.
 			super.onBackPressed();
 		}
 
 		/**
-		 * No interstitial callback does any work. A load failure or a closed ad changes nothing on
-		 * this screen.
+		 * Only onAdClosed and onAdShowFailed do any work: they complete the exit that showed the
+		 * ad. A load failure changes nothing on this screen.
 		 */
 		@Override
 		public final void onAdReady(AdInfo adInfo) {
@@ -272,6 +261,7 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 
 		@Override
 		public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+			openMain();
 		}
 
 		@Override
@@ -280,6 +270,22 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 
 		@Override
 		public final void onAdClosed(AdInfo adInfo) {
+			openMain();
+		}
+
+		private void openMain() {
+			Intent intent = new Intent(this, MainActivity.class);
+			// CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and
+			// removes the activities above it. NO_HISTORY keeps MainActivity out of the back
+			// stack once the user leaves it.
+			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
+					| Intent.FLAG_ACTIVITY_SINGLE_TOP
+					| Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
+			// Released before finish() so playback stops as soon as the user leaves, not only
+			// at onDestroy.
+			adapter.release();
+			finish();
 		}
 
 		@Override

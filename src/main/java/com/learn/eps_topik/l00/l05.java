@@ -41,8 +41,8 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
     public ArrayList<l101> questions;
 
     /**
-     * The interstitial callbacks do nothing. Readiness is polled with isInterstitialReady on exit
-     * instead of being tracked here.
+     * Only onAdClosed and onAdShowFailed act: they complete the exit that showed the ad. Readiness
+     * is polled with isInterstitialReady on exit instead of being tracked here.
      */
     @Override
     public final void onAdClicked(AdInfo adInfo) {
@@ -50,6 +50,18 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // All three exit intents use this same flag value; change them together.
+        intent.setFlags(1677721600);
+        startActivity(intent);
+        // a() runs here before finish() and again in onDestroy (and before the ad on the ad path),
+        // so the adapter gets it more than once.
+        this.adapter.release();
+        finish();
     }
 
     @Override
@@ -66,6 +78,7 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override
@@ -73,23 +86,18 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * Back always leaves for MainActivity, whether or not an interstitial is ready; a ready ad
-     * only adds a showing. onOptionsItemSelected repeats this body, so keep the two in step.
+     * Back always leaves for MainActivity, whether or not an interstitial is ready; a ready ad is
+     * shown first and the leaving waits until it closes. onOptionsItemSelected repeats this body,
+     * so keep the two in step.
      */
     @Override
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
-            // The ad is shown only when ready, and the navigation below is not held back until it
-            // closes.
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // All four exit intents use this same flag value; change them together.
-            intent.setFlags(1677721600);
-            startActivity(intent);
-            // a() runs here before finish() and again in onDestroy, so on this path the adapter
-            // gets it twice.
+            // The ad is shown only when ready. Playback is released first, and MainActivity is
+            // opened from onAdClosed or onAdShowFailed.
             this.adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent intent2 = new Intent(this, MainActivity.class);
             intent2.setFlags(1677721600);
@@ -97,7 +105,7 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
             this.adapter.release();
             finish();
         }
-        // This runs after finish() has already been requested and MainActivity started.
+        // Reached only without an ad, after finish() has been requested and MainActivity started.
         super.onBackPressed();
     }
 
@@ -199,23 +207,21 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(this.banner);
         super.onDestroy();
         this.adapter.release();
     }
 
     /**
-     * Any selected menu item exits the same way as back, because the item is never inspected. The
-     * super call runs after finish() has been requested.
+     * Any selected menu item exits the same way as back, because the item is never inspected.
+     * Without an ad, the super call runs after finish() has been requested.
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(1677721600);
-            startActivity(intent);
             this.adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent intent2 = new Intent(this, MainActivity.class);
             intent2.setFlags(1677721600);

@@ -44,19 +44,13 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final void onBackPressed() {
         // An interstitial is shown only if one has finished loading. Either way the user is sent
-        // back to MainActivity and this screen finishes, so a missing ad never blocks leaving.
+        // back to MainActivity and this screen finishes (once the ad closes, if one is shown), so
+        // a missing ad never blocks leaving.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP brings back a MainActivity already in the task and drops
-            // the activities above it. NO_HISTORY keeps MainActivity out of the back stack once
-            // the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // release() runs again from onDestroy after finish(), so on this path it is called
-            // twice and must tolerate the repeat.
+            // Released before the ad; MainActivity is opened from onAdClosed or onAdShowFailed.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -167,8 +161,8 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * None of the interstitial callbacks act; loading and showing are driven only from onCreate
-     * and the exit paths.
+     * Only onAdClosed and onAdShowFailed act: they complete the exit that showed the ad. Loading
+     * and showing are driven only from onCreate and the exit paths.
      */
     @Override
     public final void onAdClicked(AdInfo adInfo) {
@@ -176,6 +170,20 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings back a MainActivity already in the task and drops
+        // the activities above it. NO_HISTORY keeps MainActivity out of the back stack once
+        // the user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        // release() runs again from onDestroy after finish(), so it is called more than once
+        // and must tolerate the repeat.
+        adapter.release();
+        finish();
     }
 
     @Override
@@ -192,6 +200,7 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override
@@ -200,6 +209,7 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // Frees the adapter's audio resources when the activity goes away by any route, including
         // paths that skip onBackPressed.
@@ -213,12 +223,9 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);

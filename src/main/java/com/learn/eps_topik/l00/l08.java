@@ -42,19 +42,13 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final void onBackPressed() {
         // Both branches leave the screen the same way. The only difference is that an interstitial
-        // is shown first when one is ready, so a missing ad never blocks leaving.
+        // is shown first when one is ready and the screen is left once it closes, so a missing ad
+        // never blocks leaving.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent goHome = new Intent(l08.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and removes
-            // the activities above it, rather than stacking a new copy. NO_HISTORY keeps that
-            // MainActivity out of the history once the user leaves it.
-            goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(goHome);
-            // onDestroy calls release() again after finish(), so release() must tolerate a second
-            // call.
+            // Released before the ad; MainActivity is opened from onAdClosed or onAdShowFailed.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent goHome = new Intent(l08.this, MainActivity.class);
             goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -104,7 +98,7 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -114,7 +108,20 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent goHome = new Intent(l08.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and removes
+        // the activities above it, rather than stacking a new copy. NO_HISTORY keeps that
+        // MainActivity out of the history once the user leaves it.
+        goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(goHome);
+        // onDestroy calls release() again after finish(), so release() must tolerate a second
+        // call.
+        adapter.release();
+        finish();
     }
 
     /**
@@ -134,8 +141,8 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.getAdvertiserId(this);
         String advertiserId1 = IronSource.getAdvertiserId(this);
         // The listener is registered before init and before any load, so every interstitial
-        // callback reaches this activity. All of those callbacks are empty, so a failed load or
-        // show changes nothing here.
+        // callback reaches this activity. Only the close and show-failure callbacks act: they
+        // complete the exit that showed the ad. A failed load changes nothing here.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertiserId1);
         IronSource.init(l08.this, "YOUR_IRONSOURCE_APP_KEY");
@@ -231,6 +238,7 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // This covers exits that skip back and the menu, such as the system finishing the
         // activity.
@@ -245,12 +253,9 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent goHome = new Intent(l08.this, MainActivity.class);
-            goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(goHome);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent goHome = new Intent(l08.this, MainActivity.class);
             goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -45,21 +45,12 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
     public FrameLayout bannerContainer;
     @Override
     public void onBackPressed() {
-        // The ad is only shown if one has finished loading. Navigation does not wait for the ad to
-        // close, because every interstitial callback below is empty. So MainActivity starts
-        // underneath the ad.
+        // The ad is only shown if one has finished loading. Navigation waits for the ad: the
+        // onAdClosed and onAdShowFailed callbacks below start MainActivity.
         if(IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and drops the
-            // activities above it. NO_HISTORY keeps MainActivity off the back stack once the user
-            // leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            // release() runs here and again from onDestroy() when finish() completes, so a back
-            // press reaches it twice.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         }
         else{
             Intent intent = new Intent(this, MainActivity.class);
@@ -68,7 +59,7 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
             adapter.release();
             finish();
         }
-        // Both branches have already called finish(), so this runs on an activity that is already
+        // Reached only without an ad, after finish(), so this runs on an activity that is already
         // finishing.
         super.onBackPressed();
     }
@@ -182,15 +173,29 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
     // Called when interstitial ad is opened
     @Override public void onAdOpened(AdInfo adInfo) { }
     // Called when the interstitial ad is closed
-    @Override public void onAdClosed(AdInfo adInfo) { }
+    @Override public void onAdClosed(AdInfo adInfo) { openMain(); }
     // Called when the ad failed to show
-    @Override public void onAdShowFailed(IronSourceError error, AdInfo adInfo) { }
+    @Override public void onAdShowFailed(IronSourceError error, AdInfo adInfo) { openMain(); }
     // Called when the user clicked the ad
     @Override public void onAdClicked(AdInfo adInfo) { }
     // Called when the ad was displayed successfully
     @Override public void onAdShowSucceeded(AdInfo adInfo) { }
+
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and drops the
+        // activities above it. NO_HISTORY keeps MainActivity off the back stack once the user
+        // leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        // release() runs here and again from onDestroy() when finish() completes, so it is
+        // reached more than once.
+        adapter.release();
+        finish();
+    }
     @Override
     public void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // After a back press or a menu exit this is the second release() call. Any change to
         // release() has to tolerate being called again.
@@ -216,12 +221,9 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
         // Every menu item leaves the screen the same way as the back press, not only the home
         // button.
         if(IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         }
         else{
             Intent intent = new Intent(this, MainActivity.class);
@@ -231,8 +233,8 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
             finish();
         }
 
-        // This return happens after finish(), so whatever the superclass does with the item runs
-        // on a finishing activity.
+        // Without an ad, this return happens after finish(), so whatever the superclass does with
+        // the item runs on a finishing activity.
         return super.onOptionsItemSelected(item);
     }
 

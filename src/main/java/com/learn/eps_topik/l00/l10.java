@@ -44,20 +44,14 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final void onBackPressed() {
         // Whether or not an ad is ready, both branches leave the same way. The only difference is
-        // whether the interstitial is shown first. It must already have been loaded in onCreate
-        // for this check to pass.
+        // whether the interstitial is shown first, with the leaving done once it closes. It must
+        // already have been loaded in onCreate for this check to pass.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent i = new Intent(l10.this, MainActivity.class);
-            // These are FLAG_ACTIVITY_CLEAR_TOP, FLAG_ACTIVITY_SINGLE_TOP and
-            // FLAG_ACTIVITY_NO_HISTORY. They reuse an existing MainActivity and drop the screens
-            // above it, instead of stacking a new copy.
-            i.setFlags(67108864 | 536870912 | 1073741824);
-            startActivity(i);
-            // Frees the adapter's playback before finishing. onDestroy calls release again
-            // afterwards, so release has to tolerate a second call.
+            // Playback is freed before the ad; MainActivity is opened from onAdClosed or
+            // onAdShowFailed.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent i = new Intent(l10.this, MainActivity.class);
             i.setFlags(67108864 | 536870912 | 1073741824);
@@ -167,6 +161,7 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         // This is the last release point if the activity is destroyed without going through back
         // or the menu, for example on a configuration change or when the system finishes it.
         super.onDestroy();
@@ -177,12 +172,9 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The selected item is never inspected. Any options item, including the toolbar's up
         // arrow, leaves for MainActivity the same way back does.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent i = new Intent(l10.this, MainActivity.class);
-            i.setFlags(67108864 | 536870912 | 1073741824);
-            startActivity(i);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
 
             Intent i = new Intent(l10.this, MainActivity.class);
@@ -195,9 +187,9 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     }
     /**
-     * The interstitial callbacks are required by LevelPlayInterstitialListener but do nothing. A
-     * failed load or a failed show leaves no trace here, and navigation never waits for the ad to
-     * close.
+     * The interstitial callbacks are required by LevelPlayInterstitialListener. Only onAdClosed
+     * and onAdShowFailed act: they complete the exit that showed the ad. A failed load leaves no
+     * trace here.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -217,6 +209,7 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override
@@ -225,6 +218,20 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent i = new Intent(l10.this, MainActivity.class);
+        // These are FLAG_ACTIVITY_CLEAR_TOP, FLAG_ACTIVITY_SINGLE_TOP and
+        // FLAG_ACTIVITY_NO_HISTORY. They reuse an existing MainActivity and drop the screens
+        // above it, instead of stacking a new copy.
+        i.setFlags(67108864 | 536870912 | 1073741824);
+        startActivity(i);
+        // Frees the adapter's playback before finishing. onDestroy calls release again
+        // afterwards, so release has to tolerate a second call.
+        adapter.release();
+        finish();
     }
 
     @Override

@@ -30,8 +30,8 @@ import app.ui.list.QuestionAdapter;
 
 /**
  * Activity for listening question set 13, built as a list of 40 items, and also the interstitial
- * listener for the IronSource SDK. The listener callbacks below are empty, so interstitial events
- * never change this screen's state.
+ * listener for the IronSource SDK. Only the close and show-failure callbacks below act: they
+ * complete the exit that showed the ad.
  */
 public class l13 extends AppCompatActivity implements LevelPlayInterstitialListener {
     public IronSourceBannerLayout banner;
@@ -52,7 +52,7 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
     public QuestionAdapter adapter;
 
     /**
-     * All interstitial callbacks are deliberately empty. Nothing here waits on them. If a load
+     * Only onAdClosed and onAdShowFailed act; an exit that showed the ad waits on them. If a load
      * fails, isInterstitialReady() simply stays false and leaving the screen takes the branch
      * without the ad.
      */
@@ -82,7 +82,17 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
      */
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent i = new Intent(l13.this, MainActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(i);
+        // Releasing before finish() stops the shared audio as the user leaves, rather than
+        // waiting for onDestroy.
+        adapter.release();
+        finish();
     }
 
     /**
@@ -98,7 +108,7 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
      */
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     /**
@@ -113,22 +123,18 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     /**
      * Both branches return to MainActivity with the same flags and release the adapter before
-     * finish(). The only difference is whether a loaded interstitial is shown first. CLEAR_TOP
-     * with SINGLE_TOP reuses an existing MainActivity and removes the activities above it.
-     * NO_HISTORY keeps MainActivity out of the back stack once it is left.
+     * finish(). The only difference is whether a loaded interstitial is shown first; if so, the
+     * return happens once it closes (onAdClosed or onAdShowFailed). CLEAR_TOP with SINGLE_TOP
+     * reuses an existing MainActivity and removes the activities above it. NO_HISTORY keeps
+     * MainActivity out of the back stack once it is left.
      */
     @Override
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-
-            Intent i = new Intent(l13.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-            // Releasing before finish() stops the shared audio as the user leaves, rather than
-            // waiting for onDestroy.
+            // Releasing first stops the shared audio behind the ad.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
 
         } else {
             Intent i = new Intent(l13.this, MainActivity.class);
@@ -807,11 +813,12 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     /**
      * When leaving via back or any menu item, release() has already run before finish(), so it
-     * runs a second time here. release() must tolerate being called twice. This call also covers
+     * runs again here. release() must tolerate being called more than once. This call also covers
      * the system destroying the activity without either path.
      */
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         adapter.release();
     }
@@ -823,15 +830,11 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-
-            Intent i = new Intent(l13.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-            // Release happens before finish() so audio stops immediately. onDestroy calls
+            // Release happens before the ad so audio stops immediately. onDestroy calls
             // release() again later.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
 
         } else {
             Intent i = new Intent(l13.this, MainActivity.class);

@@ -44,18 +44,11 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         // is shown first. If the load started in onCreate has not finished, no ad appears and the
         // user still returns to MainActivity.
         if (IronSource.isInterstitialReady()) {
-            // showInterstitial does not wait for onAdClosed. MainActivity is started and this
-            // activity finished while the ad may still be on screen, and the empty listener
-            // callbacks below never hold navigation back.
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and drops
-            // whatever sits above it instead of stacking a new copy. NO_HISTORY keeps that
-            // MainActivity out of the back stack once the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
+            // MainActivity is started and this activity finished only once the ad is gone, from
+            // onAdClosed or onAdShowFailed below.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -63,7 +56,7 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
             adapter.release();
             finish();
         }
-        // By this point finish() has already been called on both branches.
+        // Reached only without an ad, after finish() has already been called.
         super.onBackPressed();
     }
 
@@ -167,10 +160,11 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // This is the only cleanup in the activity. The MediaPlayer created in onCreate is handed
         // to the adapter and is never released here directly. After finish() on the back or menu
-        // path, onDestroy still runs, so release is called a second time and has to tolerate
+        // path, onDestroy still runs, so release is called again and has to tolerate
         // repeated calls.
         adapter.release();
     }
@@ -180,12 +174,9 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The item is never inspected, so any menu selection leaves the screen exactly as the back
         // button does.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -214,6 +205,7 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onAdShowFailed(IronSourceError ise, AdInfo avr) {
+        openMain();
     }
 
     @Override
@@ -222,6 +214,18 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onAdClosed(AdInfo avr) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and drops
+        // whatever sits above it instead of stacking a new copy. NO_HISTORY keeps that
+        // MainActivity out of the back stack once the user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        adapter.release();
+        finish();
     }
 
     @Override

@@ -29,9 +29,9 @@ import app.ui.list.ListenerWrapper;
 import app.ui.list.QuestionAdapter;
 
 /**
- * Activity for listening question set 16. It registers itself as the interstitial listener, but
- * every callback is empty, so interstitial readiness is only learned by polling
- * isInterstitialReady() when the user leaves.
+ * Activity for listening question set 16. It registers itself as the interstitial listener.
+ * Interstitial readiness is only learned by polling isInterstitialReady() when the user leaves;
+ * the close and show-failure callbacks complete the exit that showed the ad.
  */
 public class l16 extends AppCompatActivity implements LevelPlayInterstitialListener{
     public ArrayList<l101> questions;
@@ -288,18 +288,11 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
 
-                IronSource.showInterstitial();
                 // Both branches leave the same way. The only difference is whether an interstitial
-                // is shown first. CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity
-                // and drops any activities above it, instead of stacking a new copy. NO_HISTORY
-                // keeps MainActivity out of the back stack once the user navigates away from it.
-                Intent intent = new Intent(l16.this, MainActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(intent);
-                // release() runs here and again in onDestroy after finish(), so
-                // QuestionAdapter.release() must tolerate being called twice.
+                // is shown first; MainActivity is then opened from onAdClosed or onAdShowFailed.
                 adapter.release();
-                finish();
+                IronSource.showInterstitial();
+                return;
         }else {
 
                 Intent intent = new Intent(l16.this, MainActivity.class);
@@ -313,8 +306,9 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
-        // This is the second release on the back and menu paths. It is the only release when the
+        // This is a repeat release on the back and menu paths. It is the only release when the
         // system destroys the activity by other means.
         adapter.release();
     }
@@ -325,12 +319,9 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
         // inspected.
         if (IronSource.isInterstitialReady()) {
 
-            IronSource.showInterstitial();
-            Intent intent = new Intent(l16.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         }else {
 
             Intent intent = new Intent(l16.this, MainActivity.class);
@@ -364,7 +355,7 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -374,7 +365,20 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity and drops any activities
+        // above it, instead of stacking a new copy. NO_HISTORY keeps MainActivity out of the back
+        // stack once the user navigates away from it.
+        Intent intent = new Intent(l16.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        // release() runs here and again in onDestroy after finish(), so
+        // QuestionAdapter.release() must tolerate being called more than once.
+        adapter.release();
+        finish();
     }
 
     @Override

@@ -30,8 +30,8 @@ import app.ui.list.QuestionAdapter;
 
 /**
  * Activity for listening question set 17. It shows a vertical list of 40 audio questions, a banner
- * ad and, on leaving, an interstitial if one has loaded. The interstitial callbacks below are
- * empty, so ad results never change what the screen does.
+ * ad and, on leaving, an interstitial if one has loaded. Only the close and show-failure
+ * callbacks below act: they complete the exit that showed the ad.
  */
 public class l17 extends AppCompatActivity  implements LevelPlayInterstitialListener {
 
@@ -46,21 +46,12 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
     public final void onBackPressed() {
 
         // Both branches return to MainActivity the same way. Ad readiness only decides whether an
-        // interstitial is shown first.
+        // interstitial is shown first; if so, the return happens once it closes.
         if (IronSource.isInterstitialReady()) {
 
-            IronSource.showInterstitial();
-
-            Intent i = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance and drops the
-            // activities above it instead of stacking a new copy. NO_HISTORY keeps MainActivity
-            // off the back stack once the user leaves it.
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-            // The adapter is released before finish(), and onDestroy releases it again. release()
-            // must therefore tolerate being called twice.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent i = new Intent(this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -173,6 +164,7 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
     }
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         // Releases the adapter's resources when the activity is destroyed. This covers exits that
         // do not pass through the back or menu handlers.
@@ -198,13 +190,9 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
         // Every menu item, not only the home/up button, leaves this screen the same way as back.
         if (IronSource.isInterstitialReady()) {
 
-            IronSource.showInterstitial();
-
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
         } else {
             Intent i = new Intent(this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -237,7 +225,7 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -247,7 +235,20 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent i = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance and drops the
+        // activities above it instead of stacking a new copy. NO_HISTORY keeps MainActivity
+        // off the back stack once the user leaves it.
+        i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(i);
+        // The adapter is released before finish(), and onDestroy releases it again. release()
+        // must therefore tolerate being called more than once.
+        adapter.release();
+        finish();
     }
 
 

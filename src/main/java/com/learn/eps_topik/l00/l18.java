@@ -203,11 +203,12 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * This runs on every teardown, including the one triggered by finish() in the back and up
-     * handlers.
+     * This runs on every teardown, including the one triggered by finish() when back or up leaves
+     * the screen.
      */
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
         adapter.release();
     }
@@ -228,8 +229,8 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * All interstitial events are ignored. Navigation never waits for the ad to load, close or
-     * fail.
+     * Only onAdClosed and onAdShowFailed act: an exit that showed the ad continues to
+     * MainActivity from them. Navigation never waits for the ad to load.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -253,7 +254,7 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -263,7 +264,18 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a MainActivity instance already in the stack and
+        // removes the activities above it. NO_HISTORY keeps the new MainActivity off the back
+        // stack once the user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        adapter.release();
+        finish();
     }
 
     /**
@@ -273,17 +285,12 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final boolean onOptionsItemSelected(MenuItem item) {
 
         // Both branches leave in the same way. The only difference is whether an interstitial is
-        // shown first, and a not-ready ad never blocks leaving.
+        // shown first (the leaving then waits for it to close), and a not-ready ad never blocks
+        // leaving.
         if(IronSource.isInterstitialReady()){
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses a MainActivity instance already in the stack and
-            // removes the activities above it. NO_HISTORY keeps the new MainActivity off the back
-            // stack once the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
 
         }else{
 
@@ -305,12 +312,9 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final void onBackPressed() {
         if(IronSource.isInterstitialReady()){
-            IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
 
         }else{
 

@@ -30,8 +30,8 @@ import app.ui.list.ListenerWrapper;
 
 /**
  * Screen for listening question set 19: a vertical list of 40 questions with audio, a banner ad
- * and an interstitial shown on leaving. It implements LevelPlayInterstitialListener only so it can
- * be registered as the interstitial listener in onCreate.
+ * and an interstitial shown on leaving. It implements LevelPlayInterstitialListener so it can be
+ * registered as the interstitial listener in onCreate and finish leaving once the ad is gone.
  */
 public class l19 extends AppCompatActivity implements LevelPlayInterstitialListener {
     public MediaPlayer mediaPlayer;
@@ -47,22 +47,11 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onBackPressed() {
 
         // Whether or not an interstitial is ready, the screen leaves the same way: go to
-        // MainActivity, release the adapter, finish.
+        // MainActivity, release the adapter, finish. With an ad, that happens once it closes.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and removes
-            // the activities above it, this one included. NO_HISTORY keeps MainActivity off the
-            // back stack once the user moves on from it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // Close adapter and activity
             adapter.release();
-            // onDestroy, which follows finish(), calls adapter.release() again.
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
 
             Intent intent = new Intent(this, MainActivity.class);
@@ -376,9 +365,10 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(banner);
         super.onDestroy();
-        // This runs on every destroy, including after the finish() calls in onBackPressed and
-        // onOptionsItemSelected.
+        // This runs on every destroy, including after the finish() calls that leave for
+        // MainActivity.
         adapter.release();
     }
     @Override
@@ -386,16 +376,9 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
         // Every menu item, including the up arrow, leaves for MainActivity the same way as
         // onBackPressed.
         if(IronSource.isInterstitialReady()){
-            IronSource.showInterstitial();
-            // Create an intent to start the new activity
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // Close adapter and activity
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return true;
 
         }else {
             // Create an intent to start the new activity
@@ -426,8 +409,8 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
 
     /**
-     * Interstitial callbacks are required by LevelPlayInterstitialListener. None of them changes
-     * what this screen does.
+     * Interstitial callbacks are required by LevelPlayInterstitialListener. Only onAdClosed and
+     * onAdShowFailed act: they complete the exit that showed the ad.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -451,7 +434,7 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -461,6 +444,21 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and removes
+        // the activities above it, this one included. NO_HISTORY keeps MainActivity off the
+        // back stack once the user moves on from it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        // Close adapter and activity
+        adapter.release();
+        // onDestroy, which follows finish(), calls adapter.release() again.
+        finish();
     }
 }

@@ -66,8 +66,8 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The advertising id fetched here is reused as the IronSource user id.
         String advertisingId = IronSource.getAdvertiserId( this );
         // Registered before init, so this activity receives interstitial callbacks from the first
-        // load on. All of those callbacks below are empty, so nothing here reacts to an ad
-        // opening, closing or failing.
+        // load on. Only the close and show-failure callbacks act: they complete the exit that
+        // showed the ad.
         IronSource.setLevelPlayInterstitialListener( this );
         // set the IronSource user id
         IronSource.setUserId(advertisingId);
@@ -88,7 +88,7 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         }
         // Requested now so an interstitial may be ready by the time the user leaves. The exit
         // paths only show one if isInterstitialReady() is already true, and they never wait for a
-        // load.
+        // load; with an ad, they go on once it closes.
         IronSource.loadInterstitial();
         IronSource.shouldTrackNetworkState( this, true );
 
@@ -251,28 +251,17 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Any menu item, including the toolbar's up button, leaves the screen this way. The
-        // interstitial is only started here, and the navigation to MainActivity follows at once
-        // without waiting for the ad to close.
+        // Any menu item, including the toolbar's up button, leaves the screen this way. With an
+        // interstitial, the navigation to MainActivity waits for the ad to close (openMain).
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-
-            Intent i = new Intent(l21.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and drops the
-            // activities above it instead of stacking a new copy. NO_HISTORY keeps MainActivity
-            // out of the back stack once the user leaves it.
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-
-            // Released before finish so the audio stops as soon as the screen is left, not only
-            // when onDestroy runs.
+            // Released first so the audio stops behind the ad.
             MediaPlayer player = (MediaPlayer) adapter.mediaPlayer;
             if (player != null) {
                 player.release();
             }
-            finish();
+            IronSource.showInterstitial();
         } else {
-            // Same exit as the branch above, just without an ad.
+            // Same exit as openMain, just without an ad.
             Intent i = new Intent(l21.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
@@ -292,18 +281,13 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         // Same two exits as onOptionsItemSelected: with an interstitial if one is ready, otherwise
         // straight to MainActivity.
         if (IronSource.isInterstitialReady()) {
-            IronSource.showInterstitial();
-
-            // Same flags as the menu path, so back and up land on the same MainActivity instance.
-            Intent i = new Intent(l21.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-
+            // Released first so the audio stops behind the ad.
             MediaPlayer player = (MediaPlayer) adapter.mediaPlayer;
             if (player != null) {
                 player.release();
             }
-            finish();
+            IronSource.showInterstitial();
+            return;
         } else {
             Intent i = new Intent(l21.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -319,6 +303,7 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
     }
     @Override
     public void onDestroy() {
+        IronSource.destroyBanner(levelPlayBannerLayout);
         super.onDestroy();
         // Also covers exits that bypass the back and menu paths, such as the system destroying the
         // activity. The player reached here is the one the adapter holds.
@@ -343,6 +328,24 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent i = new Intent(l21.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity forward and drops the
+        // activities above it instead of stacking a new copy. NO_HISTORY keeps MainActivity
+        // out of the back stack once the user leaves it.
+        i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(i);
+
+        // Released before finish so the audio stops as soon as the screen is left, not only
+        // when onDestroy runs.
+        MediaPlayer player = (MediaPlayer) adapter.mediaPlayer;
+        if (player != null) {
+            player.release();
+        }
+        finish();
     }
 
     @Override
@@ -351,6 +354,7 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override

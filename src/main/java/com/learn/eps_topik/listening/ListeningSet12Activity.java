@@ -46,23 +46,16 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
     @Override
     public final void onBackPressed() {
 
-        // An interstitial is only shown when one is already loaded. Either way the user goes
-        // straight to MainActivity without waiting for the ad to close, since every interstitial
-        // callback below is empty.
+        // An interstitial is only shown when one is already loaded. Either way the user goes to
+        // MainActivity; when an ad is shown, that happens once it closes, from onAdClosed or
+        // onAdShowFailed.
         if (IronSource.isInterstitialReady()) {
 
 
-            IronSource.showInterstitial();
-            Intent intent = new Intent(ListeningSet12Activity.this, MainActivity.class);
-            // CLEAR_TOP together with SINGLE_TOP reuses a MainActivity already on the stack and
-            // removes the activities above it, instead of pushing a new copy. NO_HISTORY asks that
-            // the launched MainActivity not be kept in history once the user leaves it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            // QuestionAdapter.release runs here and again in onDestroy after finish, so on this
-            // exit path it is reached twice and has to tolerate a repeated call.
+            // Release first so playback stops behind the ad.
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
+            return;
 
 
         } else {
@@ -214,9 +207,10 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
 
     @Override
     public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
         // The adapter is released after the activity's own teardown. This also runs after the
-        // finish calls in onBackPressed and onOptionsItemSelected.
+        // finish calls in onBackPressed, onOptionsItemSelected and openMain.
         adapter.release();
     }
 
@@ -244,7 +238,7 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -254,8 +248,21 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
-
+    private void openMain() {
+        Intent intent = new Intent(ListeningSet12Activity.this, MainActivity.class);
+        // CLEAR_TOP together with SINGLE_TOP reuses a MainActivity already on the stack and
+        // removes the activities above it, instead of pushing a new copy. NO_HISTORY asks that
+        // the launched MainActivity not be kept in history once the user leaves it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(intent);
+        // QuestionAdapter.release already ran before the ad and runs again in onDestroy after
+        // finish, so on this exit path it is reached three times and has to tolerate repeated
+        // calls.
+        adapter.release();
+        finish();
     }
 
 
@@ -263,16 +270,12 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
     public final boolean onOptionsItemSelected(MenuItem item) {
 
         // Every menu item, not only the up button, leaves for MainActivity the same way
-        // onBackPressed does, with the same double release.
+        // onBackPressed does, with the same repeated release.
         if (IronSource.isInterstitialReady()) {
 
 
-            IronSource.showInterstitial();
-            Intent intent = new Intent(ListeningSet12Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
             adapter.release();
-            finish();
+            IronSource.showInterstitial();
 
 
         } else {

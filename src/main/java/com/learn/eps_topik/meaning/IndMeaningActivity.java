@@ -37,16 +37,10 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
         super.onBackPressed();
 
         // Both branches return to MainActivity. The interstitial is shown only when one has
-        // already loaded, so leaving the screen never waits on an ad.
+        // already loaded, and MainActivity then opens once it closes, so a missing ad never holds
+        // up leaving the screen.
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and drops the
-            // activities above it instead of stacking a new copy.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -178,17 +172,18 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
     }
 
     @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
+    @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Any menu item leads back to MainActivity, the same way Back does, and an interstitial is
         // shown first if one is ready.
         if (IronSource.isInterstitialReady()) {
             // Display the advertisement
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -199,7 +194,7 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
     }
 
     /**
-     * The interstitial callbacks are empty, so no ad event changes this screen.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after an ad shown on leaving.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -223,7 +218,7 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -233,6 +228,15 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and drops the
+        // activities above it instead of stacking a new copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }

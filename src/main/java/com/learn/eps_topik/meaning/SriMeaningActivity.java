@@ -26,7 +26,7 @@ import java.io.File;
 
 /**
  * Shows one of two lesson-meaning PDFs, chosen by the "sriMean" extra, under a banner ad.
- * Interstitial events reach the empty listener methods below and are ignored.
+ * When an interstitial is shown on leaving, its close or show-failure callback opens MainActivity.
  */
 public class SriMeaningActivity extends AppCompatActivity implements LevelPlayInterstitialListener {
     public PDFView pdfView;
@@ -115,16 +115,10 @@ public class SriMeaningActivity extends AppCompatActivity implements LevelPlayIn
     public final boolean onOptionsItemSelected(MenuItem item) {
 
         // Any menu item, Up included, leads to MainActivity. The interstitial is shown only if
-        // already loaded, and otherwise navigation goes on without it.
+        // already loaded, and MainActivity then opens once it closes; otherwise navigation goes on
+        // without it.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(SriMeaningActivity.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses the existing MainActivity and drops screens above
-            // it instead of stacking a new copy.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(SriMeaningActivity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -161,7 +155,7 @@ public class SriMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -171,7 +165,17 @@ public class SriMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(SriMeaningActivity.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses the existing MainActivity and drops screens above
+        // it instead of stacking a new copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
+                Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
     //Backpress event
 
@@ -182,11 +186,6 @@ public class SriMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // Back takes the same path as the menu: an interstitial if ready, then MainActivity.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(SriMeaningActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(SriMeaningActivity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
@@ -208,5 +207,11 @@ public class SriMeaningActivity extends AppCompatActivity implements LevelPlayIn
     public final void onResume() {
         super.onResume();
         IronSource.onResume(SriMeaningActivity.this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
     }
 }

@@ -93,19 +93,15 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
     }
 
     /**
-     * Back always leaves for MainActivity; the two branches differ only in showing the
-     * interstitial first. CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance.
+     * Back always leaves for MainActivity; with an interstitial ready, it is shown first and
+     * MainActivity opens once it closes. CLEAR_TOP with SINGLE_TOP reuses an existing
+     * MainActivity instance.
      */
     @Override
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            return;
         } else {
             Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -122,12 +118,6 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
         // Every menu item, not just Up, leaves for MainActivity the same way back does.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -152,8 +142,14 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
         IronSource.onPause(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * Interstitial callbacks are empty, so ad events never change this screen.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -177,7 +173,7 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -187,7 +183,16 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(intent);
+        finish();
     }
 
 }

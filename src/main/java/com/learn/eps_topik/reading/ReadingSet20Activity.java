@@ -42,16 +42,7 @@ public class ReadingSet20Activity extends AppCompatActivity implements LevelPlay
     public void onBackPressed() {
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent _intent = new Intent(ReadingSet20Activity.this, MainActivity.class);
-            // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
-            // instance, and NO_HISTORY keeps it off the back stack once it is left.
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            ReadingSet20Activity.this.finish();
+            return;
         }else{
             Intent _intent = new Intent(ReadingSet20Activity.this, MainActivity.class);
             int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -178,14 +169,6 @@ public class ReadingSet20Activity extends AppCompatActivity implements LevelPlay
     public boolean onOptionsItemSelected(MenuItem _item) {
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent _intent = new Intent(ReadingSet20Activity.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-               | Intent.FLAG_ACTIVITY_SINGLE_TOP
-               | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            ReadingSet20Activity.this.finish();
         }else{
             Intent _intent = new Intent(ReadingSet20Activity.this, MainActivity.class);
             int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -211,6 +194,12 @@ public class ReadingSet20Activity extends AppCompatActivity implements LevelPlay
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
 
@@ -245,7 +234,7 @@ public class ReadingSet20Activity extends AppCompatActivity implements LevelPlay
     // Invoked when the interstitial ad fails to show.
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     // Invoked when the interstitial ad is shown.
@@ -257,7 +246,19 @@ public class ReadingSet20Activity extends AppCompatActivity implements LevelPlay
     // Invoked when the interstitial Ad Closed.
     @Override
     public void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent _intent = new Intent(ReadingSet20Activity.this, MainActivity.class);
+        // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
+        // instance, and NO_HISTORY keeps it off the back stack once it is left.
+        int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+        _intent.setFlags(_flags);
+        startActivity(_intent);
+        ReadingSet20Activity.this.finish();
     }
 
 }

@@ -101,18 +101,13 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
 
     /**
      * Both branches return to MainActivity and finish this screen. The interstitial is shown first
-     * only when one is loaded.
+     * only when one is loaded, and MainActivity then opens once it closes.
      */
     @Override
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the screens above
-            // it. NO_HISTORY keeps MainActivity out of the back stack once it is left.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            return;
         } else {
             Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -129,10 +124,6 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -157,9 +148,15 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * The interstitial callbacks are left empty because readiness is checked with
-     * isInterstitialReady instead.
+     * Readiness is checked with isInterstitialReady instead of onAdReady. Only onAdClosed and
+     * onAdShowFailed act: they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -179,6 +176,7 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override
@@ -187,5 +185,15 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the screens above
+        // it. NO_HISTORY keeps MainActivity out of the back stack once it is left.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        finish();
     }
 }

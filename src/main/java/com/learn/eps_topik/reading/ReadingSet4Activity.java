@@ -38,16 +38,10 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
     @Override
     public final void onBackPressed() {
         // The interstitial shows only if one has already loaded. MainActivity starts in both
-        // branches, so leaving never waits on an ad.
+        // branches, once the ad closes when one is shown.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(ReadingSet4Activity.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the activities
-            // above it, instead of stacking a second copy.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            return;
 
         } else{
 
@@ -141,11 +135,6 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
 
-            Intent intent = new Intent(ReadingSet4Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
         } else{
 
             Intent intent = new Intent(ReadingSet4Activity.this, MainActivity.class);
@@ -171,8 +160,14 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * None of the interstitial callbacks act. Back and menu navigation never wait for onAdClosed.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -196,7 +191,7 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -206,6 +201,15 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(ReadingSet4Activity.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a running MainActivity and drops the activities
+        // above it, instead of stacking a second copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }

@@ -38,17 +38,11 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onBackPressed() {
-        // The interstitial shows only when one is ready. MainActivity opens in either branch, so
-        // an absent ad never traps the user here.
+        // The interstitial shows only when one is ready. MainActivity opens in either branch, once
+        // a shown ad closes, so an absent ad never traps the user here.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(ReadingSet7Activity.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and clears the activities
-            // stacked above it.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            return;
 
         } else{
 
@@ -138,11 +132,6 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
 
-            Intent intent = new Intent(ReadingSet7Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
         } else{
 
             Intent intent = new Intent(ReadingSet7Activity.this, MainActivity.class);
@@ -168,8 +157,14 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * The interstitial callbacks do nothing. Navigation proceeds without waiting for onAdClosed.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -193,7 +188,7 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -203,6 +198,15 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(ReadingSet7Activity.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and clears the activities
+        // stacked above it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }

@@ -43,14 +43,12 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
     public final void onBackPressed() {
 
         // The interstitial is shown only if one is already loaded, and navigation goes ahead
-        // either way. CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops
-        // everything above it. NO_HISTORY keeps MainActivity off the back stack once it is left.
+        // either way, once the ad closes when one is shown. CLEAR_TOP with SINGLE_TOP reuses an
+        // existing MainActivity and drops everything above it. NO_HISTORY keeps MainActivity off
+        // the back stack once it is left.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            return;
         } else {
             Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -120,10 +118,6 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()) {
             // Same flow as onBackPressed: show the ad if ready, then return to MainActivity.
             IronSource.showInterstitial();
-            Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -147,8 +141,15 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * These callbacks do nothing, because navigation checks isInterstitialReady directly.
+     * Navigation checks isInterstitialReady directly. Only onAdClosed and onAdShowFailed act:
+     * they open MainActivity after a shown interstitial.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -173,6 +174,7 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
     @Override
     public final void onAdShowFailed(IronSourceError error, AdInfo adInfo) {
         // Called when a ad show has failed
+        openMain();
     }
 
     @Override
@@ -183,5 +185,13 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
     @Override
     public final void onAdClosed(AdInfo adInfo) {
         // Called when a ad is closed
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(intent);
+        finish();
     }
 }

@@ -49,14 +49,7 @@ public class NepaliWordListActivity extends AppCompatActivity implements LevelPl
 
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-
-            Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
-            // CLEAR_TOP removes any activities above an existing MainActivity in the task.
-            // SINGLE_TOP makes that instance receive the intent instead of being recreated, so
-            // returning here does not stack another copy.
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            return;
         }else {
             Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -362,11 +355,6 @@ WordListHelper.addWord("씨앗을 뿌리다","बीउ छर्नु",wordLis
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-
-            Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
         }else {
             Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -391,6 +379,12 @@ WordListHelper.addWord("씨앗을 뿌리다","बीउ छर्नु",wordLis
     }
 
     @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(isb);
+        super.onDestroy();
+    }
+
+    @Override
     public final void onAdLoadFailed(IronSourceError ironSourceError) {
 
     }
@@ -411,7 +405,7 @@ WordListHelper.addWord("씨앗을 뿌리다","बीउ छर्नु",wordLis
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -421,7 +415,17 @@ WordListHelper.addWord("씨앗을 뿌리다","बीउ छर्नु",wordLis
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
+        // CLEAR_TOP removes any activities above an existing MainActivity in the task.
+        // SINGLE_TOP makes that instance receive the intent instead of being recreated, so
+        // returning here does not stack another copy.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(i);
+        finish();
     }
 
 }

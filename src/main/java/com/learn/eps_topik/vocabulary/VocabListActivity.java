@@ -38,18 +38,14 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
      * Both branches open MainActivity with CLEAR_TOP and SINGLE_TOP and then finish. A
      * MainActivity already in the task is reused and everything above it is cleared, so back never
      * stacks a second copy. The interstitial only shows if it has already loaded, so back never
-     * waits for one.
+     * waits for one to load; once one is shown, MainActivity opens when it closes.
      */
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            this.startActivity(intent);
-            finish();
+            return;
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -171,22 +167,16 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
-            // Navigation starts right after showInterstitial without waiting for onAdClosed, so
-            // the ad covers the screen while MainActivity comes up behind it.
+            // MainActivity opens from onAdClosed or onAdShowFailed, once the ad is gone.
             IronSource.showInterstitial();
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            this.startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.startActivity(intent);
             finish();
         }
-        // Every menu item, not only home, leads back to MainActivity. The super result is returned
-        // after finish has already been requested.
+        // Every menu item, not only home, leads back to MainActivity. Without an ad, the super
+        // result is returned after finish has already been requested.
         return super.onOptionsItemSelected(item);
     }
 
@@ -204,9 +194,16 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * All interstitial callbacks are no-ops, so a failed load or show changes nothing here. The
-     * ready check in the navigation handlers already covers the not-loaded case.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown ad. A failed
+     * load changes nothing here; the ready check in the navigation handlers already covers the
+     * not-loaded case.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -230,7 +227,7 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -240,6 +237,13 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        this.startActivity(intent);
+        finish();
     }
 }

@@ -32,7 +32,7 @@ import app.listeners.ListenerHolder;
 /**
  * Lesson 5 vocabulary screen. It lists Korean words with their Nepali meanings and carries a
  * banner and an interstitial that is shown on the way out. It registers itself as the interstitial
- * listener, but every callback is empty, so no ad event changes what the screen does.
+ * listener; only onAdClosed and onAdShowFailed act, opening MainActivity after a shown ad.
  */
 public class VocabListLesson5Activity extends AppCompatActivity implements LevelPlayInterstitialListener {
     public RecyclerView recyclerView;
@@ -44,10 +44,7 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
         super.onBackPressed();
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(VocabListLesson5Activity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            return;
         } else {
             Intent i = new Intent(VocabListLesson5Activity.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -198,10 +195,6 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
     {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(VocabListLesson5Activity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
         } else {
             Intent i = new Intent(VocabListLesson5Activity.this, MainActivity.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -222,6 +215,12 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -245,7 +244,7 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -255,6 +254,13 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent i = new Intent(VocabListLesson5Activity.this, MainActivity.class);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(i);
+        finish();
     }
 }

@@ -45,19 +45,12 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
     super.onBackPressed(); // 기본 동작(종료/이전 화면) 호출
 
     // Both branches open MainActivity the same way; the only difference is that a loaded
-    // interstitial is shown first. Navigation does not wait for the ad to close.
+    // interstitial is shown first. Navigation waits for the ad to close (onAdClosed,
+    // onAdShowFailed).
     if (IronSource.isInterstitialReady()) {
       // 전면광고 로드되어 있으면 광고 먼저 표시
       IronSource.showInterstitial();
-
-      // MainActivity로 이동 후 현재 액티비티 종료//
-      Intent intent = new Intent(VocabularyListActivity2.this, MainActivity.class);
-      // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task, dropping the
-      // activities above it, instead of stacking a new copy; finish() then closes this screen as
-      // well.
-      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-      startActivity(intent);
-      finish();
+      return;
     } else {
       // 전면광고 준비 안되었으면 바로 화면 이동//
       Intent intent = new Intent(VocabularyListActivity2.this, MainActivity.class);
@@ -252,14 +245,6 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
     // 호출된 함수에서 사용자가 선택한 MenuItem을 넘겨준다.
     if (IronSource.isInterstitialReady()) {
       IronSource.showInterstitial();
-
-      Intent intent =
-          new Intent(VocabularyListActivity2.this, MainActivity.class);
-
-      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-
-      startActivity(intent);
-      finish(); // 액티비티 정상종료
     } else {
 
       Intent intent =
@@ -271,8 +256,8 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
       finish(); // 액티비티 정상종료
     }
 
-    // The activity is already finishing here, so the returned value only matters to the superclass
-    // handling.
+    // Without an ad the activity is already finishing here, so the returned value only matters to
+    // the superclass handling.
     return super.onOptionsItemSelected(menuItem);
   }
 
@@ -294,12 +279,20 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
     IronSource.onResume(this);
   }
 
+  @Override
+  public final void onDestroy() {
+    IronSource.destroyBanner(banner);
+    super.onDestroy();
+  }
+
   /**
-   * These callbacks are intentionally empty. No ad event drives navigation, since the back and
-   * menu handlers continue as soon as showInterstitial() is called.
+   * Only onAdShowFailed and onAdClosed act: they open MainActivity after the back or menu handler
+   * has shown an ad. The other callbacks are intentionally empty.
    */
   @Override
-  public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {}
+  public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+    openMain();
+  }
 
   @Override
   public final void onAdClicked(AdInfo adInfo) {}
@@ -317,5 +310,18 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
   public final void onAdShowSucceeded(AdInfo adInfo) {}
 
   @Override
-  public final void onAdClosed(AdInfo adInfo) {}
+  public final void onAdClosed(AdInfo adInfo) {
+    openMain();
+  }
+
+  private void openMain() {
+    // MainActivity로 이동 후 현재 액티비티 종료//
+    Intent intent = new Intent(VocabularyListActivity2.this, MainActivity.class);
+    // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task, dropping the
+    // activities above it, instead of stacking a new copy; finish() then closes this screen as
+    // well.
+    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+    startActivity(intent);
+    finish();
+  }
 }

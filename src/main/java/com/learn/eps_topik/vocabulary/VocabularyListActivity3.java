@@ -40,15 +40,10 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
     public void onBackPressed() {
         super.onBackPressed();
        if (IronSource.isInterstitialReady()){
-           // Navigation does not wait for the ad to close. The interstitial callbacks below are
-           // empty, so nothing here reacts to its close or show failure.
+           // Navigation waits for the ad to close: onAdClosed or onAdShowFailed below opens
+           // MainActivity.
            IronSource.showInterstitial();
-           Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
-           // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task: activities above
-           // it are finished and it gets the intent instead of a second copy being created.
-           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-           startActivity(intent);
-           finish();
+           return;
        }
        else {
            Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
@@ -291,10 +286,6 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
         // the Up arrow.
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-            Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
         }
         else {
             Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
@@ -303,8 +294,8 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
             finish();
         }
 
-        // This runs after finish() has already been requested, so its result does not keep this
-        // screen open.
+        // Without an ad this runs after finish() has already been requested, so its result does
+        // not keep this screen open.
         return super.onOptionsItemSelected(item);
     }
 
@@ -323,9 +314,16 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
         IronSource.onResume(this);
     }
 
+    @Override
+    public void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * All interstitial callbacks are left empty. A failed load is not retried, and it only makes
-     * isInterstitialReady() return false, in which case navigation goes straight to MainActivity.
+     * Only onAdClosed and onAdShowFailed act: they open MainActivity after a shown ad. A failed
+     * load is not retried, and it only makes isInterstitialReady() return false, in which case
+     * navigation goes straight to MainActivity.
      */
     @Override
     public void onAdReady(final AdInfo adInfo) {
@@ -349,7 +347,7 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
 
     @Override
     public void onAdShowFailed(final IronSourceError ironSourceError, final AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -359,6 +357,15 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
 
     @Override
     public void onAdClosed(final AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task: activities above
+        // it are finished and it gets the intent instead of a second copy being created.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }

@@ -28,8 +28,8 @@ import wordlist.WordListHelper;
 import app.listeners.ListenerHolder;
 
 /**
- * The interstitial callbacks below are empty, so navigation never waits for an ad to close or
- * fail; the ad is only shown when one is already loaded.
+ * When an interstitial is shown, navigation waits for it to close or fail to show (onAdClosed,
+ * onAdShowFailed); the ad is only shown when one is already loaded.
  */
 public class WordListActivity extends AppCompatActivity implements LevelPlayInterstitialListener {
 
@@ -42,15 +42,11 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
     public final void onBackPressed() {
         super.onBackPressed();
         // super.onBackPressed() already finishes this activity, so the steps below run while it is
-        // finishing; MainActivity is still started in both branches.
+        // finishing; MainActivity is still started in both branches, after the ad when one is
+        // shown.
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and drops the
-            // activities above it, so backing out never stacks a second copy.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            return;
         }
         else {
             Intent intent = new Intent(this, MainActivity.class);
@@ -177,10 +173,6 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
 
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
         }
         else {
             Intent intent = new Intent(this, MainActivity.class);
@@ -188,8 +180,8 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
             startActivity(intent);
             finish();
         }
-        // The activity is already finishing at this point; the result from super is returned
-        // unchanged.
+        // Without an ad the activity is already finishing at this point; the result from super is
+        // returned unchanged.
         return super.onOptionsItemSelected(item);
     }
 
@@ -202,11 +194,24 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
     @Override
     public final void onAdShowSucceeded(AdInfo adInfo) {}
     @Override
-    public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {}
+    public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
+    }
     @Override
     public final void onAdClicked(AdInfo adInfo) {}
     @Override
-    public final void onAdClosed(AdInfo adInfo) {}
+    public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
+
+    private void openMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task and drops the
+        // activities above it, so backing out never stacks a second copy.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
+    }
 
     @Override
     public final void onPause() {
@@ -220,5 +225,11 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 }

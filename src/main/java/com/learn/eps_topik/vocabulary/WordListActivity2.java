@@ -42,16 +42,10 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
     public final void onBackPressed() {
         super.onBackPressed();
         // The interstitial is shown only when it has already loaded. Both branches navigate the
-        // same way, so leaving the screen never waits for an ad.
+        // same way; with an ad shown, that happens once it closes or fails to show.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(this, MainActivity.class);
-            // CLEAR_TOP removes any activities above an existing MainActivity in the task. With
-            // SINGLE_TOP, that instance gets the intent through onNewIntent instead of being
-            // recreated.
-            i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            return;
         } else {
             Intent i = new Intent(this, MainActivity.class);
             i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
@@ -284,17 +278,14 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
         // entries here would also trigger this navigation.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
         } else {
             Intent i = new Intent(this, MainActivity.class);
             i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
             finish();
         }
-        // This runs after finish() has been called. The value from super is returned unchanged.
+        // Without an ad this runs after finish() has been called. The value from super is
+        // returned unchanged.
         return super.onOptionsItemSelected(item);
     }
 
@@ -312,9 +303,15 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
         IronSource.onResume(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * Interstitial callbacks are required by LevelPlayInterstitialListener but do nothing.
-     * Navigation never depends on whether an ad loads, shows or closes.
+     * Interstitial callbacks are required by LevelPlayInterstitialListener. Only onAdClosed and
+     * onAdShowFailed act: they navigate to MainActivity after a shown ad.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -341,11 +338,11 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * A failed show is ignored. By this point navigation to MainActivity has already been started.
+     * A failed show navigates to MainActivity, as closing the ad does.
      */
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -354,11 +351,20 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
     }
 
     /**
-     * Closing the ad does not trigger navigation, because the activity finished when the ad was
-     * shown.
+     * Closing the ad navigates to MainActivity.
      */
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent i = new Intent(this, MainActivity.class);
+        // CLEAR_TOP removes any activities above an existing MainActivity in the task. With
+        // SINGLE_TOP, that instance gets the intent through onNewIntent instead of being
+        // recreated.
+        i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(i);
+        finish();
     }
 }

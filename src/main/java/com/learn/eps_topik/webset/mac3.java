@@ -39,14 +39,11 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
     public IronSourceBannerLayout bannerLayout;
     @Override
     public final void onBackPressed() {
-        // Both branches end the same way; a ready interstitial is only shown first. CLEAR_TOP with
+        // A ready interstitial is shown first and MainActivity opens once it closes. CLEAR_TOP with
         // SINGLE_TOP brings back an existing MainActivity instead of stacking a new one.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent back = new Intent(this, MainActivity.class);
-            back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(back);
-            finish();
+            return;
         } else {
             Intent back = new Intent(this, MainActivity.class);
             back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -121,10 +118,6 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
         // Any menu item, including the toolbar's up arrow, takes the same route as back.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent back = new Intent(this, MainActivity.class);
-            back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(back);
-            finish();
         } else {
             Intent back = new Intent(this, MainActivity.class);
             back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -150,7 +143,20 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
         IronSource.onResume(this);
     }
 
-    // LevelPlayInterstitialListener callbacks, left empty
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
+    private void openMain() {
+        Intent back = new Intent(this, MainActivity.class);
+        back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(back);
+        finish();
+    }
+
+    // LevelPlayInterstitialListener callbacks
     @Override
     public final void onAdReady(AdInfo adInfo) {
     }
@@ -169,6 +175,7 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
     }
 
     @Override
@@ -177,5 +184,6 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
     }
 }

@@ -37,16 +37,11 @@ public class met4 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onBackPressed() {
-        // Both branches reach MainActivity. A ready interstitial is only shown first, and nothing
-        // waits for it to close.
+        // Both branches reach MainActivity. A ready interstitial is shown first, and MainActivity
+        // opens once it closes.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent mIntent = new Intent(met4.this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task instead of
-            // stacking another. NO_HISTORY drops it from the stack once left.
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(mIntent);
-            met4.this.finish();
+            return;
 
         } else {
             Intent mIntent = new Intent(met4.this, MainActivity.class);
@@ -121,10 +116,6 @@ public class met4 extends AppCompatActivity implements LevelPlayInterstitialList
         // MainActivity.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent mIntent = new Intent(met4.this, MainActivity.class);
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(mIntent);
-            met4.this.finish();
         } else {
             Intent mIntent = new Intent(met4.this, MainActivity.class);
             mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -146,6 +137,11 @@ public class met4 extends AppCompatActivity implements LevelPlayInterstitialList
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
     }
 
 
@@ -171,7 +167,7 @@ public class met4 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -181,7 +177,16 @@ public class met4 extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent mIntent = new Intent(met4.this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already in the task instead of
+        // stacking another. NO_HISTORY drops it from the stack once left.
+        mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(mIntent);
+        met4.this.finish();
     }
 
 

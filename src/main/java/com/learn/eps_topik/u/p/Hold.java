@@ -22,7 +22,8 @@ import app.ui.list.ListenerWrapper;
 
 /**
  * Shows one bundled HTML page, chosen by the "file" extra, with a banner and an interstitial ad.
- * Every interstitial callback below is empty, so ad events never change this screen's state.
+ * Only the interstitial close and show-failure callbacks act: they complete the exit that showed
+ * the ad.
  */
 public class Hold extends AppCompatActivity implements LevelPlayInterstitialListener {
     public WebView webView;
@@ -145,18 +146,18 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
     }
 
     @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
-        // When an interstitial is ready, it is shown and MainActivity is started. CLEAR_TOP with
-        // SINGLE_TOP reuses an existing MainActivity instead of stacking a new one. With no ad
-        // ready, only the default back handling runs.
+        // When an interstitial is ready, it is shown and MainActivity is started once it closes.
+        // With no ad ready, only the default back handling runs.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(Hold.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            return;
         }
         super.onBackPressed();
     }
@@ -166,12 +167,7 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
         // Every menu item, not just Up, takes the same path as the back button.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(Hold.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            return true;
         }
         super.onBackPressed();
         return super.onOptionsItemSelected(item);
@@ -199,7 +195,7 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -209,6 +205,16 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of stacking a new one.
+        Intent intent = new Intent(Hold.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(intent);
+        finish();
     }
 }

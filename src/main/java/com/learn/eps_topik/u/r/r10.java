@@ -95,18 +95,14 @@ public class r10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     /**
      * Back always leaves for MainActivity; the two branches differ only in showing the
-     * interstitial first. CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instance.
+     * interstitial first and leaving once it closes. CLEAR_TOP with SINGLE_TOP reuses an existing
+     * MainActivity instance.
      */
     @Override
     public final void onBackPressed() {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(r10.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            return;
         } else {
             Intent intent = new Intent(r10.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -123,12 +119,6 @@ public class r10 extends AppCompatActivity implements LevelPlayInterstitialListe
         // Every menu item, not just Up, leaves for MainActivity the same way back does.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(r10.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(r10.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -153,8 +143,14 @@ public class r10 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.onPause(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
     /**
-     * Interstitial callbacks are empty, so ad events never change this screen.
+     * Only onAdClosed and onAdShowFailed act: they complete the exit that showed the ad.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -178,7 +174,7 @@ public class r10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -188,7 +184,16 @@ public class r10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(r10.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_NO_HISTORY);
+        startActivity(intent);
+        finish();
     }
 
 }

@@ -43,17 +43,7 @@ public class r16 extends AppCompatActivity implements LevelPlayInterstitialListe
     public void onBackPressed() {
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent _intent = new Intent(r16.this, MainActivity.class);
-            // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
-            // instance rather than creating one, and NO_HISTORY keeps it off the back stack once
-            // it is left.
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            r16.this.finish();
+            return;
         }else{
             Intent _intent = new Intent(r16.this, MainActivity.class);
             int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -180,14 +170,6 @@ public class r16 extends AppCompatActivity implements LevelPlayInterstitialListe
     public boolean onOptionsItemSelected(MenuItem _item) {
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-
-            Intent _intent = new Intent(r16.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-               | Intent.FLAG_ACTIVITY_SINGLE_TOP
-               | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            r16.this.finish();
         }else{
             Intent _intent = new Intent(r16.this, MainActivity.class);
             int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
@@ -213,6 +195,12 @@ public class r16 extends AppCompatActivity implements LevelPlayInterstitialListe
     public void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
 
@@ -247,7 +235,7 @@ public class r16 extends AppCompatActivity implements LevelPlayInterstitialListe
     // Invoked when the interstitial ad fails to show.
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-        
+        openMain();
     }
 
     // Invoked when the interstitial ad is shown.
@@ -259,7 +247,20 @@ public class r16 extends AppCompatActivity implements LevelPlayInterstitialListe
     // Invoked when the interstitial Ad Closed.
     @Override
     public void onAdClosed(AdInfo adInfo) {
-        
+        openMain();
+    }
+
+    private void openMain() {
+        Intent _intent = new Intent(r16.this, MainActivity.class);
+        // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
+        // instance rather than creating one, and NO_HISTORY keeps it off the back stack once
+        // it is left.
+        int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP
+                | Intent.FLAG_ACTIVITY_CLEAR_TOP;
+        _intent.setFlags(_flags);
+        startActivity(_intent);
+        r16.this.finish();
     }
 
 }

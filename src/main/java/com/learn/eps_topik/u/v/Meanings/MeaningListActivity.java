@@ -32,7 +32,7 @@ import app.listeners.ListenerHolder;
 /**
  * Lists Korean words with their English meanings from a bundled JSON asset chosen by the
  * "engMeaningList" label. Also hosts IronSource banner and interstitial ads; the interstitial
- * listener callbacks are all empty.
+ * close and show-failure callbacks complete the exit that showed the ad.
  */
 public class MeaningListActivity extends AppCompatActivity implements LevelPlayInterstitialListener{
     public ListView listView;
@@ -199,13 +199,10 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
     @Override
     public final void onBackPressed() {
         // The interstitial is shown only if one has loaded, but both branches then return to
-        // MainActivity the same way. Leaving never waits on the ad.
+        // MainActivity the same way. With an ad, that return waits until it closes.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            return;
 
         } else {
             Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
@@ -307,10 +304,6 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
 
        if (IronSource.isInterstitialReady()) {
            IronSource.showInterstitial();
-           Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
-           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-           startActivity(intent);
-           finish();
 
        } else {
            Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
@@ -335,9 +328,15 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
         IronSource.onResume(this);
 
     }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
     /**
-     * The interface requires these callbacks. They are left empty because ad outcomes never change
-     * this screen or its navigation.
+     * The interface requires these callbacks. Only onAdClosed and onAdShowFailed act: they return
+     * to MainActivity after an ad shown on leaving.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -361,7 +360,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -371,6 +370,13 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
+        finish();
     }
 }

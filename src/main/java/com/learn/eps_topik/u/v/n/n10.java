@@ -41,18 +41,10 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onBackPressed() {
         super.onBackPressed();
         // Both branches go back to MainActivity. The only difference is whether a ready
-        // interstitial is shown first. Navigation does not wait for the ad to close: startActivity
-        // and finish run right after showInterstitial.
+        // interstitial is shown first. Navigation then waits for the ad: startActivity and finish
+        // run from onAdClosed or onAdShowFailed.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(n10.this, MainActivity.class);
-            // CLEAR_TOP together with SINGLE_TOP means that if MainActivity is already in the
-            // task, the activities above it are removed. The existing instance then receives the
-            // intent in onNewIntent instead of a new copy being created.
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(n10.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
@@ -314,14 +306,10 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Every menu item, including the home arrow, leads here. A ready interstitial is shown
-        // first, then the screen returns to MainActivity the same way onBackPressed does.
+        // first, then, once it closes, the screen returns to MainActivity the same way
+        // onBackPressed does.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent intent = new Intent(n10.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
         } else {
             Intent intent = new Intent(n10.this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
@@ -329,8 +317,8 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
             startActivity(intent);
             finish();
         }
-        // The activity is already finishing at this point. The super result is returned only to
-        // satisfy the menu contract.
+        // Without an ad, the activity is already finishing at this point. The super result is
+        // returned only to satisfy the menu contract.
         return super.onOptionsItemSelected(item);
     }
 
@@ -349,10 +337,16 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.onPause(this);
     }
 
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
 
     /**
-     * The interstitial callbacks are empty. Ad load, show, click and close events change nothing
-     * on this screen.
+     * Only onAdClosed and onAdShowFailed act: they return to MainActivity after an ad shown on
+     * leaving. Ad load, show and click events change nothing on this screen.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -376,7 +370,7 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
 
     @Override
@@ -386,6 +380,17 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onAdClosed(AdInfo adInfo) {
+        openMain();
+    }
 
+    private void openMain() {
+        Intent intent = new Intent(n10.this, MainActivity.class);
+        // CLEAR_TOP together with SINGLE_TOP means that if MainActivity is already in the
+        // task, the activities above it are removed. The existing instance then receives the
+        // intent in onNewIntent instead of a new copy being created.
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
+                Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        finish();
     }
 }

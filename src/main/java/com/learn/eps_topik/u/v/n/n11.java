@@ -133,7 +133,7 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     /**
      * Back always ends on MainActivity, with an interstitial shown first only when one has
-     * finished loading.
+     * finished loading; MainActivity then opens once the ad closes.
      */
     @Override
     public final void onBackPressed() {
@@ -142,13 +142,6 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onBackPressed();
         if(IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP: if MainActivity is already in the task, the activities
-            // above it are removed and that instance receives onNewIntent instead of a new copy
-            // being created.
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
         }
         else{
             Intent anotherActivity = new Intent(this, MainActivity.class);
@@ -166,10 +159,6 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final boolean onOptionsItemSelected(MenuItem item) {
         if(IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
         }
         else{
             Intent anotherActivity = new Intent(this, MainActivity.class);
@@ -187,8 +176,8 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override public final void onAdReady(AdInfo adInfo) { }
 
     /**
-     * Load and show failures are ignored. The exit handlers check only readiness, so a failed load
-     * just means leaving without an ad.
+     * Load failures are ignored. The exit handlers check only readiness, so a failed load just
+     * means leaving without an ad.
      */
     @Override public final void onAdLoadFailed(IronSourceError ironSourceError) { }
 
@@ -196,15 +185,26 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override public final void onAdShowSucceeded(AdInfo adInfo) { }
 
-    @Override public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) { }
+    @Override public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
+    }
 
     @Override public final void onAdClicked(AdInfo adInfo) { }
 
     /**
-     * Nothing happens on close, because MainActivity was already started right after the ad was
-     * shown.
+     * Closing the ad, or failing to show it, completes the exit that showed it.
      */
-    @Override public final void onAdClosed(AdInfo adInfo) { }
+    @Override public final void onAdClosed(AdInfo adInfo) { openMain(); }
+
+    private void openMain() {
+        Intent anotherActivity = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP: if MainActivity is already in the task, the activities
+        // above it are removed and that instance receives onNewIntent instead of a new copy
+        // being created.
+        anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(anotherActivity);
+        finish();
+    }
 
     /**
      * Forward lifecycle events to IronSource
@@ -219,6 +219,12 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
 

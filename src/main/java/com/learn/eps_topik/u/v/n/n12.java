@@ -136,7 +136,7 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     /**
      * Leaving by Back always lands on MainActivity, showing an interstitial beforehand only if one
-     * is ready.
+     * is ready; MainActivity then opens once the ad closes.
      */
     @Override
     public final void onBackPressed() {
@@ -146,13 +146,6 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onBackPressed();
         if(IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            // If MainActivity already exists in the task, CLEAR_TOP removes the activities above
-            // it and SINGLE_TOP hands the intent to that instance through onNewIntent rather than
-            // creating another.
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
         }
         else{
             Intent anotherActivity = new Intent(this, MainActivity.class);
@@ -170,10 +163,6 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final boolean onOptionsItemSelected(MenuItem item) {
         if(IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
         }
         else{
             Intent anotherActivity = new Intent(this, MainActivity.class);
@@ -191,7 +180,7 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
     @Override public final void onAdReady(AdInfo adInfo) { }
 
     /**
-     * Failures are deliberately left unhandled here. Navigation depends only on
+     * Load failures are deliberately left unhandled here. Navigation depends only on
      * isInterstitialReady, so a failed load means the user leaves without seeing an ad.
      */
     @Override public final void onAdLoadFailed(IronSourceError ironSourceError) { }
@@ -200,15 +189,27 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override public final void onAdShowSucceeded(AdInfo adInfo) { }
 
-    @Override public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) { }
+    @Override public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+        openMain();
+    }
 
     @Override public final void onAdClicked(AdInfo adInfo) { }
 
     /**
-     * Closing the ad triggers nothing here. MainActivity has already been started immediately
-     * after showInterstitial.
+     * Closing the ad, or failing to show it, completes the exit that showed it: MainActivity is
+     * started only then.
      */
-    @Override public final void onAdClosed(AdInfo adInfo) { }
+    @Override public final void onAdClosed(AdInfo adInfo) { openMain(); }
+
+    private void openMain() {
+        Intent anotherActivity = new Intent(this, MainActivity.class);
+        // If MainActivity already exists in the task, CLEAR_TOP removes the activities above
+        // it and SINGLE_TOP hands the intent to that instance through onNewIntent rather than
+        // creating another.
+        anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(anotherActivity);
+        finish();
+    }
 
     /**
      * Forward lifecycle events to IronSource
@@ -223,6 +224,12 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onResume() {
         super.onResume();
         IronSource.onResume(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
 

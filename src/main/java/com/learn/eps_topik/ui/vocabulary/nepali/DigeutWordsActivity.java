@@ -43,15 +43,10 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
     public final void onBackPressed() {
         super.onBackPressed();
         // Both branches return to MainActivity the same way. The interstitial is shown only if one
-        // is already loaded, and leaving never waits for it to load.
+        // is already loaded, and leaving never waits for it to load, only for a shown one to close.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(this, MainActivity.class);
-            // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and removes the activities
-            // above it, so repeated visits do not stack new copies.
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            return;
 
         } else {
             Intent i = new Intent(this, MainActivity.class);
@@ -309,10 +304,6 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
 
         } else {
             Intent i = new Intent(this, MainActivity.class);
@@ -322,7 +313,7 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
         }
 
 
-        // The activity is already finishing when the superclass result is returned.
+        // Without an ad the activity is already finishing when the superclass result is returned.
         return super.onOptionsItemSelected(item);
     }
 
@@ -339,9 +330,15 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
         super.onResume();
         IronSource.onResume(this);
     }
+
+    @Override
+    public final void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
     /**
-     * No callback changes state. Whether to show an ad is decided only by polling
-     * isInterstitialReady.
+     * Whether to show an ad is decided only by polling isInterstitialReady. onAdClosed and
+     * onAdShowFailed open MainActivity after a shown ad.
      */
     @Override
     public final void onAdReady(AdInfo adInfo) {
@@ -357,7 +354,7 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
     }
     @Override
     public final void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-
+        openMain();
     }
     @Override
     public final void onAdClicked(AdInfo adInfo) {
@@ -365,7 +362,15 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
     }
     @Override
     public final void onAdClosed(AdInfo adInfo) {
-
+        openMain();
+    }
+    private void openMain() {
+        Intent i = new Intent(this, MainActivity.class);
+        // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and removes the activities
+        // above it, so repeated visits do not stack new copies.
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(i);
+        finish();
     }
     @Override
     public final void onAdLoadFailed(IronSourceError ironSourceError) {
