@@ -211,7 +211,6 @@ public class ListeningSetActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        throw null;
     }
 
 }
