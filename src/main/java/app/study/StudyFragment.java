@@ -131,13 +131,12 @@ public class StudyFragment extends ActivityHost implements LevelPlayRewardedVide
         // The listener is registered before init and loadRewardedVideo, so callbacks from the
         // first load reach this fragment.
         IronSource.setLevelPlayRewardedVideoListener(this);
-        IronSource.init(this.i(), "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setUserId(advertiserId);
-        // These age-restriction flags are set before loadRewardedVideo, so they are in place when
-        // that request is made.
+        // These age-restriction flags are set before init, so they are in place for the session.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this.i(), "YOUR_IRONSOURCE_APP_KEY");
         IronSource.loadRewardedVideo();
         IronSource.shouldTrackNetworkState(this.i(), true);
         this.selfStudyButton = (LinearLayout) view.findViewById (R.id.self_study);
