@@ -78,6 +78,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity2.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }

@@ -69,36 +69,40 @@ public abstract class ViewUtils {
 
     /**
      * Controls are enabled before pausing, so they stay enabled if pause throws for a player in an
-     * invalid state. The result is a new idle player, not the paused one, which the caller still
-     * owns.
+     * invalid state. The paused player is released; the result is a new idle player.
      */
     public static MediaPlayer pausePlayer(PlayerActivity2 activity, MediaPlayer player) {
         PlayerActivity2.enableControls(activity);
         player.pause();
+        player.release();
         return new MediaPlayer();
     }
 
     public static MediaPlayer pausePlayer(LessonActivity activity, MediaPlayer player) {
         LessonActivity.enableControls(activity);
         player.pause();
+        player.release();
         return new MediaPlayer();
     }
 
     public static MediaPlayer pausePlayer(PdfAudioActivity5 activity, MediaPlayer player) {
         PdfAudioActivity5.enableControls(activity);
         player.pause();
+        player.release();
         return new MediaPlayer();
     }
 
     public static MediaPlayer pausePlayer(PdfAudioActivity6 activity, MediaPlayer player) {
         PdfAudioActivity6.enableControls(activity);
         player.pause();
+        player.release();
         return new MediaPlayer();
     }
 
     public static MediaPlayer pausePlayer(PlayerActivity3 activity, MediaPlayer player) {
         PlayerActivity3.enableControls(activity);
         player.pause();
+        player.release();
         return new MediaPlayer();
     }
 
