@@ -66,6 +66,17 @@ public class FirstRunTest {
         return ((TextView) dialog.findViewById(R.id.textTitle)).getText().toString();
     }
 
+    // Lets the download run until its result dialog ("Complete" or "Failed!") shows
+    private static Dialog awaitResult() throws InterruptedException {
+        Dialog done = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 600 && !(done.findViewById(R.id.textTitle) != null && title(done).matches("Complete|Failed!")); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            done = ShadowDialog.getLatestDialog();
+        }
+        return done;
+    }
+
     @Test
     public void firstRunDownloadsNepaliFilesThenLaterStartsGoToMain() throws Exception {
         File pdf = served.newFolder("pdf");
@@ -75,12 +86,7 @@ public class FirstRunTest {
         DownloadServer.start(served.getRoot());
 
         DownloadActivity activity = launchAndChooseNepal();
-        Dialog done = ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 600 && !(done.findViewById(R.id.textTitle) != null && "Complete".equals(title(done))); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            done = ShadowDialog.getLatestDialog();
-        }
+        Dialog done = awaitResult();
         assertEquals("Complete", title(done));
         File dir = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pdfFiles");
         assertEquals(60, dir.list().length);
@@ -98,6 +104,18 @@ public class FirstRunTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void serverLackingAFileShowsFailed() throws Exception {
+        File pdf = served.newFolder("pdf");
+        for (int i = 1; i < 60; i++) {
+            Files.write(new File(pdf, "eU" + i + ".pdf").toPath(), ("%PDF-1.4 unit " + i).getBytes(StandardCharsets.UTF_8));
+        }
+        DownloadServer.start(served.getRoot());
+
+        launchAndChooseNepal();
+        assertEquals("Failed!", title(awaitResult()));
     }
 
     @Test

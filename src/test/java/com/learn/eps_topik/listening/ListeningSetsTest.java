@@ -1,6 +1,7 @@
 package com.learn.eps_topik.listening;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.learn.eps_topik.Steps.awaitComplete;
@@ -30,6 +31,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ironsource.mediationsdk.IronSource;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
+import com.learn.eps_topik.l00.l01;
 import com.learn.eps_topik.l00.l04;
 
 import downloadserver.DownloadServer;
@@ -123,5 +125,24 @@ public class ListeningSetsTest {
         tapChild(sets.listView, 1, 3);
         clickInLatestDialog(R.id.btnYes);
         assertEquals("No Internet!", latestDialogTitle());
+    }
+
+    // Set 1 is present but its recording cannot be opened: play leaves the screen up, silent.
+    @Test
+    public void playWithUnopenableAudioDoesNotCrash() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        write(new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "lSet01/a_40.mp3"), "track 40");
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.nav_practice);
+        idle();
+        DismissClickListener4 host = (DismissClickListener4) main.d().findFragmentById(R.id.mainFrame);
+        host.tabSecond.performClick();
+        idle();
+        tapChild(((SetListFragment) host.s.findFragmentById(R.id.practice_frame)).listView, 0, 0);
+        l01 screen = Robolectric.buildActivity(l01.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView questions = screen.findViewById(R.id.ques_rv);
+        shadowOf(screen.adapter.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+
+        questions.getChildAt(0).findViewById(R.id.playButton).performClick();
+        assertFalse(screen.adapter.mediaPlayer.isPlaying());
     }
 }

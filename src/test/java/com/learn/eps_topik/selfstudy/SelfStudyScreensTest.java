@@ -121,6 +121,60 @@ public class SelfStudyScreensTest {
         }
     }
 
+    // Unit 32's download saves tracks 100-102 under track_100-102, each file holding its own track.
+    @Test
+    public void banglaUnit32DownloadsTracks100To102UnderTheirNames() throws Exception {
+        String[] urls = {"all-track-100", "b32-g32-1", "all-track-101", "b32-g32-2", "all-track-102", "s32-l-32"};
+        String[] names = {"track_100", "G32-1", "track_101", "G32-2", "track_102", "L-32"};
+        SelfStudy.serve(served.getRoot(), urls);
+        IronSource.setRewardedVideoAvailable(true);
+        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 32);
+
+        SelfStudy.audioMenuYes(screen);
+        Steps.awaitComplete(200);
+        File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        for (int i = 0; i < urls.length; i++) {
+            assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
+        }
+    }
+
+    // Unit 56's audio is absent and no rewarded video is available: 20 s after YES its four files
+    // are downloaded under their names.
+    @Test
+    public void banglaUnit56WithoutRewardedVideoDownloadsAfter20Seconds() throws Exception {
+        String[] urls = {"all-track-172", "all-track-173", "all-track-174", "s56-l-56"};
+        String[] names = {"track_172", "track_173", "track_174", "L-56"};
+        SelfStudy.serve(served.getRoot(), urls);
+        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 56);
+        IronSource.setRewardedVideoAvailable(false);
+
+        SelfStudy.audioMenuYes(screen);
+        Steps.idle(20000);
+        Steps.awaitComplete(200);
+        File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        for (int i = 0; i < urls.length; i++) {
+            assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
+        }
+    }
+
+    // With none of unit 1's audio on the server, the download ends in "Failed!", and OK closes it
+    // and the progress dialog.
+    @Test
+    public void banglaAudioMenuWithFilesMissingShowsFailed() throws Exception {
+        SelfStudy.serve(served.getRoot());
+        IronSource.setRewardedVideoAvailable(true);
+        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 1);
+
+        SelfStudy.audioMenuYes(screen);
+        for (int i = 0; i < 200 && !"Failed!".equals(Steps.latestDialogTitle()); i++) {
+            Thread.sleep(25);
+            Steps.idle();
+        }
+        assertEquals("Failed!", Steps.latestDialogTitle());
+        Steps.clickInLatestDialog(R.id.btnOk);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+    }
+
     // Unit 29's download ends with P14, and the last row of its track list plays it.
     @Test
     public void myanmarUnit29LastTrackRowLoadsTheDownloadedP14() throws Exception {

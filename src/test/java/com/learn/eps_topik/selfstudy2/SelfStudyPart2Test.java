@@ -69,6 +69,56 @@ public class SelfStudyPart2Test {
         unit1("sri", LessonActivity.class, "s1-k-01-1", "s1-k-02-1", "s1-k-03-1");
     }
 
+    // Unit 45's audio already saved: after the spinner's prompt row, Track 1 can be tapped and plays.
+    @Test
+    public void vietnameseUnit45Track1PlaysAfterPrompt() throws Exception {
+        File music = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        write(new File(music, "L-45.mp3"), "L-45");
+        write(new File(music, "track_139.mp3"), "track 139");
+        Activity a = SelfStudy.openUnit(PdfAudioActivity6.class, "vie", 45);
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.a100F).getVisibility());
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Spinner tracks = a.findViewById(R.id.p100L);
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, 0, 0);
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, 1, 1);
+        View playerRow = a.findViewById(R.id.p100Y);
+        shadowOf(playerRow).checkedPerformClick();
+        assertTrue(player(a).isPlaying());
+    }
+
+    // Unit 35's audio already saved: Track 2 (G35-1) can be tapped and plays.
+    @Test
+    public void vietnameseUnit35Track2Plays() throws Exception {
+        File music = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
+        write(new File(music, "L-35.mp3"), "L-35");
+        write(new File(music, "G35-1.mp3"), "G35-1");
+        Activity a = SelfStudy.openUnit(PdfAudioActivity6.class, "vie", 35);
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Spinner tracks = a.findViewById(R.id.p100L);
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, 2, 2);
+        shadowOf((View) a.findViewById(R.id.p100Y)).checkedPerformClick();
+        assertTrue(player(a).isPlaying());
+    }
+
+    // Unit 10's audio already saved: the last track row frees the player it replaces.
+    @Test
+    public void sinhalaUnit10LastTrackReleasesTheOldPlayer() throws Exception {
+        write(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/P03.mp3"), "P03");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Activity a = SelfStudy.openUnit(LessonActivity.class, "sri", 10);
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.actionAudio));
+        Spinner tracks = a.findViewById(R.id.p100L);
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, 1, 1);
+        MediaPlayer old = player(a);
+        int last = tracks.getAdapter().getCount() - 1;
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+    }
+
     @Test
     public void pdfViewer2ShowsPdfAndWaitNotice() throws Exception {
         File pdf = pdf(1);

@@ -1,5 +1,6 @@
 package com.learn.eps_topik.start;
 
+import static com.learn.eps_topik.Steps.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.learn.eps_topik.AboutActivity;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
+import com.learn.eps_topik.pdfaudio.PdfViewerActivity;
+import com.learn.eps_topik.selfstudy.SelfStudy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,18 @@ public class MainNavigationTest {
         clickDrawerItem(main, "About");
         assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    /** Back on a unit screen with a review loaded stays for the review flow, then goes to the main screen. */
+    @Test
+    public void backFromUnitWaitsForReview() throws Exception {
+        PdfViewerActivity unit = SelfStudy.openUnit(PdfViewerActivity.class, "english", 1);
+        idle();
+        unit.onBackPressed();
+        assertFalse(unit.isFinishing());
+        idle();
+        assertTrue(unit.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(unit).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void openDrawer(MainActivity main) {
