@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity: g() / getSupportActionBar() give the
+// Stand-in for androidx.appcompat's AppCompatActivity: getSupportActionBar() gives the
 // action bar (the theme's window action bar, or the Toolbar MainActivity installs through
 // f() = the delegate), d() the fragment manager.
 package androidx.appcompat.app;
@@ -19,11 +19,7 @@ public class AppCompatActivity extends FragmentActivity {
         return delegate;
     }
 
-    public c_2 g() {
-        return f().getSupportActionBar();
-    }
-
     public c_2 getSupportActionBar() {
-        return g();
+        return f().getSupportActionBar();
     }
 }

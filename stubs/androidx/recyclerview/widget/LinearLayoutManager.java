@@ -1,6 +1,5 @@
-// Stand-in for androidx.recyclerview's LinearLayoutManager: holds the orientation (c1 = the
-// shrunk setOrientation) and lays its RecyclerView out that way. The int constructor is the
-// shrunk form the code calls (the orientation).
+// Stand-in for androidx.recyclerview's LinearLayoutManager: holds the orientation and lays its
+// RecyclerView out that way.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -11,20 +10,12 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     private int orientation;
 
-    public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
-    }
-
     public LinearLayoutManager(Context context) {
-        this(VERTICAL);
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation);
-    }
-
-    public final void c1(int orientation) {
-        setOrientation(orientation);
+        this.orientation = orientation;
     }
 
     public void setOrientation(int orientation) {

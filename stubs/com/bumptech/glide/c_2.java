@@ -1,30 +1,10 @@
 // Stand-in for androidx.appcompat's ActionBar under the shrunk name the app uses:
-// d0 = setTitle, X = setDisplayHomeAsUpEnabled, Y and Z = show, D = hide, J = onDestroy.
+// J = onDestroy.
 package com.bumptech.glide;
 
 import androidx.appcompat.app.ActionBar;
 
 public abstract class c_2 extends ActionBar {
-    public final void d0(CharSequence title) {
-        setTitle(title);
-    }
-
-    public final void X(boolean showHomeAsUp) {
-        setDisplayHomeAsUpEnabled(showHomeAsUp);
-    }
-
-    public final void Y() {
-        show();
-    }
-
-    public final void Z() {
-        show();
-    }
-
-    public final void D() {
-        hide();
-    }
-
     public final void J() {
         onDestroy();
     }

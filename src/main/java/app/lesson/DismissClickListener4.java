@@ -26,7 +26,7 @@ public class DismissClickListener4 extends ActivityHost {
         View view = inflater.inflate(R.layout.practice_tabs, group, false);
         tabFirst = (LinearLayout) view.findViewById(R.id.tabFirst);
         tabSecond = (LinearLayout) view.findViewById(R.id.tabSecond);
-        ((MainActivity) g()).g().d0(n(R.string.practice));
+        ((MainActivity) g()).getSupportActionBar().setTitle(n(R.string.practice));
         fragments = this.s;
         selectedTab = null;
         tabFirst.setOnClickListener(new TabSelectListener(this, 0));

@@ -22,7 +22,7 @@ public class VocabularyFragment extends ActivityHost {
     public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_vocabulary, viewGroup, false);
         Toolbar toolbar = (Toolbar) g().findViewById(R.id.toolbar);
-        ((MainActivity) g()).g().d0(n(R.string.vocabulary));
+        ((MainActivity) g()).getSupportActionBar().setTitle(n(R.string.vocabulary));
         // A missing "sValue" key yields the default "", and "" matches no case. In that case, or
         // for any unrecognized value, no language fragment is added and only the inflated layout
         // is shown.

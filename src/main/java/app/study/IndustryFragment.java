@@ -42,7 +42,7 @@ public class IndustryFragment extends ActivityHost {
 
         RecyclerView list = recyclerView;
         this.i();
-        list.setLayoutManager (new LinearLayoutManager(1));
+        list.setLayoutManager (new LinearLayoutManager(i()));
         recyclerView.setAdapter (adapter);
 
         return view;

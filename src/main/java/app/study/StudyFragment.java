@@ -125,7 +125,7 @@ public class StudyFragment extends ActivityHost implements LevelPlayRewardedVide
         PowerManager powerManager = (PowerManager) this.g().getSystemService ("power");
         this.wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DownloadWakeLock");
         Toolbar toolbar = (Toolbar) this.g().findViewById (R.id.toolbar);
-        ((MainActivity) this.g()).g().d0(this.n (R.string.reading));
+        ((MainActivity) this.g()).getSupportActionBar().setTitle(this.n (R.string.reading));
         IronSource.getAdvertiserId(this.i());
         String advertiserId = IronSource.getAdvertiserId(this.g());
         // The listener is registered before init and loadRewardedVideo, so callbacks from the

@@ -39,7 +39,7 @@ public class AboutActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        g().D();
+        getSupportActionBar().hide();
 
         aboutBackButton =(ImageView)findViewById(R.id.aboutBackB);
         facebookCard = (CardView)findViewById(R.id.facebook);

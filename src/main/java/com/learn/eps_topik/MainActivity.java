@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements RetryListener {
             delegate.invalidateOptionsMenu();
         }
         // The title is set after the toolbar is installed, so it lands on the toolbar.
-        g().d0(getString(R.string.app_name));
+        getSupportActionBar().setTitle(getString(R.string.app_name));
         bottomNavigation = (BottomNavigationView) findViewById(R.id.bottom_navigation_bar);
         mainFrame = (FrameLayout) findViewById(R.id.mainFrame);
         flagImage=(ImageView)findViewById(R.id.actionFlag);

@@ -29,9 +29,9 @@ public class Policy extends AppCompatActivity {
 
         setContentView(R.layout.activity_policy);
 
-        g().d0(getString(R.string.policy));
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle(getString(R.string.policy));
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
          webView = (WebView)findViewById(R.id.webView);
          // A plain WebViewClient keeps link taps inside this WebView instead of handing them to an

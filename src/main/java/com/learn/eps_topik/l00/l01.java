@@ -128,9 +128,9 @@ public class l01 extends AppCompatActivity implements
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#1");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#1");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
         // The first call's result is discarded; only the second call's value becomes the user id.
@@ -303,8 +303,8 @@ public class l01 extends AppCompatActivity implements
                 "안전하게 만들게요.","합판이 더 필요해요.",
                 "훨씬 무거워야 돼요.","너무 얇은 것 같아요.",39,4,-1));
         // Must be set on the RecyclerView before the adapter is attached.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1);
-        mLayoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(mLayoutManager);
         // The adapter receives the shared MediaPlayer and the full question list, so playback and
         // answers are handled through it.

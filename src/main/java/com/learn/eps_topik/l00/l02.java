@@ -77,9 +77,9 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
         // Must come before every findViewById below, or those lookups return null.
         setContentView(R.layout.listening_q_layout);
 
-        g().d0("Listening Questions set#2");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#2");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         bannerContainer = findViewById(R.id.isBanner);
@@ -292,7 +292,7 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
                 "\u2460","\u2461", "\u2462", "\u2463", 39, 2, -1));
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        manager.c1(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(manager);
 
 

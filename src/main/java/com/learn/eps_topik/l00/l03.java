@@ -66,10 +66,10 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#3");
+        getSupportActionBar().setTitle("Listening Questions set#3");
         // The advertiser id read here is passed to setUserId below.
-        g().Y();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = (FrameLayout)findViewById(R.id.isBanner);
         //Interstitial Ad
         IronSource.getAdvertiserId(l03.this);
@@ -157,7 +157,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         // The orientation is passed to the constructor as well as set on the next line.
         LinearLayoutManager layoutManager = new LinearLayoutManager(l03.this, LinearLayoutManager.VERTICAL, false);
-        layoutManager.c1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
         // The adapter gets the shared player and this activity as context.
         adapter = new QuestionAdapter(mediaPlayer,questions,l03.this);

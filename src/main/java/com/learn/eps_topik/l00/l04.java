@@ -44,9 +44,9 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listening_q_layout);
 		
-		g().d0("Listening Questions set#4");
-		g().Y();
-		g().X(true);
+		getSupportActionBar().setTitle("Listening Questions set#4");
+		getSupportActionBar().show();
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		
 		bannerContainer = findViewById(R.id.isBanner);
@@ -170,8 +170,8 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 		questions.add(new l101("39.","file:///android_asset/lImg04/39.webp","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet04/a_39.mp3","①","②","③","④",38, 1,- 1));
 		questions.add(new l101("40.","file:///android_asset/lImg04/40.webp","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet04/a_40.mp3","①","②","③","④",39, 2,- 1));
 
-		final LinearLayoutManager manager = new LinearLayoutManager(1);
-		manager.c1(1);
+		final LinearLayoutManager manager = new LinearLayoutManager(this);
+		manager.setOrientation(LinearLayoutManager.VERTICAL);
 		questionList.setLayoutManager(manager);
 		
 		// One MediaPlayer is shared by all rows through the adapter. It is freed through

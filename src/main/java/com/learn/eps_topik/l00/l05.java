@@ -113,9 +113,9 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#5");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#5");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.bannerContainer = (FrameLayout) findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
         String advertiserId = IronSource.getAdvertiserId(this);
@@ -193,8 +193,8 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
         this.questions.add(new l101("38.", "file:///android_asset/lImg05/38.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet05/a_38.mp3", "①", "②", "③", "④", 37, 2, -1));
         this.questions.add(new l101("39.", "file:///android_asset/lImg05/39.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet05/a_39.mp3", "①", "②", "③", "④", 38, 2, -1));
         this.questions.add(new l101("40.", "file:///android_asset/lImg05/40.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet05/a_40.mp3", "①", "②", "③", "④", 39, 4, -1));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The adapter gets the same list and player held by this activity, so later changes to
         // questions are visible to it.

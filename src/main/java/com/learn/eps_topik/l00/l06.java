@@ -66,9 +66,9 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
 
-        g().d0("Listening Questions set#6");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#6");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
@@ -151,8 +151,8 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("39.", "file:///android_asset/lImg06/39.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet06/a_39.mp3", "\u2460", "\u2461", "\u2462", "\u2463", 38, 4, -1));
         questions.add(new l101("40.", "file:///android_asset/lImg06/40.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet06/a_40.mp3", "\u2460", "\u2461", "\u2462", "\u2463", 39, 1, -1));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        layoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
 
         // The adapter receives the list and player only after all 40 items are added.

@@ -132,9 +132,9 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#8");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#8");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -228,8 +228,8 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
         items.add(new l101("39.", "file:///android_asset/lImg08/39.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet08/a_39.mp3", "①", "②", "③", "④", 38, 3, -1));
         items.add(new l101("40.", "file:///android_asset/lImg08/40.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet08/a_40.mp3", "①", "②", "③", "④", 39, 2, -1));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-        layoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
 
         adapter = new QuestionAdapter(mediaPlayer, items, this);

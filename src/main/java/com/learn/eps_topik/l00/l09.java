@@ -67,9 +67,9 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#9");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#9");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
@@ -153,8 +153,8 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("39.","file:///android_asset/lImg09/39.webp","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet09/a_39.mp3","①","②","③","④",38,1,-1));
         questions.add(new l101("40.","file:///android_asset/lImg09/40.webp","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet09/a_40.mp3","①","②","③","④",39,3,-1));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        layoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
         // The adapter gets the single MediaPlayer created above, so every question plays audio
         // through the same player.

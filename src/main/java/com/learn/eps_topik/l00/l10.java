@@ -65,9 +65,9 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#10");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#10");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Banner logic
         bannerContainer = (FrameLayout)findViewById(R.id.isBanner);
         String userId = IronSource.getAdvertiserId(this);
@@ -149,8 +149,8 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("39.","","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet10/a_39.mp3","아니요, 괜찮아요.","아니요, 힘들어요.","아니요, 반가웠어요.","아니요, 잘못했어요.",38,1,-1));
         questions.add(new l101("40.","","file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet10/a_40.mp3","생일을 축하해요.","김지수 씨가 일해요.","이것은 제 선물이에요.","김지수 씨 생일이에요.",39,4,-1));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(layoutManager);
         // The adapter shares this activity's MediaPlayer. Releasing the adapter is the only
         // teardown of playback in this class.

@@ -154,9 +154,9 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
         // Action bar setup
-        g().d0("Listening Questions set#13");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#13");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         //SDK initialization
@@ -800,8 +800,8 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
         this.questions.add(q40);
 
         //region set adapter
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.questionList.setLayoutManager(layoutManager);
         // The adapter is built only after all 40 items are added and gets the shared player, the
         // list and this activity.

@@ -67,8 +67,8 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The set number in this title matches the lSet15 and lImg15 folders in the paths below;
         // change them together.
         getSupportActionBar().setTitle("Listening Questions set#15");
-        getSupportActionBar().Y();
-        getSupportActionBar().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = findViewById(R.id.isBanner);
         String advertId = IronSource.getAdvertiserId(this);
         advertId = IronSource.getAdvertiserId(this);
@@ -150,8 +150,8 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("39. 남자는 어떻게 하겠습니까?", "", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet15/a_39.mp3", "밥을 먹겠습니다.", "식당에 가겠습니다.", "전화를 걸겠습니다.", "사무실에 가겠습니다.", 38, 2, -1));
         questions.add(new l101("40. 두 사람이 보고 있는 사진은 무엇입니까?", "file:///android_asset/lImg15/40.webp", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet15/a_40.mp3", "①", "②", "③", "④", 39, 1, -1));
 
-        LinearLayoutManager hl = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-        hl.c1(1);
+        LinearLayoutManager hl = new LinearLayoutManager(this);
+        hl.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(hl);
 
         adapter = new QuestionAdapter(mediaPlayer, questions, this);

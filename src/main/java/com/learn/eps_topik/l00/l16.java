@@ -46,9 +46,9 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
 
-        g().d0("Listening Questions set#16");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#16");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The ad setup below runs before the question list is built. The listener is registered
         // before IronSource.init, so interstitial events from init onward reach this activity.
@@ -275,8 +275,8 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
                 "파키스탄에 가겠습니다.", "파키스탄 식당에 가겠습니다.", "파키스탄 음식을 만들겠습니다.", "집을 구하러 안산에 가겠습니다",
                 39, 2, -1));
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionsView.setLayoutManager(layoutManager);
         // The adapter is given the MediaPlayer created above, and release() is called on it here
         // on every exit path.

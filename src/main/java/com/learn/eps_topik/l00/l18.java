@@ -53,9 +53,9 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        getSupportActionBar().d0("Listening Questions set#18");
-        getSupportActionBar().Y();
-        getSupportActionBar().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#18");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This must be resolved before the banner is created, because the banner is inserted into
         // this container.
         bannerContainer = findViewById(R.id.isBanner);
@@ -191,8 +191,8 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
         "5일 동안 걸으면 안 됩니다."
         ,"5일 후에 퇴원할 수 있습니다.","오늘 저녁에 식사할 수 있습니다.",39,2,-1));
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         questionList.setLayoutManager(linearLayoutManager);
 
         // The adapter receives the shared player, the list and this activity. It is later released

@@ -54,9 +54,9 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
 
-        g().d0("Listening Questions set#21");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#21");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Banner Ad - Initialization
         bannerContainer = findViewById(R.id.isBanner);
@@ -235,8 +235,8 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         questions.add(new l101("40-2. 남자가 소개한 빌라에서 살면 매달 얼마를 내야 합니까?", "", "", "5만 원", "30만 원", "40만 원", " 50만 원", 79, 2,-1));
 
         //Layout Manager for Recycler View
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-        linearLayoutManager.c1(RecyclerView.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         questionList.setLayoutManager(linearLayoutManager);
 
         //Set Adapter

@@ -106,8 +106,8 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         consentHelper.load()
                 .addOnCompleteListener(new TaskResultListener(this,1));
 
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -181,7 +181,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // sets lesson1Loaded.
         if (history.equals(getString(R.string.u1))) {
 
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // File(parent, child) puts the child under the parent even though the child starts
             // with a slash, giving <external Downloads dir>/standardFiles/oF_0.pdf.
             // getExternalFilesDir returns null when shared storage is unavailable. With a null
@@ -201,7 +201,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 2: u2 opens oF_1.pdf, fills the spinner through u_2 and sets lesson2Loaded.
         if (history.equals(getString(R.string.u2))) {
 
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_1.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -212,7 +212,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 3: u3 opens oF_2.pdf, fills the spinner through u_3 and sets lesson3Loaded.
         if (history.equals(getString(R.string.u3))) {
 
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_2.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -224,7 +224,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 4: u4 opens oF_3.pdf, fills the spinner through u_4 and sets lesson4Loaded.
         if (history.equals(getString(R.string.u4))) {
 
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_3.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -235,7 +235,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 5: u5 opens oF_4.pdf, fills the spinner through u_5 and sets lesson5Loaded.
         if (history.equals(getString(R.string.u5))) {
 
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_4.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -246,7 +246,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 6: u6 opens oF_5.pdf, fills the spinner through u_6 and sets lesson6Loaded.
         if (history.equals(getString(R.string.u6))) {
 
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_5.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -257,7 +257,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 7: u7 opens oF_6.pdf, fills the spinner through u_7 and sets lesson7Loaded.
         if (history.equals(getString(R.string.u7))) {
 
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_6.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -268,7 +268,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 8: u8 opens oF_7.pdf, fills the spinner through u_8 and sets lesson8Loaded.
         if (history.equals(getString(R.string.u8))) {
 
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_7.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -279,7 +279,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 9: u9 opens oF_8.pdf, fills the spinner through u_9 and sets lesson9Loaded.
         if (history.equals(getString(R.string.u9))) {
 
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_8.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -291,7 +291,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 10: u10 opens oF_9.pdf, fills the spinner through u_10 and sets lesson10Loaded.
         if (history.equals(getString(R.string.u10))) {
 
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_9.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -302,7 +302,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 11: u11 opens oF_10.pdf, fills the spinner through u_11 and sets lesson11Loaded.
         if (history.equals(getString(R.string.u11))) {
 
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_10.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -313,7 +313,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 12: u12 opens oF_11.pdf, fills the spinner through u_12 and sets lesson12Loaded.
         if (history.equals(getString(R.string.u12))) {
 
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_11.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -324,7 +324,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 13: u13 opens oF_12.pdf, fills the spinner through u_13 and sets lesson13Loaded.
         if (history.equals(getString(R.string.u13))) {
 
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_12.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -335,7 +335,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 14: u14 opens oF_13.pdf, fills the spinner through u_14 and sets lesson14Loaded.
         if (history.equals(getString(R.string.u14))) {
 
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_13.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -346,7 +346,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 15: u15 opens oF_14.pdf, fills the spinner through u_15 and sets lesson15Loaded.
         if (history.equals(getString(R.string.u15))) {
 
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_14.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -357,7 +357,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 16: u16 opens oF_15.pdf, fills the spinner through u_16 and sets lesson16Loaded.
         if (history.equals(getString(R.string.u16))) {
 
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_15.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -367,7 +367,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 17: u17 opens oF_16.pdf, fills the spinner through u_17 and sets lesson17Loaded.
         if (history.equals(getString(R.string.u17))) {
 
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_16.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -378,7 +378,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 18: u18 opens oF_17.pdf, fills the spinner through u_18 and sets lesson18Loaded.
         if (history.equals(getString(R.string.u18))) {
 
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_17.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -389,7 +389,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 19: u19 opens oF_18.pdf, fills the spinner through u_19 and sets lesson19Loaded.
         if (history.equals(getString(R.string.u19))) {
 
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_18.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -400,7 +400,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 20: u20 opens oF_19.pdf, fills the spinner through u_20 and sets lesson20Loaded.
         if (history.equals(getString(R.string.u20))) {
 
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_19.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -410,7 +410,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 21: u21 opens oF_20.pdf, fills the spinner through u_21 and sets lesson21Loaded.
         if (history.equals(getString(R.string.u21))) {
 
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_20.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -420,7 +420,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 22: u22 opens oF_21.pdf, fills the spinner through u_22 and sets lesson22Loaded.
         if (history.equals(getString(R.string.u22))) {
 
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_21.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -431,7 +431,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 23: u23 opens oF_22.pdf, fills the spinner through u_23 and sets lesson23Loaded.
         if (history.equals(getString(R.string.u23))) {
 
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_22.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -442,7 +442,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 24: u24 opens oF_23.pdf, fills the spinner through u_24 and sets lesson24Loaded.
         if (history.equals(getString(R.string.u24))) {
 
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_23.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -452,7 +452,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 25: u25 opens oF_24.pdf, fills the spinner through u_25 and sets lesson25Loaded.
         if (history.equals(getString(R.string.u25))) {
 
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_24.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -463,7 +463,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 26: u26 opens oF_25.pdf, fills the spinner through u_26 and sets lesson26Loaded.
         if (history.equals(getString(R.string.u26))) {
 
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_25.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -474,7 +474,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 27: u27 opens oF_26.pdf, fills the spinner through u_27 and sets lesson27Loaded.
         if (history.equals(getString(R.string.u27))) {
 
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_26.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -485,7 +485,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 28: u28 opens oF_27.pdf, fills the spinner through u_28 and sets lesson28Loaded.
         if (history.equals(getString(R.string.u28))) {
 
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_27.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -496,7 +496,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 29: u29 opens oF_28.pdf, fills the spinner through u_29 and sets lesson29Loaded.
         if (history.equals(getString(R.string.u29))) {
 
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_28.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -507,7 +507,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 30: u30 opens oF_29.pdf, fills the spinner through u_30 and sets lesson30Loaded.
         if (history.equals(getString(R.string.u30))) {
 
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_29.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -517,7 +517,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 31: u31 opens oF_30.pdf, fills the spinner through u_31 and sets lesson31Loaded.
         if (history.equals(getString(R.string.u31))) {
 
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_30.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -528,7 +528,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 32: u32 opens oF_31.pdf, fills the spinner through u_32 and sets lesson32Loaded.
         if (history.equals(getString(R.string.u32))) {
 
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_31.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -539,7 +539,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 33: u33 opens oF_32.pdf, fills the spinner through u_33 and sets lesson33Loaded.
         if (history.equals(getString(R.string.u33))) {
 
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_32.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -550,7 +550,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 34: u34 opens oF_33.pdf, fills the spinner through u_34 and sets lesson34Loaded.
         if (history.equals(getString(R.string.u34))) {
 
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_33.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -561,7 +561,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 35: u35 opens oF_34.pdf, fills the spinner through u_35 and sets lesson35Loaded.
         if (history.equals(getString(R.string.u35))) {
 
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_34.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -571,7 +571,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 36: u36 opens oF_35.pdf, fills the spinner through u_36 and sets lesson36Loaded.
         if (history.equals(getString(R.string.u36))) {
 
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_35.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -582,7 +582,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 37: u37 opens oF_36.pdf, fills the spinner through u_37 and sets lesson37Loaded.
         if (history.equals(getString(R.string.u37))) {
 
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_36.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -593,7 +593,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 38: u38 opens oF_37.pdf, fills the spinner through u_38 and sets lesson38Loaded.
         if (history.equals(getString(R.string.u38))) {
 
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_37.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -603,7 +603,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 39: u39 opens oF_38.pdf, fills the spinner through u_39 and sets lesson39Loaded.
         if (history.equals(getString(R.string.u39))) {
 
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_38.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -614,7 +614,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 40: u40 opens oF_39.pdf, fills the spinner through u_40 and sets lesson40Loaded.
         if (history.equals(getString(R.string.u40))) {
 
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_39.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -625,7 +625,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 41: u41 opens oF_40.pdf, fills the spinner through u_41 and sets lesson41Loaded.
         if (history.equals(getString(R.string.u41))) {
 
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_40.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -635,7 +635,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 42: u42 opens oF_41.pdf, fills the spinner through u_42 and sets lesson42Loaded.
         if (history.equals(getString(R.string.u42))) {
 
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_41.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -646,7 +646,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 43: u43 opens oF_42.pdf, fills the spinner through u_43 and sets lesson43Loaded.
         if (history.equals(getString(R.string.u43))) {
 
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_42.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -657,7 +657,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 44: u44 opens oF_43.pdf, fills the spinner through u_44 and sets lesson44Loaded.
         if (history.equals(getString(R.string.u44))) {
 
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_43.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -668,7 +668,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 45: u45 opens oF_44.pdf, fills the spinner through u_45 and sets lesson45Loaded.
         if (history.equals(getString(R.string.u45))) {
 
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_44.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -678,7 +678,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 46: u46 opens oF_45.pdf, fills the spinner through u_46 and sets lesson46Loaded.
         if (history.equals(getString(R.string.u46))) {
 
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_45.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -689,7 +689,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 47: u47 opens oF_46.pdf, fills the spinner through u_47 and sets lesson47Loaded.
         if (history.equals(getString(R.string.u47))) {
 
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_46.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -700,7 +700,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 48: u48 opens oF_47.pdf, fills the spinner through u_48 and sets lesson48Loaded.
         if (history.equals(getString(R.string.u48))) {
 
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_47.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -711,7 +711,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 49: u49 opens oF_48.pdf, fills the spinner through u_49 and sets lesson49Loaded.
         if (history.equals(getString(R.string.u49))) {
 
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_48.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -721,7 +721,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 50: u50 opens oF_49.pdf, fills the spinner through u_50 and sets lesson50Loaded.
         if (history.equals(getString(R.string.u50))) {
 
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_49.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -731,7 +731,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 51: u51 opens oF_50.pdf, fills the spinner through u_51 and sets lesson51Loaded.
         if (history.equals(getString(R.string.u51))) {
 
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_50.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -742,7 +742,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 52: u52 opens oF_51.pdf, fills the spinner through u_52 and sets lesson52Loaded.
         if (history.equals(getString(R.string.u52))) {
 
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_51.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -753,7 +753,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 53: u53 opens oF_52.pdf, fills the spinner through u_53 and sets lesson53Loaded.
         if (history.equals(getString(R.string.u53))) {
 
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_52.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -763,7 +763,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 54: u54 opens oF_53.pdf, fills the spinner through u_54 and sets lesson54Loaded.
         if (history.equals(getString(R.string.u54))) {
 
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_53.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -773,7 +773,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 55: u55 opens oF_54.pdf, fills the spinner through u_55 and sets lesson55Loaded.
         if (history.equals(getString(R.string.u55))) {
 
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_54.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -784,7 +784,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 56: u56 opens oF_55.pdf, fills the spinner through u_56 and sets lesson56Loaded.
         if (history.equals(getString(R.string.u56))) {
 
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_55.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -794,7 +794,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 57: u57 opens oF_56.pdf, fills the spinner through u_57 and sets lesson57Loaded.
         if (history.equals(getString(R.string.u57))) {
 
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_56.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -805,7 +805,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 58: u58 opens oF_57.pdf, fills the spinner through u_58 and sets lesson58Loaded.
         if (history.equals(getString(R.string.u58))) {
 
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_57.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -817,7 +817,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 59: u59 opens oF_58.pdf.
         if (history.equals(getString(R.string.u59))) {
 
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_58.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();
@@ -827,7 +827,7 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // Lesson 60: u60 opens oF_59.pdf.
         if (history.equals(getString(R.string.u60))) {
 
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             PdfLoader afPDF = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/standardFiles/oF_59.pdf"));
             afPDF.password = "YOUR_PDF_PASSWORD";
             afPDF.load();

@@ -22,9 +22,9 @@ public class ListeningQuestionActivity5 extends AppCompatActivity {
         // Android requires the super.onCreate call, and the framework throws if it is skipped.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#2");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#2");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         new MediaPlayer();
         // A new list on every onCreate means a recreated activity starts from exactly these 40
         // entries rather than appending a second copy.
@@ -80,8 +80,8 @@ public class ListeningQuestionActivity5 extends AppCompatActivity {
             questions.add(new l101("들은 것을 고르십시오.","","","필요해요","퇴근해요","치료해요","피곤해요",39,1,-1));
 
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // Always ends with a NullPointerException.
         throw null;
     }

@@ -80,9 +80,9 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
         // The layout has to be set before the findViewById calls below, or they return null.
         setContentView(R.layout.listening_q_layout);
 
-        g().d0("Listening Questions set#12");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#12");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -191,8 +191,8 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
         questions.add(new l101("40.", "", "file:///storage/emulated/0/Android/data/com.learn.eps_topik/files/Music/lSet12/a_40.mp3", "오른쪽으로 가세요.", "시장에서 사면 싸요.", " 1층에서 기다렸어요.", "서울에서 살고 있어요.", 39, 4, -1));
 
 
-        LinearLayoutManager llm = new LinearLayoutManager(1);
-        llm.c1(RecyclerView.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(this);
+        llm.setOrientation(RecyclerView.VERTICAL);
         questionList.setLayoutManager(llm);
 
 

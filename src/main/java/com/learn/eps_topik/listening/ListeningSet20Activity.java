@@ -50,9 +50,9 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.listening_q_layout);
-		getSupportActionBar().d0("Listening Questions set#20");
-		getSupportActionBar().Y();
-		getSupportActionBar().X(true);
+		getSupportActionBar().setTitle("Listening Questions set#20");
+		getSupportActionBar().show();
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		bannerContainer = (FrameLayout) findViewById(R.id.isBanner);
 

@@ -23,9 +23,9 @@ public class ListeningSetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.listening_q_layout);
-        g().d0("Listening Questions set#3");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Listening Questions set#3");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         MediaPlayer mediaPlayer = new MediaPlayer();
 
@@ -204,7 +204,7 @@ public class ListeningSetActivity extends AppCompatActivity {
                 "",
                 "한국에 갑니다.","학교에 갑니다.","고향에 갑니다.","관광을 합니다.",39,1,-1));
 
-        new LinearLayoutManager(1).c1(0);
+        new LinearLayoutManager(this).setOrientation(LinearLayoutManager.HORIZONTAL);
         throw null;
     }
 

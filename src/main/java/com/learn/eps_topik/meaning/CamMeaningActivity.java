@@ -55,8 +55,8 @@ public class CamMeaningActivity extends AppCompatActivity implements LevelPlayIn
         setContentView(R.layout.m_p_o);
 
         // Set up the action bar.
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Find the view by its id
         bannerContainer = findViewById(R.id.isBanner);
@@ -138,7 +138,7 @@ public class CamMeaningActivity extends AppCompatActivity implements LevelPlayIn
         String camMean = intent.getStringExtra("camMean");
 
         if (camMean.equals("Meaning from lesson 1-30")) {
-            g().d0("Meaning from lesson 1-30");
+            getSupportActionBar().setTitle("Meaning from lesson 1-30");
             // The file must already exist under the app's external Downloads folder. The leading
             // slash still resolves inside that folder. Lessons 1-30 map to file_60.pdf.
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_60.pdf");
@@ -149,7 +149,7 @@ public class CamMeaningActivity extends AppCompatActivity implements LevelPlayIn
         }
 
         if (camMean.equals("Meaning from lesson 31-60")) {
-            g().d0("Meaning from lesson 31-60");
+            getSupportActionBar().setTitle("Meaning from lesson 31-60");
             // Lessons 31-60 map to file_61.pdf in the same folder.
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_61.pdf");
             PdfLoader loader = pdfView.fromFile(file);

@@ -39,8 +39,8 @@ public class ThaMeaningActivity extends AppCompatActivity implements LevelPlayIn
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.m_p_o);
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Ads code
         bannerContainer = findViewById(R.id.isBanner);
@@ -86,7 +86,7 @@ public class ThaMeaningActivity extends AppCompatActivity implements LevelPlayIn
         String string = getIntent().getStringExtra("thaMean");
 
         if (string.equals("Meaning from lesson 1-30")) {
-            g().d0("Meaning from lesson 1-30");
+            getSupportActionBar().setTitle("Meaning from lesson 1-30");
 
 
 
@@ -100,7 +100,7 @@ public class ThaMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
         // This is a separate if, not else-if. The titles differ, so at most one file loads.
         if (string.equals("Meaning from lesson 31-60")) {
-            g().d0("Meaning from lesson 31-60");
+            getSupportActionBar().setTitle("Meaning from lesson 31-60");
 
             PdfLoader loader = pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_61.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";

@@ -167,8 +167,8 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
         remoteConfig = e_2.r(this);
         remoteConfig.requestInfo().addOnCompleteListener(new TaskResultListener1(this, 1));
 
-        getSupportActionBar().Z();
-        getSupportActionBar().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = findViewById(R.id.isBanner);
         // The advertising id is also used as the ironSource user id set below.
         String advertisingId = IronSource.getAdvertiserId(this);
@@ -248,7 +248,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
         // absent, and this first equals call then throws. The checks are separate ifs, not
         // else-if, so every resource string that matches runs its own branch.
         if (pdfFileName.equals(getString(R.string.u1))) {
-            getSupportActionBar().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // Document files are numbered from zero, but the resources are numbered from one. So
             // u1 opens file_0.pdf, u2 opens file_1.pdf and u60 opens file_59.pdf. The child path's
             // leading slash is joined under the downloads directory. If getExternalFilesDir
@@ -266,7 +266,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit1Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u2))) {
-            getSupportActionBar().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -275,7 +275,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit2Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u3))) {
-            getSupportActionBar().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -284,7 +284,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit3Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u4))) {
-            getSupportActionBar().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -293,7 +293,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit4Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u5))) {
-            getSupportActionBar().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -302,7 +302,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit5Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u6))) {
-            getSupportActionBar().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -311,7 +311,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit6Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u7))) {
-            getSupportActionBar().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -320,7 +320,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit7Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u8))) {
-            getSupportActionBar().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -329,7 +329,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit8Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u9))) {
-            getSupportActionBar().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -338,7 +338,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit9Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u10))) {
-            getSupportActionBar().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -347,7 +347,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit10Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u11))) {
-            getSupportActionBar().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -356,7 +356,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit11Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u12))) {
-            getSupportActionBar().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -365,7 +365,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit12Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u13))) {
-            getSupportActionBar().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -374,7 +374,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit13Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u14))) {
-            getSupportActionBar().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -383,7 +383,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit14Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u15))) {
-            getSupportActionBar().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -392,7 +392,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit15Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u16))) {
-            getSupportActionBar().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -401,7 +401,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit16Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u17))) {
-            getSupportActionBar().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -410,7 +410,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit17Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u18))) {
-            getSupportActionBar().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -419,7 +419,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit18Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u19))) {
-            getSupportActionBar().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -428,7 +428,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit19Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u20))) {
-            getSupportActionBar().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -437,7 +437,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit20Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u21))) {
-            getSupportActionBar().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -446,7 +446,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit21Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u22))) {
-            getSupportActionBar().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -455,7 +455,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit22Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u23))) {
-            getSupportActionBar().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -464,7 +464,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit23Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u24))) {
-            getSupportActionBar().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -473,7 +473,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit24Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u25))) {
-            getSupportActionBar().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -482,7 +482,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit25Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u26))) {
-            getSupportActionBar().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -491,7 +491,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit26Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u27))) {
-            getSupportActionBar().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -500,7 +500,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit27Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u28))) {
-            getSupportActionBar().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -509,7 +509,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit28Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u29))) {
-            getSupportActionBar().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -518,7 +518,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit29Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u30))) {
-            getSupportActionBar().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -527,7 +527,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit30Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u31))) {
-            getSupportActionBar().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -536,7 +536,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit31Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u32))) {
-            getSupportActionBar().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -545,7 +545,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit32Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u33))) {
-            getSupportActionBar().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -554,7 +554,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit33Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u34))) {
-            getSupportActionBar().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -563,7 +563,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit34Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u35))) {
-            getSupportActionBar().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -572,7 +572,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit35Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u36))) {
-            getSupportActionBar().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -581,7 +581,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit36Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u37))) {
-            getSupportActionBar().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -590,7 +590,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit37Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u38))) {
-            getSupportActionBar().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -599,7 +599,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit38Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u39))) {
-            getSupportActionBar().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -608,7 +608,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit39Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u40))) {
-            getSupportActionBar().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -617,7 +617,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit40Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u41))) {
-            getSupportActionBar().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -626,7 +626,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit41Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u42))) {
-            getSupportActionBar().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -635,7 +635,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit42Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u43))) {
-            getSupportActionBar().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -644,7 +644,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit43Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u44))) {
-            getSupportActionBar().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -653,7 +653,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit44Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u45))) {
-            getSupportActionBar().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -662,7 +662,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit45Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u46))) {
-            getSupportActionBar().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -671,7 +671,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit46Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u47))) {
-            getSupportActionBar().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -680,7 +680,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit47Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u48))) {
-            getSupportActionBar().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -689,7 +689,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit48Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u49))) {
-            getSupportActionBar().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -698,7 +698,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit49Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u50))) {
-            getSupportActionBar().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -707,7 +707,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit50Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u51))) {
-            getSupportActionBar().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -716,7 +716,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit51Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u52))) {
-            getSupportActionBar().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -725,7 +725,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit52Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u53))) {
-            getSupportActionBar().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -734,7 +734,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit53Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u54))) {
-            getSupportActionBar().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -743,7 +743,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit54Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u55))) {
-            getSupportActionBar().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -752,7 +752,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit55Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u56))) {
-            getSupportActionBar().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -761,7 +761,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit56Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u57))) {
-            getSupportActionBar().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -770,7 +770,7 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
             unit57Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u58))) {
-            getSupportActionBar().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
@@ -781,14 +781,14 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
         // Units 59 and 60 only load their document. No spinner is filled and no unit flag is set,
         // so the audio menu item has no branch for them.
         if (pdfFileName.equals(getString(R.string.u59))) {
-            getSupportActionBar().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key
             loader.load();
         }
         if (pdfFileName.equals(getString(R.string.u60))) {
-            getSupportActionBar().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf");
             PdfLoader loader = pdfView.p(file);
             loader.password = "YOUR_PDF_PASSWORD"; // Replace with your actual key

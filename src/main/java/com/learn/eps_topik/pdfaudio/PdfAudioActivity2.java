@@ -190,8 +190,8 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         // The consent info request completes later through SessionCompleteListener. Its outcome is
         // not yet known while the rest of onCreate runs.
         consentManager.requestInfo().addOnCompleteListener(new SessionCompleteListener(this, 1));
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = (FrameLayout) findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
@@ -261,7 +261,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         // NullPointerException before anything is shown. An extra that matches no title leaves the
         // PDF view without a document and every opened flag false.
         if (pdfFileName.equals(getString(R.string.u1))) {
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // The PDF index is the unit number minus one: unit 1 opens file_0.pdf, unit 2 opens
             // file_1.pdf, and unit 58 opens file_57.pdf. File(parent, child) still joins a child
             // that starts with a slash, so this resolves to <Downloads files
@@ -279,7 +279,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit1Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u2))) {
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -288,7 +288,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit2Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u3))) {
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -297,7 +297,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit3Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u4))) {
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -306,7 +306,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit4Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u5))) {
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -315,7 +315,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit5Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u6))) {
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -324,7 +324,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit6Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u7))) {
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -333,7 +333,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit7Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u8))) {
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -343,7 +343,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (pdfFileName.equals(getString(R.string.u9))) {
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -352,7 +352,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit9Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u10))) {
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -361,7 +361,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit10Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u11))) {
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -370,7 +370,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit11Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u12))) {
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -379,7 +379,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit12Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u13))) {
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -388,7 +388,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit13Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u14))) {
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -397,7 +397,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit14Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u15))) {
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -406,7 +406,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit15Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u16))) {
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -415,7 +415,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit16Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u17))) {
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -424,7 +424,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit17Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u18))) {
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -433,7 +433,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit18Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u19))) {
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -442,7 +442,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit19Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u20))) {
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -451,7 +451,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit20Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u21))) {
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -460,7 +460,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit21Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u22))) {
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -469,7 +469,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit22Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u23))) {
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -478,7 +478,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit23Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u24))) {
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -487,7 +487,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit24Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u25))) {
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -496,7 +496,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit25Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u26))) {
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -505,7 +505,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit26Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u27))) {
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -514,7 +514,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit27Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u28))) {
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -523,7 +523,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit28Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u29))) {
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -532,7 +532,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit29Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u30))) {
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -541,7 +541,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit30Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u31))) {
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -550,7 +550,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit31Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u32))) {
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -559,7 +559,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit32Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u33))) {
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -568,7 +568,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit33Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u34))) {
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -577,7 +577,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit34Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u35))) {
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -586,7 +586,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit35Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u36))) {
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -595,7 +595,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit36Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u37))) {
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -604,7 +604,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit37Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u38))) {
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -613,7 +613,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit38Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u39))) {
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -622,7 +622,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit39Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u40))) {
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -631,7 +631,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit40Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u41))) {
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -640,7 +640,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit41Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u42))) {
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -649,7 +649,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit42Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u43))) {
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -658,7 +658,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit43Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u44))) {
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -667,7 +667,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit44Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u45))) {
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -676,7 +676,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit45Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u46))) {
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -685,7 +685,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit46Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u47))) {
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -694,7 +694,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit47Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u48))) {
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -703,7 +703,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit48Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u49))) {
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -712,7 +712,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit49Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u50))) {
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -721,7 +721,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit50Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u51))) {
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -730,7 +730,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit51Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u52))) {
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -739,7 +739,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit52Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u53))) {
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -748,7 +748,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit53Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u54))) {
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -757,7 +757,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit54Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u55))) {
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -766,7 +766,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit55Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u56))) {
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -775,7 +775,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit56Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u57))) {
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -784,7 +784,7 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
             unit57Opened = true;
         }
         if (pdfFileName.equals(getString(R.string.u58))) {
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
@@ -794,14 +794,14 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         }
         // u59 and u60 follow the same index rule and open file_58.pdf and file_59.pdf.
         if (pdfFileName.equals(getString(R.string.u59))) {
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";
             pdfLoader.load();
         }
         if (pdfFileName.equals(getString(R.string.u60))) {
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf");
             PdfLoader pdfLoader = pdfView.p(pdfFile);
             pdfLoader.password = "YOUR_PDF_PASSWORD";

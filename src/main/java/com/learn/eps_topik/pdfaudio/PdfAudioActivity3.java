@@ -185,8 +185,8 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         setContentView(R.layout.p0);
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
         powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DownloadWakeLock");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         permissionManager = e_2.r(this);
         permissionManager.requestFlow().addOnCompleteListener(new TaskResultListener3(this,1));
         bannerFrame = findViewById(R.id.isBanner);
@@ -256,7 +256,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         // resources hold the same text. In that case each match loads its PDF in turn and sets its
         // own flag.
         if(s.equals(getString(R.string.u1))){
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // Resource uN maps to file_(N-1).pdf, so u1 gives file_0.pdf. The child's leading
             // slash still resolves under the Downloads directory. If getExternalFilesDir returns
             // null, File uses the child alone, giving /pdfFiles/file_0.pdf at the filesystem root.
@@ -269,14 +269,14 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u1=true;
         }
         if(s.equals(getString(R.string.u2))){
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
             u2=true;
         }
         if(s.equals(getString(R.string.u3))){
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -286,7 +286,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u3=true;
         }
         if(s.equals(getString(R.string.u4))){
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -294,7 +294,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u4=true;
         }
         if(s.equals(getString(R.string.u5))){
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -302,7 +302,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u5=true;
         }
         if(s.equals(getString(R.string.u6))){
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -310,7 +310,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u6=true;
         }
         if(s.equals(getString(R.string.u7))){
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -318,7 +318,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u7=true;
         }
         if(s.equals(getString(R.string.u8))){
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -326,7 +326,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u8=true;
         }
         if(s.equals(getString(R.string.u9))){
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -334,7 +334,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u9=true;
         }
         if(s.equals(getString(R.string.u10))){
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -342,7 +342,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u10=true;
         }
         if(s.equals(getString(R.string.u11))){
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -350,7 +350,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u11=true;
         }
         if(s.equals(getString(R.string.u12))){
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -358,7 +358,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u12=true;
         }
         if(s.equals(getString(R.string.u13))){
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -366,7 +366,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u13=true;
         }
         if(s.equals(getString(R.string.u14))){
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -375,7 +375,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u14=true;
         }
         if(s.equals(getString(R.string.u15))){
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -383,7 +383,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u15=true;
         }
         if(s.equals(getString(R.string.u16))){
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -391,7 +391,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u16=true;
         }
         if(s.equals(getString(R.string.u17))){
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -399,7 +399,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u17=true;
         }
         if(s.equals(getString(R.string.u18))){
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -407,7 +407,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u18=true;
         }
         if(s.equals(getString(R.string.u19))){
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -415,7 +415,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u19=true;
         }
         if(s.equals(getString(R.string.u20))){
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -423,7 +423,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u20=true;
         }
         if(s.equals(getString(R.string.u21))){
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -431,7 +431,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u21=true;
         }
         if(s.equals(getString(R.string.u22))){
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -439,7 +439,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u22=true;
         }
         if(s.equals(getString(R.string.u23))){
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -447,7 +447,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u23=true;
         }
         if(s.equals(getString(R.string.u24))){
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -455,7 +455,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u24=true;
         }
         if(s.equals(getString(R.string.u25))){
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -463,7 +463,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u25=true;
         }
         if(s.equals(getString(R.string.u26))){
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -471,7 +471,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u26=true;
         }
         if(s.equals(getString(R.string.u27))){
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -479,7 +479,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u27=true;
         }
         if(s.equals(getString(R.string.u28))){
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -487,7 +487,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u28=true;
         }
         if(s.equals(getString(R.string.u29))){
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -495,7 +495,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u29=true;
         }
         if(s.equals(getString(R.string.u30))){
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -503,7 +503,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u30=true;
         }
         if(s.equals(getString(R.string.u31))){
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -511,7 +511,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u31=true;
         }
         if(s.equals(getString(R.string.u32))){
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -519,7 +519,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u32=true;
         }
         if(s.equals(getString(R.string.u33))){
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -527,7 +527,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u33=true;
         }
         if(s.equals(getString(R.string.u34))){
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -535,7 +535,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u34=true;
         }
         if(s.equals(getString(R.string.u35))){
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -543,7 +543,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u35=true;
         }
         if(s.equals(getString(R.string.u36))){
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -551,7 +551,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u36=true;
         }
         if(s.equals(getString(R.string.u37))){
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -559,7 +559,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u37=true;
         }
         if(s.equals(getString(R.string.u38))){
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -567,7 +567,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u38=true;
         }
         if(s.equals(getString(R.string.u39))){
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -575,7 +575,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u39=true;
         }
         if(s.equals(getString(R.string.u40))){
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -583,7 +583,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u40=true;
         }
         if(s.equals(getString(R.string.u41))){
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -591,7 +591,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u41=true;
         }
         if(s.equals(getString(R.string.u42))){
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -599,7 +599,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u42=true;
         }
         if(s.equals(getString(R.string.u43))){
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -607,7 +607,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u43=true;
         }
         if(s.equals(getString(R.string.u44))){
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -615,7 +615,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u44=true;
         }
         if(s.equals(getString(R.string.u45))){
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -623,7 +623,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u45=true;
         }
         if(s.equals(getString(R.string.u46))){
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -631,7 +631,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u46=true;
         }
         if(s.equals(getString(R.string.u47))){
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -639,7 +639,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u47=true;
         }
         if(s.equals(getString(R.string.u48))){
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -647,7 +647,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u48=true;
         }
         if(s.equals(getString(R.string.u49))){
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -655,7 +655,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u49=true;
         }
         if(s.equals(getString(R.string.u50))){
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -663,16 +663,15 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u50=true;
         }
         if(s.equals(getString(R.string.u51))){
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
-            // d0 here is this class's spinner method for unit 51, not the d0 called on g() above.
             d0(pv);
             u51=true;
         }
         if(s.equals(getString(R.string.u52))){
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -681,7 +680,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u52=true;
         }
         if(s.equals(getString(R.string.u53))){
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -689,7 +688,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u53=true;
         }
         if(s.equals(getString(R.string.u54))){
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -697,7 +696,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u54=true;
         }
         if(s.equals(getString(R.string.u55))){
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -705,7 +704,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u55=true;
         }
         if(s.equals(getString(R.string.u56))){
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -713,7 +712,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u56=true;
         }
         if(s.equals(getString(R.string.u57))){
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -721,7 +720,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
             u57=true;
         }
         if(s.equals(getString(R.string.u58))){
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -730,13 +729,13 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         }
         // Units 59 and 60 load a PDF but set no flag and wire no spinner.
         if(s.equals(getString(R.string.u59))){
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
         }
         if(s.equals(getString(R.string.u60))){
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             PdfLoader loader = pv.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();

@@ -181,7 +181,7 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
     // Sets the title and opens the password-protected unit PDF from the downloads folder.
     private void checkPdfAsAssets(String pdfName, String passKey, int stringId) {
-        g().d0(getString(stringId));
+        getSupportActionBar().setTitle(getString(stringId));
         // java.io.File resolves the leading slash of the child under the parent. For file_0.pdf,
         // the path is <app external files>/Download/pdfFiles/file_0.pdf. When shared storage is
         // unavailable, getExternalFilesDir returns null, and File(null, child) then resolves to
@@ -265,8 +265,8 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
         consentHelper = e_2.r(this);
         consentHelper.requestForm()
                 .addOnCompleteListener(new ReviewCompleteListener(this, 1));
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
         String adId = IronSource.getAdvertiserId(this);

@@ -176,8 +176,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         consentManager = e_2.r(this);
         consentManager.requestConsent().addOnCompleteListener(new TaskResultListener8(this, 1));
 
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(com.learn.eps_topik.R.id.isBanner);
 
@@ -242,7 +242,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         // to the same text, every matching branch would run, and the last one would decide which
         // PDF and spinner remain.
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u1))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u1));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u1));
             // Unit N opens file_(N-1).pdf. For example, u1 opens file_0.pdf and u60 opens
             // file_59.pdf. The leading slash does not make the child path absolute: File(File,
             // String) joins it under the parent, giving <downloads dir>/pdfFiles/file_0.pdf.
@@ -261,7 +261,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u2))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u2));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u2));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -271,7 +271,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u3))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u3));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u3));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -281,7 +281,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u4))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u4));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u4));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -291,7 +291,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u5))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u5));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u5));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -301,7 +301,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u6))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u6));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u6));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -311,7 +311,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u7))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u7));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u7));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -321,7 +321,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u8))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u8));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u8));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -331,7 +331,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u9))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u9));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u9));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -341,7 +341,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u10))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u10));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u10));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -351,7 +351,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u11))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u11));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u11));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -361,7 +361,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u12))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u12));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u12));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -371,7 +371,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u13))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u13));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u13));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -381,7 +381,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u14))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u14));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u14));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -391,7 +391,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u15))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u15));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u15));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -401,7 +401,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u16))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u16));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u16));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -411,7 +411,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u17))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u17));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u17));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -421,7 +421,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u18))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u18));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u18));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -431,7 +431,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u19))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u19));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u19));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -441,7 +441,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u20))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u20));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u20));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -451,7 +451,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u21))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u21));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u21));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -461,7 +461,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u22))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u22));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u22));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -471,7 +471,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u23))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u23));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u23));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -481,7 +481,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u24))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u24));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u24));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -491,7 +491,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u25))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u25));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u25));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -501,7 +501,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u26))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u26));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u26));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -511,7 +511,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u27))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u27));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u27));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -521,7 +521,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u28))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u28));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u28));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -531,7 +531,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u29))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u29));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u29));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -541,7 +541,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u30))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u30));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u30));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -551,7 +551,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u31))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u31));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u31));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -561,7 +561,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u32))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u32));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u32));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -571,7 +571,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u33))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u33));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u33));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -581,7 +581,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u34))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u34));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u34));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -591,7 +591,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u35))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u35));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u35));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -601,7 +601,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u36))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u36));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u36));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -611,7 +611,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u37))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u37));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u37));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -621,7 +621,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u38))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u38));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u38));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -631,7 +631,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u39))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u39));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u39));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -641,7 +641,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u40))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u40));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u40));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -651,7 +651,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u41))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u41));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u41));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -661,7 +661,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u42))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u42));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u42));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -671,7 +671,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u43))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u43));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u43));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -681,7 +681,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u44))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u44));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u44));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -691,7 +691,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u45))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u45));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u45));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -701,7 +701,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u46))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u46));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u46));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -711,7 +711,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u47))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u47));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u47));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -721,7 +721,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u48))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u48));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u48));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -731,7 +731,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u49))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u49));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u49));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -741,7 +741,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u50))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u50));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u50));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -751,7 +751,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u51))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u51));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u51));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -761,7 +761,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u52))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u52));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u52));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -771,7 +771,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u53))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u53));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u53));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -781,7 +781,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u54))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u54));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u54));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -791,7 +791,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u55))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u55));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u55));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -801,7 +801,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u56))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u56));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u56));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -811,7 +811,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u57))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u57));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u57));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -821,7 +821,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u58))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u58));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u58));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -833,7 +833,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         // Units 59 and 60 only open their PDF. No unit flag is set and no spinner is filled for
         // them, so the audio menu item has no branch to run on these two screens.
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u59))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u59));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u59));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";
@@ -841,7 +841,7 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         }
 
         if (fileName.equals(getString(com.learn.eps_topik.R.string.u60))) {
-            g().d0(getString(com.learn.eps_topik.R.string.u60));
+            getSupportActionBar().setTitle(getString(com.learn.eps_topik.R.string.u60));
             File pdfFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf");
             PdfLoader loader = pdfView.p(pdfFile);
             loader.password = "PDF_PASSWORD";

@@ -119,8 +119,8 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         this.adsManager = e_2.r(this);
         this.adsManager.fetchConsentInfo().addOnCompleteListener(new ResultCompleteListener(this, 1));
 
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         this.bannerContainer = (FrameLayout) findViewById(R.id.isBanner);
         String advertiserId = IronSource.getAdvertiserId(PdfViewerActivity.this);
@@ -199,7 +199,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // after one has matched. Unit 1's resource opens file_0.pdf, fills the spinner through
         // a001U and sets unit1Loaded. Throughout, unit N opens file_(N-1).pdf.
         if (pdfFileName.equals(getString(R.string.u1))) {
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // java.io.File(File, String) resolves the child against the parent even though the
             // child starts with a slash. The result stays inside the app's Downloads directory,
             // for example <externalFiles>/Download/pdfFiles/file_0.pdf. getExternalFilesDir
@@ -218,7 +218,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 2 opens file_1.pdf, fills the spinner through s002L and sets unit2Loaded, which
         // enables the audio block that checks track_017.mp3.
         if (pdfFileName.equals(getString(R.string.u2))) {
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -229,7 +229,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 3 opens file_2.pdf, fills the spinner through a003U and sets unit3Loaded, which
         // enables the block that checks track_019.mp3.
         if (pdfFileName.equals(getString(R.string.u3))) {
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -241,7 +241,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 4 opens file_3.pdf, uses m005N for the spinner and sets unit4Loaded. Its audio
         // block checks track_020.mp3.
         if (pdfFileName.equals(getString(R.string.u4))) {
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -253,7 +253,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 5 opens file_4.pdf, uses t006O for the spinner and sets unit5Loaded. Its audio
         // block checks track_021.mp3.
         if (pdfFileName.equals(getString(R.string.u5))) {
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -265,7 +265,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 6 opens file_5.pdf, uses x007R and sets unit6Loaded. Its audio block checks
         // L-06.mp3.
         if (pdfFileName.equals(getString(R.string.u6))) {
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -276,7 +276,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         }
         // Unit 7 opens file_6.pdf, uses u_7 and sets unit7Loaded. Its audio block checks L-07.mp3.
         if (pdfFileName.equals(getString(R.string.u7))) {
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -288,7 +288,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 8 opens file_7.pdf, uses n008U and sets unit8Loaded. Its audio block checks
         // L-08.mp3.
         if (pdfFileName.equals(getString(R.string.u8))) {
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -300,7 +300,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 9 opens file_8.pdf, uses u009N and sets unit9Loaded. Its audio block checks
         // L-09.mp3.
         if (pdfFileName.equals(getString(R.string.u9))) {
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -312,7 +312,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 10 opens file_9.pdf, uses u_10 and sets unit10Loaded. Its audio block checks
         // L-10.mp3.
         if (pdfFileName.equals(getString(R.string.u10))) {
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -324,7 +324,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 11 opens file_10.pdf, uses u_11 and sets unit11Loaded. Its audio block checks
         // L-11.mp3.
         if (pdfFileName.equals(getString(R.string.u11))) {
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -337,7 +337,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 12 opens file_11.pdf, uses u_12 and sets unit12Loaded. Its audio block checks
         // L-12.mp3.
         if (pdfFileName.equals(getString(R.string.u12))) {
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -349,7 +349,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 13 opens file_12.pdf, uses u_13 and sets unit13Loaded. Its audio block checks
         // L-13.mp3.
         if (pdfFileName.equals(getString(R.string.u13))) {
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -361,7 +361,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 14 opens file_13.pdf, uses u_14 and sets unit14Loaded. Its audio block checks
         // L-14.mp3.
         if (pdfFileName.equals(getString(R.string.u14))) {
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -373,7 +373,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 15 opens file_14.pdf, uses u_15 and sets unit15Loaded. Its audio block checks
         // L-15.mp3.
         if (pdfFileName.equals(getString(R.string.u15))) {
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -385,7 +385,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 16 opens file_15.pdf, uses u_16 and sets unit16Loaded. Its audio block checks
         // P01.mp3.
         if (pdfFileName.equals(getString(R.string.u16))) {
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -397,7 +397,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 17 opens file_16.pdf, uses u_17 and sets unit17Loaded. Its audio block checks
         // P02.mp3.
         if (pdfFileName.equals(getString(R.string.u17))) {
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -409,7 +409,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 18 opens file_17.pdf, uses u_18 and sets unit18Loaded. Its audio block checks
         // L-18.mp3.
         if (pdfFileName.equals(getString(R.string.u18))) {
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -420,7 +420,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 19 opens file_18.pdf, uses u_19 and sets unit19Loaded. Its audio block checks
         // P03.mp3.
         if (pdfFileName.equals(getString(R.string.u19))) {
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -432,7 +432,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 20 opens file_19.pdf, uses u_20 and sets unit20Loaded. Its audio block checks
         // P04.mp3.
         if (pdfFileName.equals(getString(R.string.u20))) {
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -444,7 +444,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 21 opens file_20.pdf, uses u_21 and sets unit21Loaded. Its audio block checks
         // L-21.mp3.
         if (pdfFileName.equals(getString(R.string.u21))) {
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -456,7 +456,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 22 opens file_21.pdf, uses u_22 and sets unit22Loaded. Its audio block checks
         // P05.mp3.
         if (pdfFileName.equals(getString(R.string.u22))) {
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -468,7 +468,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 23 opens file_22.pdf, uses u_23 and sets unit23Loaded. Its audio block checks
         // P06.mp3.
         if (pdfFileName.equals(getString(R.string.u23))) {
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -480,7 +480,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 24 opens file_23.pdf, uses u_24 and sets unit24Loaded. Its audio block checks
         // P07.mp3.
         if (pdfFileName.equals(getString(R.string.u24))) {
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -492,7 +492,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 25 opens file_24.pdf, uses u_25 and sets unit25Loaded. Its audio block checks
         // P08.mp3.
         if (pdfFileName.equals(getString(R.string.u25))) {
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -504,7 +504,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 26 opens file_25.pdf, uses u_26 and sets unit26Loaded. Its audio block checks
         // L-26.mp3.
         if (pdfFileName.equals(getString(R.string.u26))) {
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -516,7 +516,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 27 opens file_26.pdf, uses u_27 and sets unit27Loaded. Its audio block checks
         // L-27.mp3.
         if (pdfFileName.equals(getString(R.string.u27))) {
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -528,7 +528,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 28 opens file_27.pdf, uses u_28 and sets unit28Loaded. Its audio block checks
         // P09.mp3.
         if (pdfFileName.equals(getString(R.string.u28))) {
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -540,7 +540,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 29 opens file_28.pdf, uses u_29 and sets unit29Loaded. Its audio block checks
         // L-29.mp3.
         if (pdfFileName.equals(getString(R.string.u29))) {
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -552,7 +552,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 30 opens file_29.pdf, uses u_30 and sets unit30Loaded. Its audio block checks
         // L-30.mp3.
         if (pdfFileName.equals(getString(R.string.u30))) {
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -565,7 +565,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 31 opens file_30.pdf, uses u_31 and sets unit31Loaded. Its audio block checks
         // L-31.mp3.
         if (pdfFileName.equals(getString(R.string.u31))) {
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -577,7 +577,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 32 opens file_31.pdf, uses u_32 and sets unit32Loaded. Its audio block checks
         // L-32.mp3.
         if (pdfFileName.equals(getString(R.string.u32))) {
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -589,7 +589,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 33 opens file_32.pdf, uses u_33 and sets unit33Loaded. Its audio block checks
         // L-33.mp3.
         if (pdfFileName.equals(getString(R.string.u33))) {
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -601,7 +601,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 34 opens file_33.pdf, uses u_34 and sets unit34Loaded. Its audio block checks
         // L-34.mp3.
         if (pdfFileName.equals(getString(R.string.u34))) {
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -613,7 +613,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 35 opens file_34.pdf, uses u_35 and sets unit35Loaded. Its audio block checks
         // L-35.mp3.
         if (pdfFileName.equals(getString(R.string.u35))) {
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -625,7 +625,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 36 opens file_35.pdf, uses u_36 and sets unit36Loaded. Its audio block checks
         // P10.mp3.
         if (pdfFileName.equals(getString(R.string.u36))) {
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -637,7 +637,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 37 opens file_36.pdf, uses u_37 and sets unit37Loaded. Its audio block checks
         // P11.mp3.
         if (pdfFileName.equals(getString(R.string.u37))) {
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -649,7 +649,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 38 opens file_37.pdf, uses u_38 and sets unit38Loaded. Its audio block checks
         // P12.mp3.
         if (pdfFileName.equals(getString(R.string.u38))) {
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -661,7 +661,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 39 opens file_38.pdf, uses u_39 and sets unit39Loaded. Its audio block checks
         // P13.mp3.
         if (pdfFileName.equals(getString(R.string.u39))) {
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -674,7 +674,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 40 opens file_39.pdf, uses u_40 and sets unit40Loaded. Its audio block checks
         // L-40.mp3.
         if (pdfFileName.equals(getString(R.string.u40))) {
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -687,7 +687,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 41 opens file_40.pdf, uses u_41 and sets unit41Loaded. Its audio block checks
         // P14.mp3.
         if (pdfFileName.equals(getString(R.string.u41))) {
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -700,7 +700,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 42 opens file_41.pdf, uses u_42 and sets unit42Loaded. Its audio block checks
         // P15.mp3.
         if (pdfFileName.equals(getString(R.string.u42))) {
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -713,7 +713,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 43 opens file_42.pdf, uses u_43 and sets unit43Loaded. Its audio block checks
         // L-43.mp3.
         if (pdfFileName.equals(getString(R.string.u43))) {
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -726,7 +726,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 44 opens file_43.pdf, uses u_44 and sets unit44Loaded. Its audio block checks
         // L-44.mp3.
         if (pdfFileName.equals(getString(R.string.u44))) {
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -739,7 +739,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 45 opens file_44.pdf, uses u_45 and sets unit45Loaded. Its audio block checks
         // L-45.mp3.
         if (pdfFileName.equals(getString(R.string.u45))) {
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -752,7 +752,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 46 opens file_45.pdf, uses u_46 and sets unit46Loaded. Its audio block checks
         // P16.mp3.
         if (pdfFileName.equals(getString(R.string.u46))) {
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -765,7 +765,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 47 opens file_46.pdf, uses u_47 and sets unit47Loaded. Its audio block checks
         // L-47.mp3.
         if (pdfFileName.equals(getString(R.string.u47))) {
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -778,7 +778,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 48 opens file_47.pdf, uses u_48 and sets unit48Loaded. Its audio block checks
         // P17.mp3.
         if (pdfFileName.equals(getString(R.string.u48))) {
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -791,7 +791,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 49 opens file_48.pdf, uses u_49 and sets unit49Loaded. Its audio block checks
         // P18.mp3.
         if (pdfFileName.equals(getString(R.string.u49))) {
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -804,7 +804,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 50 opens file_49.pdf, uses u_50 and sets unit50Loaded. Its audio block checks
         // P19.mp3.
         if (pdfFileName.equals(getString(R.string.u50))) {
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -817,7 +817,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 51 opens file_50.pdf, uses u_51 and sets unit51Loaded. Its audio block checks
         // P20.mp3.
         if (pdfFileName.equals(getString(R.string.u51))) {
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -830,7 +830,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 52 opens file_51.pdf, uses u_52 and sets unit52Loaded. Its audio block checks
         // P21.mp3.
         if (pdfFileName.equals(getString(R.string.u52))) {
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -843,7 +843,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 53 opens file_52.pdf, uses u_53 and sets unit53Loaded. Its audio block checks
         // P22.mp3.
         if (pdfFileName.equals(getString(R.string.u53))) {
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -856,7 +856,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 54 opens file_53.pdf, uses u_54 and sets unit54Loaded. Its audio block checks
         // P23.mp3.
         if (pdfFileName.equals(getString(R.string.u54))) {
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -869,7 +869,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 55 opens file_54.pdf, uses u_55 and sets unit55Loaded. Its audio block checks
         // P24.mp3.
         if (pdfFileName.equals(getString(R.string.u55))) {
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -882,7 +882,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 56 opens file_55.pdf, uses u_56 and sets unit56Loaded. Its audio block checks
         // P25.mp3.
         if (pdfFileName.equals(getString(R.string.u56))) {
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -895,7 +895,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 57 opens file_56.pdf, uses u_57 and sets unit57Loaded. Its audio block checks
         // L-57.mp3.
         if (pdfFileName.equals(getString(R.string.u57))) {
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -908,7 +908,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // Unit 58 opens file_57.pdf, uses u_58 and sets unit58Loaded. Its audio block checks
         // P26.mp3.
         if (pdfFileName.equals(getString(R.string.u58))) {
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -920,7 +920,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
 
         // Unit 59's resource opens file_58.pdf.
         if (pdfFileName.equals(getString(R.string.u59))) {
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
@@ -929,7 +929,7 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
 
         // Unit 60's resource opens file_59.pdf.
         if (pdfFileName.equals(getString(R.string.u60))) {
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
 
             PdfLoader loader = this.pdfView.p(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";

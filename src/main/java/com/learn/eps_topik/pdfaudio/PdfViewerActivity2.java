@@ -64,9 +64,9 @@ public class PdfViewerActivity2 extends AppCompatActivity {
 
         // The content view must be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.p0);
-        g().Z();
+        getSupportActionBar().show();
 
-        g().X(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The id must exist in layout p0. Otherwise pdfView is null and the first matching branch
         // throws.
@@ -89,7 +89,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
 
             // This receives the matched resource string, not the raw extra, although the two are
             // equal whenever this branch runs.
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
 
             // The leading slash does not make this absolute. File(parent, child) still resolves it
             // under basePath, so the document is read from <app Downloads
@@ -108,7 +108,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
 
             String URL = "/pdfFiles/file_1.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -121,7 +121,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
 
             String URL = "/pdfFiles/file_2.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -134,7 +134,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
 
             String URL = "/pdfFiles/file_3.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -147,7 +147,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
 
             String URL = "/pdfFiles/file_4.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -160,7 +160,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
 
             String URL = "/pdfFiles/file_5.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -174,7 +174,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
 
             String URL = "/pdfFiles/file_6.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -189,7 +189,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
 
             String URL = "/pdfFiles/file_7.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -203,7 +203,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
 
             String URL = "/pdfFiles/file_8.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -220,7 +220,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
 
             String URL = "/pdfFiles/file_9.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -237,7 +237,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
 
             String URL = "/pdfFiles/file_10.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -253,7 +253,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
 
             String URL = "/pdfFiles/file_11.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -270,7 +270,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
 
             String URL = "/pdfFiles/file_12.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -284,7 +284,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
 
             String URL = "/pdfFiles/file_13.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -298,7 +298,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
 
             String URL = "/pdfFiles/file_14.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -312,7 +312,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
 
             String URL = "/pdfFiles/file_15.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -327,7 +327,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
 
             String URL = "/pdfFiles/file_16.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -341,7 +341,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
 
             String URL = "/pdfFiles/file_17.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -356,7 +356,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
 
             String URL = "/pdfFiles/file_18.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -370,7 +370,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
 
             String URL = "/pdfFiles/file_19.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -384,7 +384,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
 
             String URL = "/pdfFiles/file_20.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -398,7 +398,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
 
             String URL = "/pdfFiles/file_21.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -412,7 +412,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
 
             String URL = "/pdfFiles/file_22.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -428,7 +428,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
 
             String URL = "/pdfFiles/file_23.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -443,7 +443,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
 
             String URL = "/pdfFiles/file_24.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -457,7 +457,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
 
             String URL = "/pdfFiles/file_25.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -470,7 +470,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
 
             String URL = "/pdfFiles/file_26.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -484,7 +484,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
 
             String URL = "/pdfFiles/file_27.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -498,7 +498,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
 
             String URL = "/pdfFiles/file_28.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -512,7 +512,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
 
             String URL = "/pdfFiles/file_29.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -526,7 +526,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
 
             String URL = "/pdfFiles/file_30.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -540,7 +540,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
 
             String URL = "/pdfFiles/file_31.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -555,7 +555,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
 
             String URL = "/pdfFiles/file_32.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -569,7 +569,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
 
             String URL = "/pdfFiles/file_33.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -583,7 +583,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
 
             String URL = "/pdfFiles/file_34.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -597,7 +597,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
 
             String URL = "/pdfFiles/file_35.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -611,7 +611,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
 
             String URL = "/pdfFiles/file_36.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -625,7 +625,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
 
             String URL = "/pdfFiles/file_37.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -639,7 +639,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
 
             String URL = "/pdfFiles/file_38.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -653,7 +653,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
 
             String URL = "/pdfFiles/file_39.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -667,7 +667,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
 
             String URL = "/pdfFiles/file_40.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -681,7 +681,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
 
             String URL = "/pdfFiles/file_41.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -696,7 +696,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
 
             String URL = "/pdfFiles/file_42.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -710,7 +710,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
 
             String URL = "/pdfFiles/file_43.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -724,7 +724,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
 
             String URL = "/pdfFiles/file_44.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -738,7 +738,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
 
             String URL = "/pdfFiles/file_45.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -752,7 +752,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
 
             String URL = "/pdfFiles/file_46.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -766,7 +766,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
 
             String URL = "/pdfFiles/file_47.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -780,7 +780,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
 
             String URL = "/pdfFiles/file_48.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -794,7 +794,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
 
             String URL = "/pdfFiles/file_49.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -808,7 +808,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
 
             String URL = "/pdfFiles/file_50.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -822,7 +822,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
 
             String URL = "/pdfFiles/file_51.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -837,7 +837,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
 
             String URL = "/pdfFiles/file_52.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -852,7 +852,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
 
             String URL = "/pdfFiles/file_53.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -867,7 +867,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
 
             String URL = "/pdfFiles/file_54.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -882,7 +882,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
 
             String URL = "/pdfFiles/file_55.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -897,7 +897,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
 
             String URL = "/pdfFiles/file_56.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -912,7 +912,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
 
             String URL = "/pdfFiles/file_57.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -926,7 +926,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
 
             String URL = "/pdfFiles/file_58.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));
@@ -942,7 +942,7 @@ public class PdfViewerActivity2 extends AppCompatActivity {
             //This methods return path of file directory on external storage
             File basePath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
 
             String URL = "/pdfFiles/file_59.pdf";
             PdfLoader pdfLoader = pdfView.p(new File(basePath, URL));

@@ -228,8 +228,8 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         configClient.request()
                 .addOnCompleteListener(new ExamResultCompleteListener(this, 1));
 
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -306,7 +306,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         // two equal strings would load two PDFs into the same view and set two unit flags.
         if (pdfFileName.equals(getString(R.string.u1))) {
 
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // Unit numbers start at 1 and file names at 0: unit 1 opens file_0.pdf, unit 58 opens
             // file_57.pdf and unit 60 opens file_59.pdf. The leading slash in the child path does
             // not make it absolute; File still resolves it under the downloads directory.
@@ -324,7 +324,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u2))) {
 
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -334,7 +334,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u3))) {
 
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -344,7 +344,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u4))) {
 
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -354,7 +354,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u5))) {
 
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -364,7 +364,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u6))) {
 
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -374,7 +374,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u7))) {
 
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -384,7 +384,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u8))) {
 
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -394,7 +394,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u9))) {
 
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -404,7 +404,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u10))) {
 
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -414,7 +414,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u11))) {
 
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -424,7 +424,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u12))) {
 
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -434,7 +434,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u13))) {
 
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -444,7 +444,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u14))) {
 
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -454,7 +454,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u15))) {
 
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -464,7 +464,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u16))) {
 
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -474,7 +474,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u17))) {
 
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -484,7 +484,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u18))) {
 
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -494,7 +494,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u19))) {
 
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -504,7 +504,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u20))) {
 
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -514,7 +514,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u21))) {
 
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -524,7 +524,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u22))) {
 
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -534,7 +534,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u23))) {
 
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -544,7 +544,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u24))) {
 
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -554,7 +554,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u25))) {
 
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -564,7 +564,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u26))) {
 
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -574,7 +574,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u27))) {
 
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -584,7 +584,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u28))) {
 
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -594,7 +594,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u29))) {
 
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -604,7 +604,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u30))) {
 
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -614,7 +614,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u31))) {
 
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -624,7 +624,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u32))) {
 
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -634,7 +634,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u33))) {
 
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -644,7 +644,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u34))) {
 
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -654,7 +654,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u35))) {
 
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -664,7 +664,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u36))) {
 
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -674,7 +674,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u37))) {
 
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -684,7 +684,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u38))) {
 
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -694,7 +694,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u39))) {
 
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -704,7 +704,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u40))) {
 
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -714,7 +714,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u41))) {
 
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -724,7 +724,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u42))) {
 
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -734,7 +734,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u43))) {
 
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -744,7 +744,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u44))) {
 
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -754,7 +754,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u45))) {
 
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -764,7 +764,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u46))) {
 
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -774,7 +774,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u47))) {
 
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -784,7 +784,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u48))) {
 
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -794,7 +794,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u49))) {
 
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -804,7 +804,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u50))) {
 
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -814,7 +814,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u51))) {
 
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -824,7 +824,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u52))) {
 
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -834,7 +834,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u53))) {
 
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -844,7 +844,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u54))) {
 
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -854,7 +854,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u55))) {
 
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -864,7 +864,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u56))) {
 
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -874,7 +874,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u57))) {
 
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -884,7 +884,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u58))) {
 
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -896,7 +896,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         // audio menu item finds no matching branch and does nothing for them.
         if (pdfFileName.equals(getString(R.string.u59))) {
 
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();
@@ -904,7 +904,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         }
         if (pdfFileName.equals(getString(R.string.u60))) {
 
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             PdfLoader loader = pdfView.fromFile(new File(this.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf"));
             loader.password = "YOUR_PDF_PASSWORD";
             loader.load();

@@ -128,8 +128,8 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
         purchaseManager.requestConsentInfo().addOnCompleteListener(new HistoryCompleteListener(
                 this, 1));
 
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
@@ -201,7 +201,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
         // else-ifs, so every comparison runs. If two title strings ever had the same text, both
         // blocks would run, and the later one's PDF, spinner and flag would be set last.
         if (stringExtra.equals(getString(R.string.u1))){
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // The child path starts with "/", but java.io.File(parent, child) still resolves it
             // under the parent directory. The result is the external files dir, then
             // Download/pdfFiles/file_0.pdf.
@@ -218,7 +218,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit1Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u2))){
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf"));
             f.password = "PDF_PASSWORD";
@@ -227,7 +227,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit2Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u3))){
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf"));
             f.password = "PDF_PASSWORD";
@@ -236,7 +236,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit3Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u4))){
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf"));
             f.password = "PDF_PASSWORD";
@@ -245,7 +245,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit4Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u5))){
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf"));
             f.password = "PDF_PASSWORD";
@@ -254,7 +254,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit5Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u6))){
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf"));
             f.password = "PDF_PASSWORD";
@@ -263,7 +263,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit6Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u7))){
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf"));
             f.password = "PDF_PASSWORD";
@@ -272,7 +272,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit7Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u8))){
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf"));
             f.password = "PDF_PASSWORD";
@@ -281,7 +281,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit8Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u9))){
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf"));
             f.password = "PDF_PASSWORD";
@@ -290,7 +290,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit9Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u10))){
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf"));
             f.password = "PDF_PASSWORD";
@@ -299,7 +299,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit10Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u11))){
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf"));
             f.password = "PDF_PASSWORD";
@@ -308,7 +308,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit11Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u12))){
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf"));
             f.password = "PDF_PASSWORD";
@@ -317,7 +317,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit12Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u13))){
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf"));
             f.password = "PDF_PASSWORD";
@@ -326,7 +326,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit13Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u14))){
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf"));
             f.password = "PDF_PASSWORD";
@@ -335,7 +335,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit14Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u15))){
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf"));
             f.password = "PDF_PASSWORD";
@@ -344,7 +344,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit15Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u16))){
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf"));
             f.password = "PDF_PASSWORD";
@@ -353,7 +353,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit16Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u17))){
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf"));
             f.password = "PDF_PASSWORD";
@@ -362,7 +362,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit17Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u18))){
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf"));
             f.password = "PDF_PASSWORD";
@@ -371,7 +371,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit18Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u19))){
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf"));
             f.password = "PDF_PASSWORD";
@@ -380,7 +380,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit19Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u20))){
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf"));
             f.password = "PDF_PASSWORD";
@@ -389,7 +389,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit20Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u21))){
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf"));
             f.password = "PDF_PASSWORD";
@@ -398,7 +398,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit21Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u22))){
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf"));
             f.password = "PDF_PASSWORD";
@@ -407,7 +407,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit22Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u23))){
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf"));
             f.password = "PDF_PASSWORD";
@@ -416,7 +416,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit23Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u24))){
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf"));
             f.password = "PDF_PASSWORD";
@@ -425,7 +425,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit24Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u25))){
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf"));
             f.password = "PDF_PASSWORD";
@@ -434,7 +434,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit25Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u26))){
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf"));
             f.password = "PDF_PASSWORD";
@@ -443,7 +443,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit26Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u27))){
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf"));
             f.password = "PDF_PASSWORD";
@@ -452,7 +452,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit27Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u28))){
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf"));
             f.password = "PDF_PASSWORD";
@@ -461,7 +461,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit28Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u29))){
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf"));
             f.password = "PDF_PASSWORD";
@@ -470,7 +470,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit29Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u30))){
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf"));
             f.password = "PDF_PASSWORD";
@@ -479,7 +479,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit30Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u31))){
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf"));
             f.password = "PDF_PASSWORD";
@@ -488,7 +488,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit31Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u32))){
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf"));
             f.password = "PDF_PASSWORD";
@@ -497,7 +497,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit32Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u33))){
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf"));
             f.password = "PDF_PASSWORD";
@@ -506,7 +506,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit33Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u34))){
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf"));
             f.password = "PDF_PASSWORD";
@@ -515,7 +515,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit34Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u35))){
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf"));
             f.password = "PDF_PASSWORD";
@@ -524,7 +524,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit35Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u36))){
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf"));
             f.password = "PDF_PASSWORD";
@@ -533,7 +533,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit36Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u37))){
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf"));
             f.password = "PDF_PASSWORD";
@@ -542,7 +542,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit37Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u38))){
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf"));
             f.password = "PDF_PASSWORD";
@@ -551,7 +551,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit38Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u39))){
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf"));
             f.password = "PDF_PASSWORD";
@@ -560,7 +560,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit39Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u40))){
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf"));
             f.password = "PDF_PASSWORD";
@@ -569,7 +569,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit40Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u41))){
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf"));
             f.password = "PDF_PASSWORD";
@@ -578,7 +578,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit41Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u42))){
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf"));
             f.password = "PDF_PASSWORD";
@@ -587,7 +587,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit42Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u43))){
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf"));
             f.password = "PDF_PASSWORD";
@@ -596,7 +596,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit43Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u44))){
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf"));
             f.password = "PDF_PASSWORD";
@@ -605,7 +605,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit44Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u45))){
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf"));
             f.password = "PDF_PASSWORD";
@@ -614,7 +614,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit45Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u46))){
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf"));
             f.password = "PDF_PASSWORD";
@@ -623,7 +623,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit46Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u47))){
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf"));
             f.password = "PDF_PASSWORD";
@@ -632,7 +632,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit47Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u48))){
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf"));
             f.password = "PDF_PASSWORD";
@@ -641,7 +641,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit48Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u49))){
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf"));
             f.password = "PDF_PASSWORD";
@@ -650,7 +650,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit49Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u50))){
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf"));
             f.password = "PDF_PASSWORD";
@@ -659,7 +659,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit50Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u51))){
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf"));
             f.password = "PDF_PASSWORD";
@@ -668,7 +668,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit51Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u52))){
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf"));
             f.password = "PDF_PASSWORD";
@@ -677,7 +677,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit52Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u53))){
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf"));
             f.password = "PDF_PASSWORD";
@@ -686,7 +686,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit53Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u54))){
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf"));
             f.password = "PDF_PASSWORD";
@@ -695,7 +695,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit54Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u55))){
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf"));
             f.password = "PDF_PASSWORD";
@@ -704,7 +704,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit55Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u56))){
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf"));
             f.password = "PDF_PASSWORD";
@@ -713,7 +713,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit56Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u57))){
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf"));
             f.password = "PDF_PASSWORD";
@@ -722,7 +722,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
             unit57Selected = true;
         }
         if (stringExtra.equals(getString(R.string.u58))){
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf"));
             f.password = "PDF_PASSWORD";
@@ -733,14 +733,14 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
         // Units 59 and 60 only load their PDF. No u_ method fills the spinner and no unit flag is
         // set, so the audio menu item matches no branch for them.
         if (stringExtra.equals(getString(R.string.u59))){
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf"));
             f.password = "PDF_PASSWORD";
             f.load();
         }
         if (stringExtra.equals(getString(R.string.u60))){
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             PdfLoader f = pdfView.p
                     (new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf"));
             f.password = "PDF_PASSWORD";

@@ -70,9 +70,9 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
 
         IronSource.shouldTrackNetworkState(this, true);
 
-        g().d0("Reading Questions set#1");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#1");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView = findViewById(R.id.webView);
         // The client is set before loading, so the first page and its links stay inside this

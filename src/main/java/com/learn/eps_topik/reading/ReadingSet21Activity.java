@@ -131,10 +131,10 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
 
         // Set number 21 appears here, in the asset name and in the pSet folder. Keep all three in
         // step.
-        g().d0("Reading Questions set#21");
+        getSupportActionBar().setTitle("Reading Questions set#21");
 
-        g().Y();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             webView = (WebView) findViewById(R.id.webView);
             // Keeps link navigation inside this WebView rather than in an external browser.

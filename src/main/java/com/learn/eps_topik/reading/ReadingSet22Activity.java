@@ -80,9 +80,9 @@ public class ReadingSet22Activity extends AppCompatActivity implements LevelPlay
         IronSource.shouldTrackNetworkState(this, true);
 
         //Title Here
-        g().d0("Reading Questions set#22");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#22");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Webview Here
         webView = findViewById(R.id.webView);

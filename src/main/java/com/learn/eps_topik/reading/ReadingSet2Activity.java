@@ -80,9 +80,9 @@ public class ReadingSet2Activity extends AppCompatActivity implements LevelPlayI
         IronSource.shouldTrackNetworkState(this, true);
 
         //Title Here
-        g().d0("Reading Questions set#2");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#2");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Webview Here
         webView = findViewById(R.id.webView);

@@ -80,9 +80,9 @@ public class ReadingSet3Activity extends AppCompatActivity implements LevelPlayI
         IronSource.shouldTrackNetworkState(this, true);
 
         //Title Here
-        g().d0("Reading Questions set#3");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#3");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Webview Here
         webView = findViewById(R.id.webView);

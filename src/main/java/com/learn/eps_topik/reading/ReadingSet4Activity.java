@@ -98,9 +98,9 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
         IronSource.shouldTrackNetworkState(this, true);
 
 
-        g().d0("Reading Questions set#4");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#4");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // for webView
         webView = findViewById(R.id.webView);

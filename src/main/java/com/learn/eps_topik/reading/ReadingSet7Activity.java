@@ -97,9 +97,9 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
         IronSource.shouldTrackNetworkState(this, true);
 
 
-        g().d0("Reading Questions set#7");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#7");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // for webView
         webView = findViewById(R.id.webView);

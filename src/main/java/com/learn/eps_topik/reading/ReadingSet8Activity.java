@@ -97,9 +97,9 @@ public class ReadingSet8Activity extends AppCompatActivity implements LevelPlayI
         IronSource.shouldTrackNetworkState(this, true);
 
 
-        g().d0("Reading Questions set#8");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#8");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // for webView
         webView = findViewById(R.id.webView);

@@ -92,9 +92,9 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
 
 
         //toolbar home display
-        g().d0("Reading Questions set#9");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#9");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         webView = findViewById(R.id.webView);

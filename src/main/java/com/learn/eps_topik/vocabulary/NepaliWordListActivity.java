@@ -63,9 +63,9 @@ public class NepaliWordListActivity extends AppCompatActivity implements LevelPl
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_rec);
-        g().d0("'ㅅ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㅅ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The banner is added to this container further down. R.layout.n_rec must contain
         // R.id.isBanner, or addView fails.
         adContainer1 = findViewById(R.id.isBanner);
@@ -347,8 +347,8 @@ WordListHelper.addWord("씨앗을 뿌리다","बीउ छर्नु",wordLis
         MeaningAdapter adapter = new MeaningAdapter(0,wordList);
         recyclerView1.setAdapter(adapter);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(RecyclerView.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView1.setLayoutManager(linearLayoutManager);
     }
     @Override

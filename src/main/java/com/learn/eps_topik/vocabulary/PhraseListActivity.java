@@ -98,9 +98,9 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.shouldTrackNetworkState(this, true);
 
         // The title names the same letter as the word list in fillPhrases.
-        getSupportActionBar().d0("'ㅇ' वर्ण का शब्दहरु");
-        getSupportActionBar().Z();
-        getSupportActionBar().X(true);
+        getSupportActionBar().setTitle("'ㅇ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = findViewById(R.id.nep_rv);
         MeaningAdapter meaningAdapter;
@@ -112,8 +112,8 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         fillPhrases();
         meaningAdapter = new MeaningAdapter(0, phrases);
         recyclerView.setAdapter(meaningAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 

@@ -61,9 +61,9 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
 
 
 
-        g().d0("'ㅍ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㅍ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         adContainer = findViewById(R.id.isBanner);
         String advertisingId = com.ironsource.mediationsdk.IronSource.getAdvertiserId(this);
@@ -159,8 +159,8 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
         // notified.
         MeaningAdapter meaningAdapter = new MeaningAdapter(0, wordList);
         recyclerView.setAdapter(meaningAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 

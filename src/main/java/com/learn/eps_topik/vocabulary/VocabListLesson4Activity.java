@@ -59,12 +59,12 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
 
         setContentView(R.layout.n_rec);
         // The title names 'ㄹ', the letter every word in this lesson's list starts with.
-        g().d0("'ㄹ' वर्ण का शब्दहरु");
-        g().Z();
+        getSupportActionBar().setTitle("'ㄹ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
 
 
 
-        g().X(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = findViewById(R.id.isBanner);
         String userID = IronSource.getAdvertiserId(VocabListLesson4Activity.this);
         String userId = IronSource.getAdvertiserId(this);
@@ -103,8 +103,8 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
 
         MeaningAdapter meaningAdapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(meaningAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
     }

@@ -59,12 +59,12 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
 
         setContentView(R.layout.n_rec);
         // The title names 'ㅁ', the letter every word in this lesson's list starts with.
-        g().d0("'ㅁ' वर्ण का शब्दहरु");
-        g().Z();
+        getSupportActionBar().setTitle("'ㅁ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
 
 
 
-        g().X(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = findViewById(R.id.isBanner);
         String userID = IronSource.getAdvertiserId(VocabListLesson5Activity.this);
         String userId = IronSource.getAdvertiserId(this);
@@ -184,8 +184,8 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
         // the adapter is notified.
         MeaningAdapter meaningAdapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(meaningAdapter);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
     }

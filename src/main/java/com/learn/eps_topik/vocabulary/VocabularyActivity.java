@@ -72,9 +72,9 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_rec);
-        g().d0("'ㄱ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㄱ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 //        BANNER//
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -336,8 +336,8 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
     // The adapter gets the same list object that was filled above.
     RecyclerView.Adapter adapter = new MeaningAdapter(1, entries);
     recyclerView.setAdapter(adapter);
-    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
-    ((LinearLayoutManager) layoutManager).c1(1);
+    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+    ((LinearLayoutManager) layoutManager).setOrientation(LinearLayoutManager.VERTICAL);
     // RecyclerView lays out no rows until a layout manager is set. Setting it after the adapter
     // still produces the first layout.
     recyclerView.setLayoutManager(layoutManager);

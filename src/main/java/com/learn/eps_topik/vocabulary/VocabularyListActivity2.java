@@ -67,9 +67,9 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
     // a null check.
     setContentView(R.layout.n_rec);
 
-    g().d0("'ㅎ' वर्ण का शब्दहरु");
-    g().Z();
-    g().X(true);
+    getSupportActionBar().setTitle("'ㅎ' वर्ण का शब्दहरु");
+    getSupportActionBar().show();
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     {
       // init the SDK
@@ -230,8 +230,8 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
     // The adapter is given the fully built list, so every entry must be added above this line.
     MeaningAdapter adapter = new MeaningAdapter(0, phraseList);
     recyclerView.setAdapter(adapter);
-    LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-    layoutManager.c1(1);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     recyclerView.setLayoutManager(layoutManager);
   }
 

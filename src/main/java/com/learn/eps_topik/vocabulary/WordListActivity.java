@@ -60,9 +60,9 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_rec);
-        g().d0("'ㄴ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㄴ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer     = super.findViewById(R.id.isBanner);
         IronSource.getAdvertiserId(this);
@@ -159,8 +159,8 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
 
         MeaningAdapter adapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

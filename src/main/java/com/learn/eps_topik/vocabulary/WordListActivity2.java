@@ -58,9 +58,9 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_rec);
-        g().d0("'ㅈ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㅈ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // R.layout.n_rec must contain isBanner and nep_rv. Without them these lookups return null
         // and the addView call below throws.
@@ -266,8 +266,8 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
         MeaningAdapter adapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager layoutManager= new LinearLayoutManager(1);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager= new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

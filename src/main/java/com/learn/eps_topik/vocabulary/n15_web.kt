@@ -17,9 +17,9 @@ class n15_web : AppCompatActivity() {
         enableEdgeToEdge()
         setContentView(R.layout.activity_n15_web)
 
-        g().d0("Important Meanings")
-        g().Y()
-        g().X(true)
+        getSupportActionBar().setTitle("Important Meanings")
+        getSupportActionBar().show()
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true)
 
         webMeaningView = findViewById(R.id.webMean)
         // A plain WebViewClient keeps followed links loading inside this view rather than handing

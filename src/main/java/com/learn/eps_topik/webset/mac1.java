@@ -88,9 +88,9 @@ public class mac1 extends AppCompatActivity implements LevelPlayInterstitialList
         // Let IronSource follow network state changes
         IronSource.shouldTrackNetworkState(this, true);
         // *** Page Header Config *** //
-        g().d0("Machinery, Molding set#1");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Machinery, Molding set#1");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // *** End Page Header *** //
         webView = findViewById(R.id.webView);
         // A plain WebViewClient keeps page links inside this WebView rather than opening a

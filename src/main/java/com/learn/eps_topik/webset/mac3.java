@@ -91,9 +91,9 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
         // Let IronSource follow network state changes
         IronSource.shouldTrackNetworkState(this, true);
         // *** Page Header Config *** //
-        g().d0("Machinery, Molding set#3");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Machinery, Molding set#3");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // *** End Page Header *** //
         // Load HTML file from the app's external downloads folder *** //
         webView = findViewById(R.id.webView);

@@ -89,9 +89,9 @@ public class met1 extends AppCompatActivity implements LevelPlayInterstitialList
         IronSource.loadInterstitial();
         IronSource.shouldTrackNetworkState(this, true);
 
-        g().d0("Metal set#1");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Metal set#1");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView = findViewById(R.id.webView);
         // A plain WebViewClient keeps link taps inside this WebView rather than opening a browser.

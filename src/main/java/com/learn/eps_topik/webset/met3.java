@@ -89,9 +89,9 @@ public class met3 extends AppCompatActivity implements LevelPlayInterstitialList
         IronSource.loadInterstitial();
         IronSource.shouldTrackNetworkState(this, true);
 
-        g().d0("Metal set#3");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Metal set#3");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView = findViewById(R.id.webView);
         // A plain WebViewClient keeps link taps inside this WebView rather than opening a browser.

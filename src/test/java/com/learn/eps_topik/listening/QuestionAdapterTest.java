@@ -37,7 +37,7 @@ public class QuestionAdapterTest {
         questions.add(new l101("1-2.", "", "", "a", "b", "c", "d", 1, 3, -1));
         QuestionAdapter adapter = new QuestionAdapter(new MediaPlayer(), questions, activity);
         RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(activity));
         DialogUtils.attach(list, adapter).attachTo(list);
 
         View row = list.getChildAt(0);

@@ -35,8 +35,8 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hold);
 
-        g().Y();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
         String advertisingId = IronSource.getAdvertiserId(Hold.this);
@@ -79,55 +79,55 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // another app.
         webView.setWebViewClient(new WebViewClient());
-        // Matching is exact and case-sensitive. Names not listed here skip the d0 call entirely.
+        // Matching is exact and case-sensitive. Names not listed here skip the setTitle call entirely.
         switch (fname) {
             case "machinery":
-                g().d0("Machinery, Molding");
+                getSupportActionBar().setTitle("Machinery, Molding");
                 break;
             case "textile":
-                g().d0("Textile, Sewing");
+                getSupportActionBar().setTitle("Textile, Sewing");
                 break;
             case "rubber":
-                g().d0("Rubber");
+                getSupportActionBar().setTitle("Rubber");
                 break;
             case "metal":
-                g().d0("Metal");
+                getSupportActionBar().setTitle("Metal");
                 break;
             case "food":
-                g().d0("Food Related");
+                getSupportActionBar().setTitle("Food Related");
                 break;
             case "chemical":
-                g().d0("Chemical");
+                getSupportActionBar().setTitle("Chemical");
                 break;
             case "electricity":
-                g().d0("Electronics, Electricity");
+                getSupportActionBar().setTitle("Electronics, Electricity");
                 break;
             case "paper":
-                g().d0("Pulp, Paper, Wood");
+                getSupportActionBar().setTitle("Pulp, Paper, Wood");
                 break;
             case "practice1":
-                g().d0("Reading Practice set #1");
+                getSupportActionBar().setTitle("Reading Practice set #1");
                 break;
             case "practice2":
-                g().d0("Reading Practice set #2");
+                getSupportActionBar().setTitle("Reading Practice set #2");
                 break;
             case "practice3":
-                g().d0("Reading Practice set #3");
+                getSupportActionBar().setTitle("Reading Practice set #3");
                 break;
             case "practice4":
-                g().d0("Reading Practice set #4");
+                getSupportActionBar().setTitle("Reading Practice set #4");
                 break;
             case "machinerypr1":
-                g().d0("Machinery, Molding set #1");
+                getSupportActionBar().setTitle("Machinery, Molding set #1");
                 break;
             case "machinerypr2":
-                g().d0("Machinery, Molding set #2");
+                getSupportActionBar().setTitle("Machinery, Molding set #2");
                 break;
             case "machinerypr3":
-                g().d0("Machinery, Molding set #3");
+                getSupportActionBar().setTitle("Machinery, Molding set #3");
                 break;
             case "machinerypr4":
-                g().d0("Machinery, Molding set #4");
+                getSupportActionBar().setTitle("Machinery, Molding set #4");
                 break;
         }
     }

@@ -71,9 +71,9 @@ public class r11 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         IronSource.shouldTrackNetworkState(this, true);
 
-        g().d0("Reading Questions set#11");
-        g().Y();
-        g().X(true);
+        getSupportActionBar().setTitle("Reading Questions set#11");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView = findViewById(R.id.webView);
         // The client is set before loading, so the first page and its links stay inside this

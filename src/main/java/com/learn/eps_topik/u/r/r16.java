@@ -127,10 +127,10 @@ public class r16 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         // Set number 16 appears here, in the asset name and in the pSet folder. Keep all three in
         // step.
-        g().d0("Reading Questions set#16");
+        getSupportActionBar().setTitle("Reading Questions set#16");
 
-        g().Y();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             webView = (WebView) findViewById(R.id.webView);
             // Keeps link navigation inside this WebView rather than in an external browser.

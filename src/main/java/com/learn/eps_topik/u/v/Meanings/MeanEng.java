@@ -86,8 +86,8 @@ public class MeanEng extends AppCompatActivity{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meaning_english);
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         meanRecyclerView = findViewById(R.id.mean_rv);
@@ -124,7 +124,7 @@ public class MeanEng extends AppCompatActivity{
         // Each label is tested on its own, so at most one branch matches. The title text adds
         // quotes around the consonant.
         if (value.equals("Character ㄱ")) {
-            g().d0("Character 'ㄱ'");
+            getSupportActionBar().setTitle("Character 'ㄱ'");
             // The two requests read back-to-back slices of the ordered "ENG" source. ㄱ reads rows
             // 0–209 (offset 0, limit 210), and ㄴ reads rows 210–271 (offset 210, limit 62). The ㄴ
             // offset equals the ㄱ limit, so resizing one slice means moving the other's offset as
@@ -140,7 +140,7 @@ public class MeanEng extends AppCompatActivity{
         }
 
         if (value.equals("Character ㄴ")) {
-            g().d0("Character 'ㄴ'");
+            getSupportActionBar().setTitle("Character 'ㄴ'");
             request = QueryBuilder.create()
                     .build()
                     .source("ENG")
@@ -151,49 +151,49 @@ public class MeanEng extends AppCompatActivity{
             request.execute();
         }
         if (value.equals("Character ㄷ")) {
-            g().d0("Character 'ㄷ'");
+            getSupportActionBar().setTitle("Character 'ㄷ'");
         }
         if (value.equals("Character ㄹ")) {
-            g().d0("Character 'ㄹ'");
+            getSupportActionBar().setTitle("Character 'ㄹ'");
         }
 
         if (value.equals("Character ㅁ")) {
-            g().d0("Character 'ㅁ'");
+            getSupportActionBar().setTitle("Character 'ㅁ'");
         }
         if (value.equals("Character ㅂ")) {
-            g().d0("Character 'ㅂ'");
+            getSupportActionBar().setTitle("Character 'ㅂ'");
         }
 
         if (value.equals("Character ㅅ")) {
-            g().d0("Character 'ㅅ'");
+            getSupportActionBar().setTitle("Character 'ㅅ'");
         }
 
         if (value.equals("Character ㅇ")) {
-            g().d0("Character 'ㅇ'");
+            getSupportActionBar().setTitle("Character 'ㅇ'");
         }
 
         if (value.equals("Character ㅈ")) {
-            g().d0("Character 'ㅈ'");
+            getSupportActionBar().setTitle("Character 'ㅈ'");
         }
 
         if (value.equals("Character ㅊ")) {
-            g().d0("Character 'ㅊ'");
+            getSupportActionBar().setTitle("Character 'ㅊ'");
         }
 
         if (value.equals("Character ㅋ")) {
-            g().d0("Character 'ㅋ'");
+            getSupportActionBar().setTitle("Character 'ㅋ'");
         }
 
         if (value.equals("Character ㅌ")) {
-            g().d0("Character 'ㅌ'");
+            getSupportActionBar().setTitle("Character 'ㅌ'");
         }
 
         if (value.equals("Character ㅍ")) {
-            g().d0("Character 'ㅍ'");
+            getSupportActionBar().setTitle("Character 'ㅍ'");
         }
 
         if (value.equals("Character ㅎ")) {
-            g().d0("Character 'ㅎ'");
+            getSupportActionBar().setTitle("Character 'ㅎ'");
         }
 
 

@@ -61,8 +61,8 @@ public class MeanNep extends AppCompatActivity {
         // Reuses the English layout, so mean_rv, infoBox, btnOk and dialog_text must all exist in
         // activity_meaning_english.
         setContentView(R.layout.activity_meaning_english);
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         meanRecyclerView = findViewById(R.id.mean_rv);
@@ -98,57 +98,57 @@ public class MeanNep extends AppCompatActivity {
         // title.
         String value = getIntent().getStringExtra("nepMeaningList");
         if (value.equals("'ㄱ' वर्ण का शब्दहरु")) {
-            g().d0("'ㄱ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㄱ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㄴ' वर्ण का शब्दहरु")) {
-            g().d0("'ㄴ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㄴ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㄷ' वर्ण का शब्दहरु")) {
-            g().d0("'ㄷ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㄷ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㄹ' वर्ण का शब्दहरु")) {
-            g().d0("'ㄹ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㄹ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅁ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅁ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅁ' वर्ण का शब्दहरु");
         }
         if (value.equals("'ㅂ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅂ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅂ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅅ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅅ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅅ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅇ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅇ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅇ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅈ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅈ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅈ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅊ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅊ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅊ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅋ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅋ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅋ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅌ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅌ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅌ' वर्ण का शब्दहरु");
         }
 
         if (value.equals("'ㅍ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅍ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅍ' वर्ण का शब्दहरु");
         }
         if (value.equals("'ㅎ' वर्ण का शब्दहरु")) {
-            g().d0("'ㅎ' वर्ण का शब्दहरु");
+            getSupportActionBar().setTitle("'ㅎ' वर्ण का शब्दहरु");
         }
     }
     @Override

@@ -51,7 +51,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
         try {
             String value = getIntent().getStringExtra("engMeaningList");
             if (value.equals("Character ㄱ")) {
-                g().d0("Character ㄱ");
+                getSupportActionBar().setTitle("Character ㄱ");
                 InputStream is = getAssets().open("wordmeaning.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -63,7 +63,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㄴ")) {
-                g().d0("Character ㄴ");
+                getSupportActionBar().setTitle("Character ㄴ");
                 InputStream is = getAssets().open("wordmeaning1.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -72,7 +72,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
                 json = new String(buffer, "UTF-8");
             }
             if (value.equals("Character ㄷ")) {
-                g().d0("Character ㄷ");
+                getSupportActionBar().setTitle("Character ㄷ");
                 InputStream is = getAssets().open("wordmeaning2.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -81,7 +81,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
                 json = new String(buffer, "UTF-8");
             }
             if (value.equals("Character ㄹ")) {
-                g().d0("Character ㄹ");
+                getSupportActionBar().setTitle("Character ㄹ");
                 InputStream is = getAssets().open("wordmeaning3.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -91,7 +91,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅁ")) {
-                g().d0("Character ㅁ");
+                getSupportActionBar().setTitle("Character ㅁ");
                 InputStream is = getAssets().open("wordmeaning4.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -100,7 +100,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
                 json = new String(buffer, "UTF-8");
             }
             if (value.equals("Character ㅂ")) {
-                g().d0("Character ㅂ");
+                getSupportActionBar().setTitle("Character ㅂ");
                 InputStream is = getAssets().open("wordmeaning5.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -110,7 +110,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅅ")) {
-                g().d0("Character ㅅ");
+                getSupportActionBar().setTitle("Character ㅅ");
                 InputStream is = getAssets().open("wordmeaning6.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -120,7 +120,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅇ")) {
-                g().d0("Character ㅇ");
+                getSupportActionBar().setTitle("Character ㅇ");
                 InputStream is = getAssets().open("wordmeaning7.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -130,7 +130,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅈ")) {
-                g().d0("Character ㅈ");
+                getSupportActionBar().setTitle("Character ㅈ");
                 InputStream is = getAssets().open("wordmeaning8.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -140,7 +140,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅊ")) {
-                g().d0("Character ㅊ");
+                getSupportActionBar().setTitle("Character ㅊ");
                 InputStream is = getAssets().open("wordmeaning9.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -150,7 +150,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅋ")) {
-                g().d0("Character ㅋ");
+                getSupportActionBar().setTitle("Character ㅋ");
                 InputStream is = getAssets().open("wordmeaning10.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -160,7 +160,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅌ")) {
-                g().d0("Character ㅌ");
+                getSupportActionBar().setTitle("Character ㅌ");
                 InputStream is = getAssets().open("wordmeaning11.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -170,7 +170,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅍ")) {
-                g().d0("Character ㅍ");
+                getSupportActionBar().setTitle("Character ㅍ");
                 InputStream is = getAssets().open("wordmeaning12.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -180,7 +180,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             }
 
             if (value.equals("Character ㅎ")) {
-                g().d0("Character ㅎ");
+                getSupportActionBar().setTitle("Character ㅎ");
                 InputStream is = getAssets().open("wordmeaning13.json");
                 int size = is.available();
                 byte[] buffer = new byte[size];
@@ -218,8 +218,8 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e_lv);
 
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         bannerContainer =

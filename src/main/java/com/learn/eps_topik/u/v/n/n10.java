@@ -60,9 +60,9 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.n_rec);
 
-        g().d0("'ㅊ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㅊ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         //////////ironsource ads/////////////////
@@ -297,8 +297,8 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         // before the first layout.
         recyclerView.setAdapter(myAdapter);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
     }

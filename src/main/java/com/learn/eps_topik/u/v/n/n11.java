@@ -45,9 +45,9 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
         // list.
         setContentView(R.layout.n_rec);
 
-        g().d0("'ㅋ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㅋ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -126,8 +126,8 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
         words.add(new MeaningModel("키우다", "उठाउनु"));
         MeaningAdapter meaningAdapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(meaningAdapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

@@ -45,9 +45,9 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
         // layout holds both the banner container and the word list.
         setContentView(R.layout.n_rec);
 
-        g().d0("'ㅌ' वर्ण का शब्दहरु");
-        g().Z();
-        g().X(true);
+        getSupportActionBar().setTitle("'ㅌ' वर्ण का शब्दहरु");
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         bannerContainer = findViewById(R.id.isBanner);
 
@@ -129,8 +129,8 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
         words.add(new MeaningModel("티셔츠", "टी-शर्ट"));
         MeaningAdapter meaningAdapter = new MeaningAdapter(0, words);
         recyclerView.setAdapter(meaningAdapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.c1(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
     }
 

@@ -61,11 +61,11 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
         setContentView(R.layout.n_rec);
 
 
-        g().d0("'ㄷ' वर्ण का शब्दहरु");
+        getSupportActionBar().setTitle("'ㄷ' वर्ण का शब्दहरु");
 
-        g().Z();
+        getSupportActionBar().show();
 
-        g().X(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = (FrameLayout) findViewById(R.id.isBanner);
 
         IronSource.getAdvertiserId(this);
@@ -290,8 +290,8 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
         MeaningAdapter adapter = new MeaningAdapter(0, items);
         recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.c1(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(linearLayoutManager);
     }

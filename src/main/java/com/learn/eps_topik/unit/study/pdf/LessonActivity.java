@@ -131,8 +131,8 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         // The consent result arrives later in TaskResultListener, and the rest of onCreate does
         // not wait for it.
         consentClient.loadConsent().addOnCompleteListener(new TaskResultListener6(this,1));
-        g().Z();
-        g().X(true);
+        getSupportActionBar().show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         bannerContainer = findViewById(R.id.isBanner);
 
         IronSource.getAdvertiserId(this);
@@ -191,7 +191,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         String pdfFileName=getIntent().getStringExtra("pdfFileName");
         if(pdfFileName.equals(getString(R.string.u1)))
         {
-            g().d0(getString(R.string.u1));
+            getSupportActionBar().setTitle(getString(R.string.u1));
             // Unit N maps to file_(N-1).pdf under pdfFiles in the app's own Downloads directory.
             // For example, u1 reads file_0.pdf, u41 reads file_40.pdf and u60 reads file_59.pdf.
             // The leading slash in the child path does no harm, because File joins it under the
@@ -209,7 +209,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u2)))
         {
-            g().d0(getString(R.string.u2));
+            getSupportActionBar().setTitle(getString(R.string.u2));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_1.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -218,7 +218,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u3)))
         {
-            g().d0(getString(R.string.u3));
+            getSupportActionBar().setTitle(getString(R.string.u3));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_2.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -227,7 +227,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u4)))
         {
-            g().d0(getString(R.string.u4));
+            getSupportActionBar().setTitle(getString(R.string.u4));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_3.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -236,7 +236,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u5)))
         {
-            g().d0(getString(R.string.u5));
+            getSupportActionBar().setTitle(getString(R.string.u5));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_4.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -245,7 +245,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u6)))
         {
-            g().d0(getString(R.string.u6));
+            getSupportActionBar().setTitle(getString(R.string.u6));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_5.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -254,7 +254,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u7)))
         {
-            g().d0(getString(R.string.u7));
+            getSupportActionBar().setTitle(getString(R.string.u7));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_6.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -263,7 +263,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u8)))
         {
-            g().d0(getString(R.string.u8));
+            getSupportActionBar().setTitle(getString(R.string.u8));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_7.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -272,7 +272,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u9)))
         {
-            g().d0(getString(R.string.u9));
+            getSupportActionBar().setTitle(getString(R.string.u9));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_8.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -281,7 +281,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u10)))
         {
-            g().d0(getString(R.string.u10));
+            getSupportActionBar().setTitle(getString(R.string.u10));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_9.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -290,7 +290,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u11)))
         {
-            g().d0(getString(R.string.u11));
+            getSupportActionBar().setTitle(getString(R.string.u11));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_10.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -299,7 +299,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u12)))
         {
-            g().d0(getString(R.string.u12));
+            getSupportActionBar().setTitle(getString(R.string.u12));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_11.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -308,7 +308,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u13)))
         {
-            g().d0(getString(R.string.u13));
+            getSupportActionBar().setTitle(getString(R.string.u13));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_12.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -317,7 +317,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u14)))
         {
-            g().d0(getString(R.string.u14));
+            getSupportActionBar().setTitle(getString(R.string.u14));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_13.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -326,7 +326,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u15)))
         {
-            g().d0(getString(R.string.u15));
+            getSupportActionBar().setTitle(getString(R.string.u15));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_14.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -335,7 +335,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u16)))
         {
-            g().d0(getString(R.string.u16));
+            getSupportActionBar().setTitle(getString(R.string.u16));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_15.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -344,7 +344,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u17)))
         {
-            g().d0(getString(R.string.u17));
+            getSupportActionBar().setTitle(getString(R.string.u17));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_16.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -353,7 +353,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u18)))
         {
-            g().d0(getString(R.string.u18));
+            getSupportActionBar().setTitle(getString(R.string.u18));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_17.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -362,7 +362,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u19)))
         {
-            g().d0(getString(R.string.u19));
+            getSupportActionBar().setTitle(getString(R.string.u19));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_18.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -371,7 +371,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u20)))
         {
-            g().d0(getString(R.string.u20));
+            getSupportActionBar().setTitle(getString(R.string.u20));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_19.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -380,7 +380,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u21)))
         {
-            g().d0(getString(R.string.u21));
+            getSupportActionBar().setTitle(getString(R.string.u21));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_20.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -389,7 +389,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u22)))
         {
-            g().d0(getString(R.string.u22));
+            getSupportActionBar().setTitle(getString(R.string.u22));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_21.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -398,7 +398,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u23)))
         {
-            g().d0(getString(R.string.u23));
+            getSupportActionBar().setTitle(getString(R.string.u23));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_22.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -407,7 +407,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u24)))
         {
-            g().d0(getString(R.string.u24));
+            getSupportActionBar().setTitle(getString(R.string.u24));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_23.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -416,7 +416,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u25)))
         {
-            g().d0(getString(R.string.u25));
+            getSupportActionBar().setTitle(getString(R.string.u25));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_24.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -425,7 +425,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u26)))
         {
-            g().d0(getString(R.string.u26));
+            getSupportActionBar().setTitle(getString(R.string.u26));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_25.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -434,7 +434,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u27)))
         {
-            g().d0(getString(R.string.u27));
+            getSupportActionBar().setTitle(getString(R.string.u27));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_26.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -443,7 +443,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u28)))
         {
-            g().d0(getString(R.string.u28));
+            getSupportActionBar().setTitle(getString(R.string.u28));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_27.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -452,7 +452,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u29)))
         {
-            g().d0(getString(R.string.u29));
+            getSupportActionBar().setTitle(getString(R.string.u29));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_28.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -461,7 +461,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u30)))
         {
-            g().d0(getString(R.string.u30));
+            getSupportActionBar().setTitle(getString(R.string.u30));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_29.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -470,7 +470,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u31)))
         {
-            g().d0(getString(R.string.u31));
+            getSupportActionBar().setTitle(getString(R.string.u31));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_30.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -479,7 +479,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u32)))
         {
-            g().d0(getString(R.string.u32));
+            getSupportActionBar().setTitle(getString(R.string.u32));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_31.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -488,7 +488,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u33)))
         {
-            g().d0(getString(R.string.u33));
+            getSupportActionBar().setTitle(getString(R.string.u33));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_32.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -497,7 +497,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u34)))
         {
-            g().d0(getString(R.string.u34));
+            getSupportActionBar().setTitle(getString(R.string.u34));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_33.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -506,7 +506,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u35)))
         {
-            g().d0(getString(R.string.u35));
+            getSupportActionBar().setTitle(getString(R.string.u35));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_34.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -515,7 +515,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u36)))
         {
-            g().d0(getString(R.string.u36));
+            getSupportActionBar().setTitle(getString(R.string.u36));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_35.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -524,7 +524,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u37)))
         {
-            g().d0(getString(R.string.u37));
+            getSupportActionBar().setTitle(getString(R.string.u37));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_36.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -533,7 +533,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u38)))
         {
-            g().d0(getString(R.string.u38));
+            getSupportActionBar().setTitle(getString(R.string.u38));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_37.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -542,7 +542,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u39)))
         {
-            g().d0(getString(R.string.u39));
+            getSupportActionBar().setTitle(getString(R.string.u39));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_38.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -551,7 +551,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u40)))
         {
-            g().d0(getString(R.string.u40));
+            getSupportActionBar().setTitle(getString(R.string.u40));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_39.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -560,7 +560,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u41)))
         {
-            g().d0(getString(R.string.u41));
+            getSupportActionBar().setTitle(getString(R.string.u41));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_40.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -570,7 +570,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u42)))
         {
-            g().d0(getString(R.string.u42));
+            getSupportActionBar().setTitle(getString(R.string.u42));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_41.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -579,7 +579,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u43)))
         {
-            g().d0(getString(R.string.u43));
+            getSupportActionBar().setTitle(getString(R.string.u43));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_42.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -588,7 +588,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u44)))
         {
-            g().d0(getString(R.string.u44));
+            getSupportActionBar().setTitle(getString(R.string.u44));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_43.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -597,7 +597,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u45)))
         {
-            g().d0(getString(R.string.u45));
+            getSupportActionBar().setTitle(getString(R.string.u45));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_44.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -606,7 +606,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u46)))
         {
-            g().d0(getString(R.string.u46));
+            getSupportActionBar().setTitle(getString(R.string.u46));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_45.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -615,7 +615,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u47)))
         {
-            g().d0(getString(R.string.u47));
+            getSupportActionBar().setTitle(getString(R.string.u47));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_46.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -624,7 +624,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u48)))
         {
-            g().d0(getString(R.string.u48));
+            getSupportActionBar().setTitle(getString(R.string.u48));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_47.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -633,7 +633,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u49)))
         {
-            g().d0(getString(R.string.u49));
+            getSupportActionBar().setTitle(getString(R.string.u49));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_48.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -642,7 +642,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u50)))
         {
-            g().d0(getString(R.string.u50));
+            getSupportActionBar().setTitle(getString(R.string.u50));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_49.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -651,7 +651,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u51)))
         {
-            g().d0(getString(R.string.u51));
+            getSupportActionBar().setTitle(getString(R.string.u51));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_50.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -660,7 +660,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u52)))
         {
-            g().d0(getString(R.string.u52));
+            getSupportActionBar().setTitle(getString(R.string.u52));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_51.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -669,7 +669,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u53)))
         {
-            g().d0(getString(R.string.u53));
+            getSupportActionBar().setTitle(getString(R.string.u53));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_52.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -678,7 +678,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u54)))
         {
-            g().d0(getString(R.string.u54));
+            getSupportActionBar().setTitle(getString(R.string.u54));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_53.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -687,7 +687,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u55)))
         {
-            g().d0(getString(R.string.u55));
+            getSupportActionBar().setTitle(getString(R.string.u55));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_54.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -696,7 +696,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u56)))
         {
-            g().d0(getString(R.string.u56));
+            getSupportActionBar().setTitle(getString(R.string.u56));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_55.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -705,7 +705,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u57)))
         {
-            g().d0(getString(R.string.u57));
+            getSupportActionBar().setTitle(getString(R.string.u57));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_56.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -714,7 +714,7 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         }
         if(pdfFileName.equals(getString(R.string.u58)))
         {
-            g().d0(getString(R.string.u58));
+            getSupportActionBar().setTitle(getString(R.string.u58));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_57.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
@@ -725,14 +725,14 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         // flag is set, so the audio action finds no branch for these two.
         if(pdfFileName.equals(getString(R.string.u59)))
         {
-            g().d0(getString(R.string.u59));
+            getSupportActionBar().setTitle(getString(R.string.u59));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_58.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
         }
         if(pdfFileName.equals(getString(R.string.u60)))
         {
-            g().d0(getString(R.string.u60));
+            getSupportActionBar().setTitle(getString(R.string.u60));
             PDFView.Configurator loader= pdfView.fromFile(new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/pdfFiles/file_59.pdf"));
             loader.password("YOUR_PDF_PASSWORD");
             loader.load();
