@@ -76,8 +76,10 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     // thread, until the player is ready and its duration is known.
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
-                    // A failed load is only logged, and execution goes on to the seek bar update.
+                    // A failed load is logged; the controls are turned off and the method returns.
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -102,6 +104,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -124,6 +128,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -146,6 +152,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -168,6 +176,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -198,6 +208,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -236,6 +248,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -258,6 +272,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -282,6 +298,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -320,6 +338,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -342,6 +362,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -366,6 +388,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -404,6 +428,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -426,6 +452,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -450,6 +478,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -488,6 +518,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -510,6 +542,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -534,6 +568,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -572,6 +608,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -594,6 +632,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -618,6 +658,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -656,6 +698,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -678,6 +722,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -702,6 +748,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -740,6 +788,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -762,6 +812,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -786,6 +838,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -824,6 +878,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -846,6 +902,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -870,6 +928,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -908,6 +968,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -930,6 +992,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -954,6 +1018,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -992,6 +1058,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1014,6 +1082,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1038,6 +1108,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1077,6 +1149,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1099,6 +1173,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1121,6 +1197,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1143,6 +1221,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1165,6 +1245,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1187,6 +1269,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1209,6 +1293,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1231,6 +1317,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1253,6 +1341,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1275,6 +1365,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1299,6 +1391,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1337,6 +1431,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1359,6 +1455,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1383,6 +1481,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1421,6 +1521,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1443,6 +1545,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1467,6 +1571,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1505,6 +1611,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1527,6 +1635,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1551,6 +1661,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1589,6 +1701,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1611,6 +1725,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1635,6 +1751,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1673,6 +1791,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1695,6 +1815,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1719,6 +1841,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1757,6 +1881,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1779,6 +1905,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1803,6 +1931,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1841,6 +1971,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1863,6 +1995,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1887,6 +2021,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
                 // update seek bar as per the length of track
                 playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1964,8 +2100,11 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             // duration read right after it is known.
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
-                            // The failure is only logged, and the seek bar update still runs.
+                            // The failure is logged; the controls are turned off and the method
+                            // returns.
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -1986,6 +2125,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2018,6 +2159,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2053,6 +2196,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2073,6 +2218,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2096,6 +2243,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2129,6 +2278,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2149,6 +2300,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2171,6 +2324,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2204,6 +2359,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2224,6 +2381,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2246,6 +2405,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2279,6 +2440,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2299,6 +2462,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2321,6 +2486,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2354,6 +2521,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2374,6 +2543,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2396,6 +2567,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2429,6 +2602,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2449,6 +2624,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2471,6 +2648,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2504,6 +2683,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2524,6 +2705,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2546,6 +2729,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2579,6 +2764,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2599,6 +2786,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2621,6 +2810,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2655,6 +2846,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2675,6 +2868,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2697,6 +2892,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2801,6 +2998,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2821,6 +3020,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());
@@ -2843,6 +3044,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                             playerActivity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity.disableAudioControls(playerActivity);
+                            return;
                         }
                         // update seek bar as per the length of track
                         playerActivity.progressBar.setMax(playerActivity.mediaPlayer.getDuration());

@@ -85,9 +85,11 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
-                    // A missing or unreadable file is only logged. Execution continues to the seek
-                    // bar update with a player that was never prepared.
+                    // A missing or unreadable file is logged; the controls are turned off and the
+                    // method returns.
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -146,9 +148,11 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
-                    // An IOException is printed and then ignored. No other exception type is
-                    // caught here.
+                    // An IOException is printed, the controls are turned off and the method
+                    // returns. No other exception type is caught here.
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -185,6 +189,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -221,6 +227,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -277,6 +285,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -312,6 +322,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -347,6 +359,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -406,6 +420,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -435,12 +451,15 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
 
                 // Used to change the audio track queue
                 Uri trackUri2 = Uri.parse(trackPath2);
-                // Any IOException from either call is printed, and the seek bar is still set.
+                // Any IOException from either call is printed; the controls are turned off and the
+                // method returns.
                 try {
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri2);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -476,6 +495,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -483,7 +504,7 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
             }
         }
 
-        // Runs for position 0, null players and failed loads alike.
+        // Runs for position 0 and null players; a failed load returns before this line.
         playerActivity.playButton.setImageResource(R.drawable.ic_play);
     }
 
@@ -538,8 +559,10 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
-                    // Only logged; the seek bar max is still set from this player.
+                    // Logged; the controls are turned off and the method returns.
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -606,6 +629,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -640,6 +665,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -674,6 +701,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -732,6 +761,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -760,12 +791,15 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
 
                 // Used to change the audio track queue
                 Uri trackUri2 = Uri.parse(trackPath2);
-                // A caught IOException is only printed.
+                // A caught IOException is printed; the controls are turned off and the method
+                // returns.
                 try {
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri2);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -800,6 +834,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -857,6 +893,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -891,6 +929,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -925,6 +965,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -981,6 +1023,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1010,12 +1054,14 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
 
                 // Used to change the audio track queue
                 Uri trackUri2 = Uri.parse(trackPath2);
-                // A failure is printed only; the code then continues.
+                // A failure is printed; the controls are turned off and the method returns.
                 try {
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri2);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1051,6 +1097,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1108,6 +1156,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1143,6 +1193,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1178,6 +1230,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1236,6 +1290,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1265,12 +1321,14 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
 
                 // Used to change the audio track queue
                 Uri trackUri2 = Uri.parse(trackPath2);
-                // An IOException is printed and then ignored.
+                // An IOException is printed; the controls are turned off and the method returns.
                 try {
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri2);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1306,6 +1364,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1366,6 +1426,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1401,6 +1463,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1436,6 +1500,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1494,6 +1560,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1529,6 +1597,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1564,6 +1634,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1621,6 +1693,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1650,12 +1724,14 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
 
                 // Used to change the audio track queue
                 Uri trackUri2 = Uri.parse(trackPath2);
-                // A failure is only printed.
+                // A failure is printed; the controls are turned off and the method returns.
                 try {
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri2);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1691,6 +1767,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1746,6 +1824,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1781,6 +1861,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1816,6 +1898,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1872,6 +1956,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1907,6 +1993,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -1942,6 +2030,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2111,6 +2201,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2143,6 +2235,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2176,6 +2270,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2227,6 +2323,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2259,6 +2357,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2292,6 +2392,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2342,6 +2444,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2380,9 +2484,11 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.setDataSource(playerActivity.getApplicationContext(), trackUri2);
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
-                    // Only IOException is caught, and it is only printed. The seek bar is still
-                    // sized from this same player afterwards.
+                    // Only IOException is caught. It is printed; the controls are turned off and
+                    // the method returns.
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2437,6 +2543,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2469,6 +2577,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2502,6 +2612,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2576,6 +2688,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2608,6 +2722,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2640,6 +2756,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2692,6 +2810,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2724,6 +2844,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2756,6 +2878,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2819,6 +2943,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2851,6 +2977,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2883,6 +3011,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2933,6 +3063,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2965,6 +3097,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -2997,6 +3131,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3045,6 +3181,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3077,6 +3215,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3109,6 +3249,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3157,6 +3299,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3189,6 +3333,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3221,6 +3367,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3269,6 +3417,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3301,6 +3451,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3333,6 +3485,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3394,6 +3548,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3426,6 +3582,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track
@@ -3459,6 +3617,8 @@ public final class TrackSelectionListener2 implements AdapterView.OnItemSelected
                     playerActivity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity.disableAudioControls(playerActivity);
+                    return;
                 }
 
                 // SeekBar max size = the length of the track

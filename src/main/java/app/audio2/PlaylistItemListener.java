@@ -134,6 +134,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -151,6 +153,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -168,6 +172,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -185,6 +191,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -202,6 +210,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -219,6 +229,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -242,6 +254,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -275,6 +289,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -292,6 +308,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -309,6 +327,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -326,6 +346,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -343,6 +365,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -367,6 +391,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -399,6 +425,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -416,6 +444,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -433,6 +463,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -450,6 +482,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -467,6 +501,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -484,6 +520,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -506,6 +544,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -539,6 +579,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -556,6 +598,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -573,6 +617,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -590,6 +636,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -607,6 +655,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -629,6 +679,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -661,6 +713,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -678,6 +732,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -695,6 +751,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -712,6 +770,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -729,6 +789,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -746,6 +808,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -769,6 +833,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -801,6 +867,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -818,6 +886,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -835,6 +905,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -852,6 +924,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -869,6 +943,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -892,6 +968,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -924,6 +1002,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -941,6 +1021,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -958,6 +1040,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -975,6 +1059,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -992,6 +1078,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -1009,6 +1097,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1031,6 +1121,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1063,6 +1155,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1080,6 +1174,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1097,6 +1193,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1114,6 +1212,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -1131,6 +1231,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -1148,6 +1250,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1170,6 +1274,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1203,6 +1309,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                     activity.audioPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity5.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 // The icon reset is inside the null check here, not after it as in the other
@@ -1237,6 +1345,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1254,6 +1364,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1271,6 +1383,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1288,6 +1402,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -1305,6 +1421,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -1322,6 +1440,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1344,6 +1464,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1376,6 +1498,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1393,6 +1517,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1410,6 +1536,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1427,6 +1555,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1450,6 +1580,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1482,6 +1614,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1499,6 +1633,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1516,6 +1652,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1533,6 +1671,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1555,6 +1695,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1587,6 +1729,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1604,6 +1748,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1621,6 +1767,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1638,6 +1786,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1660,6 +1810,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1692,6 +1844,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1709,6 +1863,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1726,6 +1882,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1743,6 +1901,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1766,6 +1926,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1798,6 +1960,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1815,6 +1979,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1832,6 +1998,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1849,6 +2017,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1871,6 +2041,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -1903,6 +2075,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -1920,6 +2094,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -1937,6 +2113,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -1954,6 +2132,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -1976,6 +2156,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -2008,6 +2190,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -2025,6 +2209,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -2042,6 +2228,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -2064,6 +2252,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -2098,6 +2288,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -2115,6 +2307,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -2132,6 +2326,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -2155,6 +2351,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -2188,6 +2386,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -2205,6 +2405,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -2222,6 +2424,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -2239,6 +2443,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -2256,6 +2462,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -2273,6 +2481,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -2295,6 +2505,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -2327,6 +2539,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -2344,6 +2558,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -2361,6 +2577,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -2378,6 +2596,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -2395,6 +2615,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 6) {
@@ -2412,6 +2634,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -2434,6 +2658,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -2466,6 +2692,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 2) {
@@ -2483,6 +2711,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 3) {
@@ -2500,6 +2730,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 4) {
@@ -2517,6 +2749,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else if (position == 5) {
@@ -2534,6 +2768,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         } else {
@@ -2556,6 +2792,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
         }
@@ -2643,9 +2881,11 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         // getDuration below can report the real length.
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
-                        // A failed load is only printed. The seek bar and icon steps after the try
-                        // block still run on the same player.
+                        // A failed load is printed; the controls are turned off and the method
+                        // returns, skipping the seek bar and icon steps.
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     // getDuration is in milliseconds, so the seek bar range is the track length in
                     // ms. A file of 2 min 30 s gives a maximum of 150000. Any progress written to
@@ -2666,6 +2906,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 3) {
@@ -2683,6 +2925,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 4) {
@@ -2700,6 +2944,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 5) {
@@ -2717,6 +2963,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 6) {
@@ -2734,6 +2982,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
@@ -2762,10 +3012,12 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 }
-                // Every branch that tries a load ends here. The new track is prepared but not
+                // Every branch that loads a track ends here. The new track is prepared but not
                 // started by this listener, so the button offers play. The early returns above
                 // skip this line.
                 activity.playPauseButton.setImageResource(R.drawable.ic_play);
@@ -2794,6 +3046,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 2) {
@@ -2811,6 +3065,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 3) {
@@ -2828,6 +3084,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 4) {
@@ -2845,6 +3103,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 5) {
@@ -2862,6 +3122,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 6) {
@@ -2879,6 +3141,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
@@ -2902,6 +3166,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 }
@@ -2932,6 +3198,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
@@ -2954,6 +3222,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 }
@@ -2984,6 +3254,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 2) {
@@ -3001,6 +3273,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 3) {
@@ -3018,6 +3292,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 4) {
@@ -3035,6 +3311,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 5) {
@@ -3052,6 +3330,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 6) {
@@ -3069,6 +3349,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
@@ -3091,6 +3373,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 }
@@ -3121,6 +3405,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 2) {
@@ -3138,6 +3424,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 3) {
@@ -3155,6 +3443,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 4) {
@@ -3172,6 +3462,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 5) {
@@ -3189,6 +3481,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 6) {
@@ -3206,6 +3500,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
@@ -3228,6 +3524,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 }
@@ -3288,13 +3586,15 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
                     // Every position other than 1 ends here, before the icon line.
                     return;
                 }
-                // Reached only after position 1 has tried its load. The prepared track is not
+                // Reached only after position 1 has loaded its track. The prepared track is not
                 // started, so the button shows play.
                 activity.playPauseButton.setImageResource(R.drawable.ic_play);
                 return;
@@ -3368,6 +3668,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 2) {
@@ -3385,6 +3687,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 3) {
@@ -3402,6 +3706,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 4) {
@@ -3419,6 +3725,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 5) {
@@ -3436,6 +3744,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else if (position == 6) {
@@ -3453,6 +3763,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 } else {
@@ -3477,6 +3789,8 @@ public final class PlaylistItemListener implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.audioPlayer.getDuration());
                 }

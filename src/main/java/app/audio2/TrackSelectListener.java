@@ -101,6 +101,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     // getDuration() reports milliseconds, so the seek bar range is the track
                     // length in ms. A 3 min 20 s file gives a max of 200000, and any progress
@@ -122,6 +124,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -140,6 +144,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -157,6 +163,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -175,6 +183,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -192,6 +202,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -220,6 +232,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -251,6 +265,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -269,6 +285,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -287,6 +305,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -304,6 +324,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -322,6 +344,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -339,6 +363,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -360,6 +386,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -389,6 +417,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -411,6 +441,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -440,6 +472,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -458,6 +492,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -475,6 +511,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -492,6 +530,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -509,6 +549,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -526,6 +568,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -547,6 +591,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else {
@@ -575,6 +621,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 2) {
@@ -592,6 +640,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -609,6 +659,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -626,6 +678,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -643,6 +697,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -660,6 +716,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -681,6 +739,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else {
@@ -742,6 +802,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            LessonActivity.disableControls(activity);
+                            return;
                         }
 
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -816,6 +878,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -836,6 +900,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -854,6 +920,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -871,6 +939,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -889,6 +959,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -906,6 +978,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 7) {
@@ -926,6 +1000,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        LessonActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else {
@@ -1043,6 +1119,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             // Seek bar range in milliseconds, taken from the track that was just prepared.
@@ -1064,6 +1142,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1084,6 +1164,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1104,6 +1186,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1124,6 +1208,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1144,6 +1230,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1166,6 +1254,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1203,6 +1293,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1223,6 +1315,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1243,6 +1337,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1263,6 +1359,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1283,6 +1381,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1307,6 +1407,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1343,6 +1445,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1363,6 +1467,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1383,6 +1489,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1403,6 +1511,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1423,6 +1533,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1443,6 +1555,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1464,6 +1578,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1500,6 +1616,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1520,6 +1638,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1540,6 +1660,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1560,6 +1682,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1580,6 +1704,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1602,6 +1728,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1638,6 +1766,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1658,6 +1788,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1678,6 +1810,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1698,6 +1832,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1718,6 +1854,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1738,6 +1876,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1760,6 +1900,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1796,6 +1938,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1816,6 +1960,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1836,6 +1982,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1856,6 +2004,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1876,6 +2026,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1897,6 +2049,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1932,6 +2086,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1952,6 +2108,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1972,6 +2130,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1992,6 +2152,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2012,6 +2174,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2032,6 +2196,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2053,6 +2219,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2088,6 +2256,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2108,6 +2278,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2128,6 +2300,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2148,6 +2322,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2168,6 +2344,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2188,6 +2366,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2210,6 +2390,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2247,6 +2429,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2279,6 +2463,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2299,6 +2485,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2319,6 +2507,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2339,6 +2529,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2359,6 +2551,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2379,6 +2573,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2400,6 +2596,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2436,6 +2634,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2456,6 +2656,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2476,6 +2678,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2496,6 +2700,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2517,6 +2723,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2553,6 +2761,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2573,6 +2783,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2593,6 +2805,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2613,6 +2827,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2634,6 +2850,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2669,6 +2887,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2689,6 +2909,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2709,6 +2931,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2729,6 +2953,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2750,6 +2976,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2785,6 +3013,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2805,6 +3035,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2825,6 +3057,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2845,6 +3079,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2866,6 +3102,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2901,6 +3139,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2921,6 +3161,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2941,6 +3183,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2961,6 +3205,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2982,6 +3228,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3018,6 +3266,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3038,6 +3288,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3058,6 +3310,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3079,6 +3333,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3114,6 +3370,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3134,6 +3392,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3154,6 +3414,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3175,6 +3437,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3211,6 +3475,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3231,6 +3497,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3251,6 +3519,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3272,6 +3542,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3308,6 +3580,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3328,6 +3602,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3348,6 +3624,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3368,6 +3646,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3388,6 +3668,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3408,6 +3690,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3429,6 +3713,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3465,6 +3751,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3485,6 +3773,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3505,6 +3795,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3525,6 +3817,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3545,6 +3839,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3566,6 +3862,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3601,6 +3899,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3621,6 +3921,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3641,6 +3943,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3661,6 +3965,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3681,6 +3987,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3703,6 +4011,8 @@ public final class TrackSelectListener implements AdapterView.OnItemSelectedList
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());

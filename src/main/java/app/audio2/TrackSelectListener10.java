@@ -283,9 +283,11 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             // getDuration() is in milliseconds, so a 2 min 30 s track sets the seek bar maximum to
-            // 150000. This line runs even after a caught IOException.
+            // 150000. A caught IOException returns before this line.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
             LessonActivity.enableControls(activity);
@@ -302,6 +304,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -319,6 +323,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -336,6 +342,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -353,6 +361,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -370,6 +380,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -400,6 +412,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -434,6 +448,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -451,6 +467,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -468,6 +486,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -485,6 +505,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -502,6 +524,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -525,6 +549,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -556,6 +582,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -573,6 +601,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -590,6 +620,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -607,6 +639,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -624,6 +658,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -645,6 +681,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -676,6 +714,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -693,6 +733,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -710,6 +752,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -727,6 +771,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -744,6 +790,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -761,6 +809,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -783,6 +833,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -813,6 +865,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -830,6 +884,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -847,6 +903,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -864,6 +922,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -881,6 +941,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -902,6 +964,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -932,6 +996,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -949,6 +1015,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -966,6 +1034,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -983,6 +1053,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1000,6 +1072,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1021,6 +1095,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1051,6 +1127,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1068,6 +1146,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1085,6 +1165,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1102,6 +1184,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1119,6 +1203,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -1136,6 +1222,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1158,6 +1246,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1188,6 +1278,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1205,6 +1297,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1222,6 +1316,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1239,6 +1335,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1256,6 +1354,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -1273,6 +1373,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1295,6 +1397,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1325,6 +1429,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1342,6 +1448,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1359,6 +1467,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1376,6 +1486,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1393,6 +1505,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1414,6 +1528,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1444,6 +1560,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1461,6 +1579,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1478,6 +1598,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1495,6 +1617,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1512,6 +1636,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -1529,6 +1655,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1551,6 +1679,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1582,6 +1712,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1599,6 +1731,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1620,6 +1754,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1650,6 +1786,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1667,6 +1805,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1684,6 +1824,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1701,6 +1843,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1718,6 +1862,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -1735,6 +1881,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1756,6 +1904,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1786,6 +1936,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1803,6 +1955,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1820,6 +1974,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1837,6 +1993,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1854,6 +2012,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -1875,6 +2035,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -1905,6 +2067,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -1922,6 +2086,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1939,6 +2105,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -1956,6 +2124,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -1973,6 +2143,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -1990,6 +2162,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2011,6 +2185,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2041,6 +2217,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2058,6 +2236,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2075,6 +2255,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2092,6 +2274,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2109,6 +2293,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -2126,6 +2312,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2147,6 +2335,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2177,6 +2367,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2194,6 +2386,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2211,6 +2405,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2228,6 +2424,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2245,6 +2443,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -2262,6 +2462,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2283,6 +2485,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2313,6 +2517,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2330,6 +2536,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2347,6 +2555,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2364,6 +2574,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2381,6 +2593,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -2398,6 +2612,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2419,6 +2635,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2449,6 +2667,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2466,6 +2686,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2483,6 +2705,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2500,6 +2724,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2517,6 +2743,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2538,6 +2766,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2568,6 +2798,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2585,6 +2817,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2602,6 +2836,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2619,6 +2855,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2636,6 +2874,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2657,6 +2897,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2687,6 +2929,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2704,6 +2948,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2721,6 +2967,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2738,6 +2986,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2755,6 +3005,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -2772,6 +3024,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2793,6 +3047,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2823,6 +3079,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2840,6 +3098,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2857,6 +3117,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -2874,6 +3136,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -2891,6 +3155,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -2908,6 +3174,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -2929,6 +3197,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -2959,6 +3229,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -2976,6 +3248,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2993,6 +3267,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3010,6 +3286,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3031,6 +3309,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3061,6 +3341,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3078,6 +3360,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3095,6 +3379,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3112,6 +3398,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3129,6 +3417,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3150,6 +3440,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3180,6 +3472,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3197,6 +3491,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3214,6 +3510,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3231,6 +3529,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3248,6 +3548,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3269,6 +3571,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3299,6 +3603,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3316,6 +3622,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3333,6 +3641,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3350,6 +3660,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3367,6 +3679,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3388,6 +3702,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3418,6 +3734,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3435,6 +3753,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3452,6 +3772,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3469,6 +3791,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3486,6 +3810,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3507,6 +3833,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3537,6 +3865,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3554,6 +3884,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3571,6 +3903,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3588,6 +3922,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3605,6 +3941,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3626,6 +3964,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3656,6 +3996,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3673,6 +4015,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3690,6 +4034,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3707,6 +4053,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3724,6 +4072,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3745,6 +4095,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3775,6 +4127,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3792,6 +4146,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3809,6 +4165,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3826,6 +4184,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3843,6 +4203,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -3860,6 +4222,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -3881,6 +4245,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }
@@ -3912,6 +4278,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
@@ -3929,6 +4297,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -3946,6 +4316,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 4) {
@@ -3963,6 +4335,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 5) {
@@ -3980,6 +4354,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 6) {
@@ -3997,6 +4373,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else {
@@ -4018,6 +4396,8 @@ public final class TrackSelectListener10 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                LessonActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }

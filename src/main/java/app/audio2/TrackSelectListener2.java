@@ -90,10 +90,10 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                 // prepare() is synchronous: it returns only after the file is opened. getDuration
                 // below depends on that. It runs on the thread that delivers the selection event.
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
-            // getDuration is in milliseconds, so the seek bar range is in milliseconds too: a 2
-            // min 30 s file gives a max of 150000. If loading failed above, the exception is only
-            // printed and this line still runs on the player that failed to load.
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
+            // getDuration is in milliseconds, so the seek bar range is in milliseconds too: a 2 min
+            // 30 s file gives a max of 150000. If loading failed above, the method has already
+            // returned.
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -105,7 +105,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -117,7 +117,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -129,7 +129,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -141,7 +141,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             // Last position of this set. Position 0 and any position past 6 return here, which is
@@ -158,7 +158,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         // No branch calls start(). A selection only loads the file, so the icon shows the play
@@ -184,7 +184,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -196,7 +196,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -208,7 +208,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -220,7 +220,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -232,7 +232,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -244,7 +244,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             // Position 0 and positions past 7 return here without resetting the icon.
@@ -258,7 +258,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -281,7 +281,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -293,7 +293,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -305,7 +305,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -317,7 +317,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -329,7 +329,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -341,7 +341,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -354,7 +354,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -378,7 +378,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -390,7 +390,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -402,7 +402,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -414,7 +414,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -426,7 +426,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -439,7 +439,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -462,7 +462,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -474,7 +474,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -486,7 +486,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -498,7 +498,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -510,7 +510,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -522,7 +522,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -535,7 +535,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -559,7 +559,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -571,7 +571,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             // Position 0 and anything past 3 return here without resetting the icon.
@@ -585,7 +585,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -608,7 +608,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -620,7 +620,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -632,7 +632,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -644,7 +644,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             // Position 0 and anything past 5 return here without resetting the icon.
@@ -658,7 +658,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -681,7 +681,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -693,7 +693,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -705,7 +705,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -717,7 +717,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -729,7 +729,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -741,7 +741,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -754,7 +754,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -777,7 +777,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -789,7 +789,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -801,7 +801,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -813,7 +813,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -825,7 +825,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -838,7 +838,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -861,7 +861,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -873,7 +873,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -885,7 +885,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -897,7 +897,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -909,7 +909,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -921,7 +921,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -934,7 +934,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -957,7 +957,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -969,7 +969,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -981,7 +981,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -993,7 +993,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1005,7 +1005,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -1017,7 +1017,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -1030,7 +1030,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1053,7 +1053,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1065,7 +1065,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1077,7 +1077,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1089,7 +1089,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1101,7 +1101,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -1113,7 +1113,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -1126,7 +1126,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1149,7 +1149,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1161,7 +1161,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1173,7 +1173,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1185,7 +1185,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1197,7 +1197,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -1209,7 +1209,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -1222,7 +1222,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1245,7 +1245,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1257,7 +1257,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1269,7 +1269,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1281,7 +1281,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1293,7 +1293,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1306,7 +1306,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1329,7 +1329,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1341,7 +1341,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1353,7 +1353,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1365,7 +1365,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1377,7 +1377,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1390,7 +1390,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1413,7 +1413,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1425,7 +1425,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1437,7 +1437,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1449,7 +1449,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1461,7 +1461,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -1473,7 +1473,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -1486,7 +1486,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1509,7 +1509,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1521,7 +1521,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1533,7 +1533,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1545,7 +1545,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1557,7 +1557,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1570,7 +1570,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1594,7 +1594,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1606,7 +1606,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1618,7 +1618,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1630,7 +1630,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1642,7 +1642,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1655,7 +1655,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1678,7 +1678,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1690,7 +1690,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1702,7 +1702,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1714,7 +1714,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1726,7 +1726,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1739,7 +1739,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1762,7 +1762,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1774,7 +1774,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1786,7 +1786,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1798,7 +1798,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1810,7 +1810,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1823,7 +1823,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1846,7 +1846,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1858,7 +1858,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1870,7 +1870,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1882,7 +1882,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1894,7 +1894,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1907,7 +1907,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -1930,7 +1930,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -1942,7 +1942,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -1954,7 +1954,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -1966,7 +1966,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -1978,7 +1978,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -1991,7 +1991,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2014,7 +2014,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -2026,7 +2026,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -2038,7 +2038,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -2050,7 +2050,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -2062,7 +2062,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 6) return;
@@ -2075,7 +2075,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2098,7 +2098,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 2) {
             PdfAudioActivity6.enableControls(host);
@@ -2110,7 +2110,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 3) {
             PdfAudioActivity6.enableControls(host);
@@ -2122,7 +2122,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 4) {
             PdfAudioActivity6.enableControls(host);
@@ -2134,7 +2134,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 5) {
             PdfAudioActivity6.enableControls(host);
@@ -2146,7 +2146,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else if (p == 6) {
             PdfAudioActivity6.enableControls(host);
@@ -2158,7 +2158,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         } else {
             if (p != 7) return;
@@ -2171,7 +2171,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
             try {
                 host.mediaPlayer.setDataSource(host.getApplicationContext(), myUri);
                 host.mediaPlayer.prepare();
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(host); return; }
             host.seekBar.setMax(host.mediaPlayer.getDuration());
         }
         host.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2206,7 +2206,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 2) {
                     PdfAudioActivity6.enableControls(me);
@@ -2218,7 +2218,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 3) {
                     PdfAudioActivity6.enableControls(me);
@@ -2230,7 +2230,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 4) {
                     PdfAudioActivity6.enableControls(me);
@@ -2242,7 +2242,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 5) {
                     PdfAudioActivity6.enableControls(me);
@@ -2254,7 +2254,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else {
                     // Cases 0 to 4 all end at position 6. Position 0 and anything past 6 return
@@ -2269,7 +2269,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 }
                 me.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2291,7 +2291,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 2) {
                     PdfAudioActivity6.enableControls(me);
@@ -2303,7 +2303,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 3) {
                     PdfAudioActivity6.enableControls(me);
@@ -2315,7 +2315,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 4) {
                     PdfAudioActivity6.enableControls(me);
@@ -2327,7 +2327,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 5) {
                     PdfAudioActivity6.enableControls(me);
@@ -2339,7 +2339,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else {
                     if (p != 6) return;
@@ -2352,7 +2352,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 }
                 me.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2374,7 +2374,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 2) {
                     PdfAudioActivity6.enableControls(me);
@@ -2386,7 +2386,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 3) {
                     PdfAudioActivity6.enableControls(me);
@@ -2398,7 +2398,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 4) {
                     PdfAudioActivity6.enableControls(me);
@@ -2410,7 +2410,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 5) {
                     PdfAudioActivity6.enableControls(me);
@@ -2422,7 +2422,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else {
                     if (p != 6) return;
@@ -2435,7 +2435,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 }
                 me.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2457,7 +2457,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 2) {
                     PdfAudioActivity6.enableControls(me);
@@ -2469,7 +2469,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 3) {
                     PdfAudioActivity6.enableControls(me);
@@ -2481,7 +2481,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 4) {
                     PdfAudioActivity6.enableControls(me);
@@ -2493,7 +2493,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 5) {
                     PdfAudioActivity6.enableControls(me);
@@ -2505,7 +2505,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else {
                     if (p != 6) return;
@@ -2518,7 +2518,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 }
                 me.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2540,7 +2540,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 2) {
                     PdfAudioActivity6.enableControls(me);
@@ -2552,7 +2552,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 3) {
                     PdfAudioActivity6.enableControls(me);
@@ -2564,7 +2564,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 4) {
                     PdfAudioActivity6.enableControls(me);
@@ -2576,7 +2576,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 5) {
                     PdfAudioActivity6.enableControls(me);
@@ -2588,7 +2588,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else {
                     if (p != 6) return;
@@ -2601,7 +2601,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 }
                 me.playPauseIcon.setImageResource(R.drawable.ic_play);
@@ -2651,7 +2651,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 2) {
                     PdfAudioActivity6.enableControls(me);
@@ -2663,7 +2663,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 3) {
                     PdfAudioActivity6.enableControls(me);
@@ -2675,7 +2675,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 4) {
                     PdfAudioActivity6.enableControls(me);
@@ -2687,7 +2687,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 5) {
                     PdfAudioActivity6.enableControls(me);
@@ -2699,7 +2699,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else if (p == 6) {
                     PdfAudioActivity6.enableControls(me);
@@ -2711,7 +2711,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 } else {
                     // Position 0 and anything past 7 return here without resetting the icon.
@@ -2725,7 +2725,7 @@ public final class TrackSelectListener2 implements AdapterView.OnItemSelectedLis
                     try {
                         me.mediaPlayer.setDataSource(me.getApplicationContext(), myUri);
                         me.mediaPlayer.prepare();
-                    } catch (IOException e) { e.printStackTrace(); }
+                    } catch (IOException e) { e.printStackTrace(); PdfAudioActivity6.disableControls(me); return; }
                     me.seekBar.setMax(me.mediaPlayer.getDuration());
                 }
                 me.playPauseIcon.setImageResource(R.drawable.ic_play);

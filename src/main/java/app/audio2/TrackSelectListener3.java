@@ -110,6 +110,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -134,6 +136,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -157,6 +161,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -180,6 +186,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -208,6 +216,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -257,6 +267,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -281,6 +293,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -305,6 +319,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -328,6 +344,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -351,6 +369,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -373,6 +393,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -413,6 +435,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -437,6 +461,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -461,6 +487,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -484,6 +512,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -507,6 +537,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -529,6 +561,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -569,6 +603,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -593,6 +629,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -617,6 +655,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -640,6 +680,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -663,6 +705,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -685,6 +729,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -726,6 +772,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -750,6 +798,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -774,6 +824,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -797,6 +849,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -820,6 +874,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -844,6 +900,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -867,6 +925,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1008,6 +1068,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1032,6 +1094,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1056,6 +1120,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1079,6 +1145,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1102,6 +1170,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1123,6 +1193,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1144,6 +1216,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                         activity.audioPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity5.disableControls(activity);
+                        return;
                     }
 
 
@@ -1289,6 +1363,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1313,6 +1389,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1337,6 +1415,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1360,6 +1440,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1383,6 +1465,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1408,6 +1492,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1452,6 +1538,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1476,6 +1564,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1500,6 +1590,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1523,6 +1615,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1546,6 +1640,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1569,6 +1665,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1592,6 +1690,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1633,6 +1733,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1657,6 +1759,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1681,6 +1785,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1704,6 +1810,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1727,6 +1835,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1750,6 +1860,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1773,6 +1885,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1816,6 +1930,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1840,6 +1956,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1864,6 +1982,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1887,6 +2007,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1910,6 +2032,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1933,6 +2057,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1974,6 +2100,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -1998,6 +2126,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2022,6 +2152,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2045,6 +2177,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2068,6 +2202,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2091,6 +2227,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2113,6 +2251,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2156,6 +2296,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2180,6 +2322,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2203,6 +2347,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2245,6 +2391,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2269,6 +2417,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2293,6 +2443,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2316,6 +2468,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2339,6 +2493,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2362,6 +2518,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2384,6 +2542,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2427,6 +2587,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2451,6 +2613,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2475,6 +2639,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2498,6 +2664,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2521,6 +2689,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2543,6 +2713,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2586,6 +2758,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2610,6 +2784,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2634,6 +2810,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2657,6 +2835,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2680,6 +2860,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2703,6 +2885,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2724,6 +2908,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -2766,6 +2952,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2790,6 +2978,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2814,6 +3004,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2837,6 +3029,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2860,6 +3054,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2883,6 +3079,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2904,6 +3102,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -2946,6 +3146,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2970,6 +3172,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -2994,6 +3198,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3017,6 +3223,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3040,6 +3248,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3063,6 +3273,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3084,6 +3296,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -3127,6 +3341,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3151,6 +3367,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3175,6 +3393,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3198,6 +3418,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3221,6 +3443,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3244,6 +3468,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3265,6 +3491,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -3307,6 +3535,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3331,6 +3561,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3355,6 +3587,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3378,6 +3612,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3401,6 +3637,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3422,6 +3660,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -3464,6 +3704,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3488,6 +3730,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3512,6 +3756,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3535,6 +3781,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3558,6 +3806,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3581,6 +3831,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -3623,6 +3875,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3647,6 +3901,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3671,6 +3927,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3694,6 +3952,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3717,6 +3977,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3740,6 +4002,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3761,6 +4025,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -3803,6 +4069,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3827,6 +4095,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3851,6 +4121,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3874,6 +4146,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3897,6 +4171,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3920,6 +4196,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -3962,6 +4240,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -3986,6 +4266,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4010,6 +4292,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4033,6 +4317,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4056,6 +4342,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4100,6 +4388,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4124,6 +4414,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4148,6 +4440,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4171,6 +4465,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4194,6 +4490,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4217,6 +4515,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -4259,6 +4559,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4283,6 +4585,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4307,6 +4611,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4330,6 +4636,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4353,6 +4661,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4376,6 +4686,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -4418,6 +4730,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4442,6 +4756,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4466,6 +4782,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4489,6 +4807,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4512,6 +4832,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4535,6 +4857,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -4577,6 +4901,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4601,6 +4927,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4625,6 +4953,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4648,6 +4978,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4671,6 +5003,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4694,6 +5028,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -4736,6 +5072,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4760,6 +5098,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4784,6 +5124,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4807,6 +5149,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4830,6 +5174,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4853,6 +5199,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -4895,6 +5243,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4919,6 +5269,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4943,6 +5295,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4966,6 +5320,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -4989,6 +5345,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -5012,6 +5370,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -5055,6 +5415,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -5079,6 +5441,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -5103,6 +5467,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -5126,6 +5492,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -5149,6 +5517,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
 
@@ -5172,6 +5542,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());
@@ -5192,6 +5564,8 @@ public final class TrackSelectListener3 implements AdapterView.OnItemSelectedLis
                 activity.audioPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity5.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.audioPlayer.getDuration());

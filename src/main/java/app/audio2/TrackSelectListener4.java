@@ -82,9 +82,11 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 // That is why getDuration() is valid on the next statement.
                 mediaPlayer.prepare();
             } catch (IOException e) {
-                // An IOException is only printed. Execution still reaches setMax below with
-                // whatever duration the player then reports.
+                // An IOException is printed; the controls are turned off and the method returns
+                // before setMax.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // getDuration() is in milliseconds, so the seek bar range is in milliseconds too. For
             // example, a 2 min 30 s file gives max 150000. When no duration is known,
@@ -105,6 +107,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -128,6 +132,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else {
@@ -180,9 +186,11 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // A failed open or prepare is logged and not rethrown. The seek bar is still sized
-                // on the next line.
+                // A failed open or prepare is logged and not rethrown; the controls are turned off
+                // and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // The seek bar max is in milliseconds. For example, a 45 s clip sets max to 45000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -203,6 +211,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -224,6 +234,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -244,6 +256,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -266,6 +280,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -290,6 +306,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -339,6 +357,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // getDuration() is read after prepare so it reflects the new file. A 3 min file gives
             // 180000.
@@ -362,6 +382,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -383,6 +405,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -403,6 +427,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -425,6 +451,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -448,6 +476,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -470,6 +500,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
 
@@ -516,9 +548,11 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // A missing file produces only a stack trace. The method goes on to size the seek
-                // bar and reset the play icon.
+                // A missing file produces a stack trace; the controls are turned off and the method
+                // returns without sizing the seek bar or resetting the play icon.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // max equals the track length in milliseconds. For example, a 1 min 5 s file gives
             // 65000.
@@ -543,6 +577,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else if (position ==3) {
@@ -562,6 +598,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -584,6 +622,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -605,6 +645,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -624,6 +666,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -648,6 +692,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -692,9 +738,11 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // The exception is swallowed after printing, so the caller never sees a load
-                // failure.
+                // The exception is printed and not rethrown; the controls are turned off and the
+                // method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // The seek bar covers 0 to the duration in milliseconds. A 4 min file gives 240000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -717,6 +765,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -737,6 +787,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -758,6 +810,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -780,6 +834,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -804,6 +860,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
 
@@ -849,8 +907,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // A failed load is only printed. setMax still runs on the next line.
+                // A failed load is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // Duration is in milliseconds. A 90 s track gives max 90000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -869,6 +929,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -888,6 +950,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -909,6 +973,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -930,6 +996,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -951,6 +1019,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -975,6 +1045,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1017,8 +1089,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 // Synchronous prepare. Duration becomes available afterwards.
                 mediaPlayer.prepare();
             } catch (IOException e) {
-                // An IOException does not stop the method; only the stack trace records it.
+                // An IOException is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // max is the track length in ms. A 2 min file gives 120000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1042,6 +1116,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1062,6 +1138,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1083,6 +1161,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1106,6 +1186,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1149,8 +1231,11 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // Failure is only printed. The icon is still reset below.
+                // Failure is printed; the controls are turned off and the method returns before the
+                // icon reset.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // ms-based range. A 3 min 20 s file gives 200000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1173,6 +1258,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1192,6 +1279,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1212,6 +1301,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1231,6 +1322,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1251,6 +1344,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
 
@@ -1275,6 +1370,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1319,8 +1416,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // The exception is printed and execution continues.
+                // The exception is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 50 s clip gives max 50000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1342,6 +1441,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -1362,6 +1463,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1383,6 +1486,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1403,6 +1508,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1426,6 +1533,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1470,8 +1579,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // The failure is logged only.
+                // The failure is logged; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // The range is in milliseconds. A 2 min 10 s file gives 130000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1493,6 +1604,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -1512,6 +1625,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1534,6 +1649,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1556,6 +1673,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1576,6 +1695,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1598,6 +1719,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1645,6 +1768,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
             } catch (IOException e) {
                 // No rethrow, so the caller cannot tell a load failed.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 75 s file gives max 75000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1669,6 +1794,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -1687,6 +1814,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1709,6 +1838,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1730,6 +1861,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1750,6 +1883,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1772,6 +1907,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1817,8 +1954,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // A load error is only printed.
+                // A load error is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // max is in ms. For example, 3 min 5 s gives 185000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1843,6 +1982,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -1862,6 +2003,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1884,6 +2027,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1906,6 +2051,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1928,6 +2075,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -1970,8 +2119,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 // Synchronous prepare; duration is read right after.
                 mediaPlayer.prepare();
             } catch (IOException e) {
-                // The exception is printed and the method carries on.
+                // The exception is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 100 s file gives max 100000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -1997,6 +2148,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -2016,6 +2169,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2038,6 +2193,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2061,6 +2218,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2083,6 +2242,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2106,6 +2267,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2151,8 +2314,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // Printed only; not rethrown.
+                // Printed, not rethrown; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // In milliseconds. A 2 min 40 s file gives 160000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -2177,6 +2342,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -2196,6 +2363,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2218,6 +2387,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2240,6 +2411,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2266,6 +2439,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2310,8 +2485,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 // Synchronous prepare in the selection callback.
                 mediaPlayer.prepare();
             } catch (IOException e) {
-                // A failure is printed; setMax still runs.
+                // A failure is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 55 s clip gives max 55000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -2335,6 +2512,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2357,6 +2536,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2381,6 +2562,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2402,6 +2585,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2427,6 +2612,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2472,8 +2659,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 // Blocks until the file is prepared.
                 mediaPlayer.prepare();
             } catch (IOException e) {
-                // Logged only.
+                // Logged; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 4 min 30 s file gives max 270000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -2494,6 +2683,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2514,6 +2705,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2537,6 +2730,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2558,6 +2753,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
 
@@ -2581,6 +2778,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2604,6 +2803,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2647,8 +2848,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // The error is printed and the flow continues.
+                // The error is printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 5 s file gives max 125000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -2671,6 +2874,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -2691,6 +2896,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2715,6 +2922,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2736,6 +2945,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2759,6 +2970,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2802,8 +3015,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // Printed only.
+                // Printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // In ms. A 1 min 20 s file gives 80000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -2826,6 +3041,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -2845,6 +3062,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2869,6 +3088,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2889,6 +3110,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2912,6 +3135,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -2959,6 +3184,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
             } catch (IOException e) {
                 // The exception does not propagate.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 3 min 45 s file gives max 225000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -2980,6 +3207,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -2999,6 +3228,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3022,6 +3253,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3042,6 +3275,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3066,6 +3301,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3110,8 +3347,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // Printed and ignored.
+                // Printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 30 s clip gives max 30000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -3134,6 +3373,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -3152,6 +3393,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3175,6 +3418,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3196,6 +3441,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3219,6 +3466,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3262,8 +3511,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // Logged only.
+                // Logged; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 50 s file gives 170000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -3284,6 +3535,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -3302,6 +3555,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3325,6 +3580,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3347,6 +3604,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3372,6 +3631,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3418,6 +3679,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
             } catch (IOException e) {
                 // Printed, not rethrown.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 1 min 40 s file gives max 100000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -3438,6 +3701,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -3456,6 +3721,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3479,6 +3746,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3501,6 +3770,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3524,6 +3795,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3568,8 +3841,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
 
             } catch (IOException e) {
-                // Printed only.
+                // Printed; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 15 s file gives max 135000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -3597,6 +3872,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -3616,6 +3893,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3638,6 +3917,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3660,6 +3941,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3684,6 +3967,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3726,8 +4011,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 // Blocks until ready.
                 mediaPlayer.prepare();
             } catch (IOException e) {
-                // Logged only.
+                // Logged; the controls are turned off and the method returns.
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 5 min file gives max 300000.
             activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -3749,6 +4036,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }else if(position == 3) {
@@ -3767,6 +4056,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3789,6 +4080,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3812,6 +4105,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3832,6 +4127,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
 
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3856,6 +4153,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(mediaPlayer.getDuration());
         }
@@ -3915,6 +4214,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 2 min file gives max 120000.
                     activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -3933,6 +4234,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -3950,6 +4253,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -3967,6 +4272,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -3984,6 +4291,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4004,6 +4313,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else {
@@ -4038,8 +4349,11 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         // Blocks until the file is ready.
                         mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // The error is printed and the case continues to setMax.
+                        // The error is printed; the controls are turned off and the method returns
+                        // before setMax.
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 2) {
@@ -4057,6 +4371,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -4074,6 +4390,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -4091,6 +4409,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -4108,6 +4428,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4126,6 +4448,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else {
@@ -4160,6 +4484,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 3 min file gives max 180000.
                     activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -4178,6 +4504,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -4195,6 +4523,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -4212,6 +4542,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -4229,6 +4561,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4247,6 +4581,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else {
@@ -4280,8 +4616,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         // Blocks until prepared.
                         mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // Printed only.
+                        // Printed; the controls are turned off and the method returns.
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 2) {
@@ -4299,6 +4637,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -4316,6 +4656,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -4333,6 +4675,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -4350,6 +4694,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4368,6 +4714,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else {
@@ -4402,6 +4750,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 40 s clip gives max 40000.
                     activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -4420,6 +4770,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -4437,6 +4789,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -4454,6 +4808,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -4471,6 +4827,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4489,6 +4847,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else {
@@ -4605,8 +4965,10 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         // Blocks until ready.
                         mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // Printed; setMax still runs.
+                        // Printed; the controls are turned off and the method returns.
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 2 min 25 s file gives max 145000.
                     activity.seekBar.setMax(mediaPlayer.getDuration());
@@ -4625,6 +4987,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -4642,6 +5006,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 4) {
@@ -4659,6 +5025,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 5) {
@@ -4676,6 +5044,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4695,6 +5065,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else if (position == 7) {
@@ -4715,6 +5087,8 @@ public final class TrackSelectListener4 implements AdapterView.OnItemSelectedLis
                         mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(mediaPlayer.getDuration());
                 } else {

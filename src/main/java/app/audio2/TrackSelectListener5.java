@@ -157,6 +157,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             // Seek bar units are milliseconds from getDuration. For example, 95 seconds of audio
@@ -180,6 +182,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -201,6 +205,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -222,6 +228,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -243,6 +251,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -267,6 +277,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -307,6 +319,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -328,6 +342,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -349,6 +365,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -370,6 +388,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -391,6 +411,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -415,6 +437,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -456,6 +480,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -477,6 +503,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -498,6 +526,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -519,6 +549,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -540,6 +572,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -563,6 +597,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -586,6 +622,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -623,6 +661,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -644,6 +684,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -665,6 +707,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -686,6 +730,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -707,6 +753,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -728,6 +776,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -751,6 +801,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -787,6 +839,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -808,6 +862,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -829,6 +885,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -850,6 +908,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -871,6 +931,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -893,6 +955,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -929,6 +993,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -950,6 +1016,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -971,6 +1039,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -992,6 +1062,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1013,6 +1085,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1034,6 +1108,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1056,6 +1132,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1092,6 +1170,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1113,6 +1193,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1134,6 +1216,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1155,6 +1239,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1177,6 +1263,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1214,6 +1302,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1235,6 +1325,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1256,6 +1348,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1277,6 +1371,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1298,6 +1394,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1319,6 +1417,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1341,6 +1441,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1377,6 +1479,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1398,6 +1502,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1419,6 +1525,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1440,6 +1548,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1461,6 +1571,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1484,6 +1596,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1520,6 +1634,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1541,6 +1657,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1562,6 +1680,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1583,6 +1703,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1604,6 +1726,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1625,6 +1749,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1647,6 +1773,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1683,6 +1811,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1704,6 +1834,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1725,6 +1857,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1746,6 +1880,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1767,6 +1903,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1788,6 +1926,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1810,6 +1950,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1846,6 +1988,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1867,6 +2011,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1888,6 +2034,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1909,6 +2057,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1930,6 +2080,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1953,6 +2105,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1992,6 +2146,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2013,6 +2169,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2034,6 +2192,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2055,6 +2215,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2076,6 +2238,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2097,6 +2261,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2119,6 +2285,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2155,6 +2323,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2176,6 +2346,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2197,6 +2369,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2218,6 +2392,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2239,6 +2415,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2261,6 +2439,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2297,6 +2477,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2318,6 +2500,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2339,6 +2523,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2360,6 +2546,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2381,6 +2569,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2404,6 +2594,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2440,6 +2632,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2461,6 +2655,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2482,6 +2678,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2503,6 +2701,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2524,6 +2724,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2545,6 +2747,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2567,6 +2771,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2603,6 +2809,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2624,6 +2832,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2645,6 +2855,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2666,6 +2878,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2687,6 +2901,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2708,6 +2924,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2730,6 +2948,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2766,6 +2986,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2787,6 +3009,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2808,6 +3032,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2829,6 +3055,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2850,6 +3078,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2873,6 +3103,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2908,6 +3140,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2927,6 +3161,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2946,6 +3182,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2965,6 +3203,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2984,6 +3224,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3005,6 +3247,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3041,6 +3285,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3060,6 +3306,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3079,6 +3327,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3098,6 +3348,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3117,6 +3369,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3138,6 +3392,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3174,6 +3430,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3193,6 +3451,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3212,6 +3472,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3231,6 +3493,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3250,6 +3514,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3272,6 +3538,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3308,6 +3576,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3327,6 +3597,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3346,6 +3618,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3365,6 +3639,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3384,6 +3660,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3405,6 +3683,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3441,6 +3721,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3460,6 +3742,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3479,6 +3763,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3498,6 +3784,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3517,6 +3805,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3539,6 +3829,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3575,6 +3867,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3594,6 +3888,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3613,6 +3909,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3632,6 +3930,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3651,6 +3951,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3672,6 +3974,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3693,6 +3997,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3763,6 +4069,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     // getDuration is in milliseconds, so the seek bar runs in milliseconds. For
@@ -3784,6 +4092,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3803,6 +4113,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3822,6 +4134,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3840,6 +4154,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3859,6 +4175,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3884,6 +4202,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3928,6 +4248,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity1.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity1);
+                        return;
                     }
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
@@ -3947,6 +4269,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity1.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity1);
+                        return;
                     }
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
@@ -3966,6 +4290,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity1.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity1);
+                        return;
                     }
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
@@ -3985,6 +4311,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity1.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity1);
+                        return;
                     }
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
@@ -4004,6 +4332,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity1.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity1);
+                        return;
                     }
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
@@ -4026,6 +4356,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity1.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity1);
+                        return;
                     }
 
                     activity1.seekBar.setMax(activity1.mediaPlayer.getDuration());
@@ -4061,6 +4393,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity2.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity2);
+                        return;
                     }
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
@@ -4079,6 +4413,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity2.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity2);
+                        return;
                     }
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
@@ -4098,6 +4434,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity2.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity2);
+                        return;
                     }
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
@@ -4117,6 +4455,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity2.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity2);
+                        return;
                     }
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
@@ -4135,6 +4475,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity2.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity2);
+                        return;
                     }
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
@@ -4157,6 +4499,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity2.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity2);
+                        return;
                     }
 
                     activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
@@ -4192,6 +4536,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4210,6 +4556,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4229,6 +4577,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4248,6 +4598,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4266,6 +4618,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4285,6 +4639,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4306,6 +4662,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity3.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity3);
+                        return;
                     }
 
                     activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
@@ -4368,6 +4726,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity10.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity10);
+                        return;
                     }
 
                     activity10.seekBar.setMax(activity10.mediaPlayer.getDuration());
@@ -4386,6 +4746,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity10.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity10);
+                        return;
                     }
 
                     activity10.seekBar.setMax(activity10.mediaPlayer.getDuration());
@@ -4407,6 +4769,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity10.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity10);
+                        return;
                     }
 
                     activity10.seekBar.setMax(activity10.mediaPlayer.getDuration());
@@ -4515,6 +4879,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4533,6 +4899,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -4550,6 +4918,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4568,6 +4938,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4586,6 +4958,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 6) {
@@ -4603,6 +4977,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4623,6 +4999,8 @@ public final class TrackSelectListener5 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());

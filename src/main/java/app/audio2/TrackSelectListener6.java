@@ -80,9 +80,11 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.setDataSource(activity.getApplicationContext(), uri);
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
-            // A missing or unreadable file is only printed. Execution still goes on to read the
-            // duration and reset the icon.
+            // A missing or unreadable file is printed; the controls are turned off and the method
+            // returns.
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          // getDuration is in milliseconds, so the seek bar counts milliseconds. A track of 2 min
@@ -104,6 +106,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -123,6 +127,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -142,6 +148,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -161,6 +169,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -191,6 +201,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -232,6 +244,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -251,6 +265,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -270,6 +286,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -289,6 +307,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -308,6 +328,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -327,6 +349,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -354,6 +378,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -376,8 +402,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
          PlayerActivity3.disableControls(activity);
       }
 
-      // On each loading branch an IOException from setDataSource or prepare is printed and the
-      // seek bar is still sized from the player.
+      // On each loading branch an IOException from setDataSource or prepare is printed; the
+      // controls are turned off and the method returns.
       if (position == 1) {
          PlayerActivity3.enableControls(activity);
          if (activity.mediaPlayer == null) {
@@ -394,6 +420,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -413,6 +441,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -432,6 +462,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -451,6 +483,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -470,6 +504,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -489,6 +525,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -515,6 +553,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -551,6 +591,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -570,6 +612,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -589,6 +633,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -608,6 +654,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -627,6 +675,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -652,6 +702,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -689,6 +741,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -708,6 +762,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -727,6 +783,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -746,6 +804,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -765,6 +825,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -784,6 +846,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -809,6 +873,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -845,6 +911,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -864,6 +932,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -889,6 +959,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -926,6 +998,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -945,6 +1019,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -964,6 +1040,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -983,6 +1061,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1002,6 +1082,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1021,6 +1103,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1046,6 +1130,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1081,6 +1167,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1100,6 +1188,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1119,6 +1209,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1138,6 +1230,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1157,6 +1251,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1182,6 +1278,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1218,6 +1316,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1237,6 +1337,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1256,6 +1358,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1275,6 +1379,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1294,6 +1400,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1313,6 +1421,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1338,6 +1448,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1375,6 +1487,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1394,6 +1508,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1413,6 +1529,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1432,6 +1550,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1451,6 +1571,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1470,6 +1592,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1495,6 +1619,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1531,6 +1657,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1550,6 +1678,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1569,6 +1699,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1588,6 +1720,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1607,6 +1741,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1626,6 +1762,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1651,6 +1789,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1687,6 +1827,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1706,6 +1848,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1725,6 +1869,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1744,6 +1890,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1763,6 +1911,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1782,6 +1932,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1807,6 +1959,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1842,6 +1996,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1861,6 +2017,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1880,6 +2038,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1899,6 +2059,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1918,6 +2080,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1943,6 +2107,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1978,6 +2144,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1997,6 +2165,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2016,6 +2186,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2035,6 +2207,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2054,6 +2228,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2079,6 +2255,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2115,6 +2293,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2134,6 +2314,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2153,6 +2335,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2172,6 +2356,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2191,6 +2377,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2210,6 +2398,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2235,6 +2425,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2271,6 +2463,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2290,6 +2484,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2309,6 +2505,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2328,6 +2526,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2347,6 +2547,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2372,6 +2574,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2408,6 +2612,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2427,6 +2633,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2446,6 +2654,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2465,6 +2675,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2490,6 +2702,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2526,6 +2740,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2545,6 +2761,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2564,6 +2782,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2583,6 +2803,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2602,6 +2824,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2621,6 +2845,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2646,6 +2872,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2681,6 +2909,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2700,6 +2930,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2719,6 +2951,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2738,6 +2972,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2757,6 +2993,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2782,6 +3020,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2818,6 +3058,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2837,6 +3079,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2856,6 +3100,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2875,6 +3121,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2894,6 +3142,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2919,6 +3169,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2954,6 +3206,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2973,6 +3227,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2992,6 +3248,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3011,6 +3269,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3030,6 +3290,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3055,6 +3317,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3090,6 +3354,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3109,6 +3375,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3128,6 +3396,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3147,6 +3417,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3166,6 +3438,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3191,6 +3465,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3226,6 +3502,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3245,6 +3523,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3264,6 +3544,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3283,6 +3565,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3302,6 +3586,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3327,6 +3613,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3363,6 +3651,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3382,6 +3672,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3401,6 +3693,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3420,6 +3714,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3439,6 +3735,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3458,6 +3756,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3483,6 +3783,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
             activity.mediaPlayer.prepare();
          } catch (IOException e) {
             e.printStackTrace();
+            PlayerActivity3.disableControls(activity);
+            return;
          }
 
          activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3522,6 +3824,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3541,6 +3845,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3560,6 +3866,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3579,6 +3887,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3598,6 +3908,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3623,6 +3935,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3658,6 +3972,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3677,6 +3993,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3696,6 +4014,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3715,6 +4035,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3734,6 +4056,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3759,6 +4083,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3793,6 +4119,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3812,6 +4140,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3831,6 +4161,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3850,6 +4182,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3869,6 +4203,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3894,6 +4230,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3928,6 +4266,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3947,6 +4287,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3966,6 +4308,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3985,6 +4329,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4004,6 +4350,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4023,6 +4371,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4048,6 +4398,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4082,6 +4434,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4101,6 +4455,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4120,6 +4476,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4139,6 +4497,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4158,6 +4518,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4183,6 +4545,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4293,6 +4657,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4312,6 +4678,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4331,6 +4699,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4350,6 +4720,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4369,6 +4741,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4388,6 +4762,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4413,6 +4789,8 @@ public final class TrackSelectListener6 implements AdapterView.OnItemSelectedLis
                activity.mediaPlayer.prepare();
             } catch (IOException e) {
                e.printStackTrace();
+               PlayerActivity3.disableControls(activity);
+               return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());

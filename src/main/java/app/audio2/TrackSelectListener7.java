@@ -84,9 +84,11 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 // is why the duration can be read on the following line.
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
-                // A missing or unreadable file is only printed. Execution still continues to the
-                // seek bar and icon lines with the player that failed to load.
+                // A missing or unreadable file is printed; the controls are turned off and the
+                // method returns.
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             // getDuration() is in milliseconds, so the seek bar runs in milliseconds too. A 3 min
             // 25 s file gives a max of 205000. If no duration is available, getDuration() returns
@@ -108,6 +110,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -126,6 +130,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -144,6 +150,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -162,6 +170,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -180,6 +190,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -208,6 +220,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             // The seek bar range follows the file just loaded. A 90 s file gives 90000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -241,6 +255,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -259,6 +275,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -277,6 +295,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -295,6 +315,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -313,6 +335,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -335,6 +359,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -367,6 +393,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -385,6 +413,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -403,6 +433,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -421,6 +453,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -439,6 +473,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -457,6 +493,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -476,6 +514,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -507,6 +547,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -525,6 +567,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -543,6 +587,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -561,6 +607,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -579,6 +627,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -598,6 +648,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -629,6 +681,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -647,6 +701,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -665,6 +721,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -683,6 +741,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -701,6 +761,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -719,6 +781,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -737,6 +801,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -768,6 +834,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -786,6 +854,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -804,6 +874,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -822,6 +894,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -840,6 +914,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -859,6 +935,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -890,6 +968,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -908,6 +988,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -926,6 +1008,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -944,6 +1028,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -962,6 +1048,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -980,6 +1068,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -998,6 +1088,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1028,6 +1120,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1046,6 +1140,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1064,6 +1160,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1082,6 +1180,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1100,6 +1200,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1118,6 +1220,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1136,6 +1240,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1171,6 +1277,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1189,6 +1297,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1207,6 +1317,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1225,6 +1337,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1243,6 +1357,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1261,6 +1377,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1279,6 +1397,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1309,6 +1429,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1327,6 +1449,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1345,6 +1469,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1363,6 +1489,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1382,6 +1510,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1418,6 +1548,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1436,6 +1568,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1454,6 +1588,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1472,6 +1608,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1490,6 +1628,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1520,6 +1660,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1538,6 +1680,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1556,6 +1700,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1574,6 +1720,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1592,6 +1740,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1622,6 +1772,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1640,6 +1792,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1658,6 +1812,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1676,6 +1832,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1694,6 +1852,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1724,6 +1884,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1742,6 +1904,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1760,6 +1924,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1778,6 +1944,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1796,6 +1964,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1826,6 +1996,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1844,6 +2016,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1862,6 +2036,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1881,6 +2057,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1911,6 +2089,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1929,6 +2109,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1947,6 +2129,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1965,6 +2149,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -1998,6 +2184,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2016,6 +2204,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2034,6 +2224,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2053,6 +2245,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2088,6 +2282,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             // This is inside the branch, so it runs only when position 1 actually loaded a file.
@@ -2117,6 +2313,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2135,6 +2333,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2153,6 +2353,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2171,6 +2373,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2189,6 +2393,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2207,6 +2413,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2225,6 +2433,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2255,6 +2465,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2273,6 +2485,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2291,6 +2505,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2309,6 +2525,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2327,6 +2545,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2346,6 +2566,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2376,6 +2598,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2394,6 +2618,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2412,6 +2638,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2430,6 +2658,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2448,6 +2678,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2467,6 +2699,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2622,9 +2856,11 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         // After this call succeeds, the player is ready and its duration is known.
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // Only an IOException is handled. The seek bar and icon lines still run
-                        // after it.
+                        // Only an IOException is handled. It is printed; the controls are turned
+                        // off and the method returns.
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     // Milliseconds: a 2 min file gives a max of 120000.
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2644,6 +2880,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2662,6 +2900,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2680,6 +2920,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2698,6 +2940,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2716,6 +2960,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2738,6 +2984,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2769,6 +3017,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2787,6 +3037,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2805,6 +3057,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2823,6 +3077,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2841,6 +3097,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2859,6 +3117,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2876,6 +3136,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2904,6 +3166,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2924,6 +3188,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2952,6 +3218,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2970,6 +3238,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -2988,6 +3258,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3006,6 +3278,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3024,6 +3298,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3042,6 +3318,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3059,6 +3337,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3086,6 +3366,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3104,6 +3386,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3122,6 +3406,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3140,6 +3426,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3157,6 +3445,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3174,6 +3464,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3191,6 +3483,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3256,6 +3550,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     // The icon reset is inside the branch here, so position 0 and other positions
@@ -3342,6 +3638,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3360,6 +3658,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3378,6 +3678,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3396,6 +3698,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3414,6 +3718,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3432,6 +3738,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 
@@ -3451,6 +3759,8 @@ public final class TrackSelectListener7 implements AdapterView.OnItemSelectedLis
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
 

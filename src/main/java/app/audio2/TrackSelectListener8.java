@@ -135,6 +135,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -151,6 +153,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -171,6 +175,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -201,6 +207,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -217,6 +225,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -233,6 +243,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -261,6 +273,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -277,6 +291,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -293,6 +309,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -321,6 +339,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -337,6 +357,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -353,6 +375,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -381,6 +405,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -397,6 +423,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -413,6 +441,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -441,6 +471,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -457,6 +489,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -473,6 +507,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -501,6 +537,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -517,6 +555,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -533,6 +573,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -561,6 +603,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -577,6 +621,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -593,6 +639,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -622,6 +670,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -638,6 +688,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -654,6 +706,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -682,6 +736,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -698,6 +754,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -714,6 +772,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -742,6 +802,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -758,6 +820,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -774,6 +838,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -802,6 +868,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -818,6 +886,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -834,6 +904,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -865,6 +937,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -881,6 +955,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -897,6 +973,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -926,6 +1004,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -942,6 +1022,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -958,6 +1040,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -987,6 +1071,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1003,6 +1089,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1019,6 +1107,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1048,6 +1138,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1064,6 +1156,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1080,6 +1174,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1112,10 +1208,12 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                 try {
                     activity.mediaPlayer.setDataSource(activity.getApplicationContext(), parse);
                     // prepare() blocks the main thread until the file is ready. An IOException is
-                    // only printed, and the method goes on to size the seek bar.
+                    // printed; the controls are turned off and the method returns.
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 // The seek bar's max is the track length in milliseconds. A 3-minute file gives
                 // 180000.
@@ -1134,6 +1232,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e2) {
                     e2.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1152,6 +1252,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                     activity.mediaPlayer.prepare();
                 } catch (IOException e3) {
                     e3.printStackTrace();
+                    PdfAudioActivity3.disableControls(activity);
+                    return;
                 }
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
             }
@@ -1231,11 +1333,13 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             // prepare() is synchronous and runs inside the selection callback,
                             // which the framework delivers on the main thread. The UI waits until
                             // the file is opened and parsed. Any IOException from setDataSource or
-                            // prepare is printed and swallowed, so onItemSelected never propagates
-                            // it.
+                            // prepare is printed and not rethrown; the controls are turned off and
+                            // the method returns.
                             activity2.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity2);
+                            return;
                         }
                         // getDuration() is in milliseconds, so the seek bar's range is in
                         // milliseconds too. A 95-second track gives a max of 95000. Any code that
@@ -1256,6 +1360,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity2.mediaPlayer.prepare();
                         } catch (IOException e2) {
                             e2.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity2);
+                            return;
                         }
                         activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
                     }
@@ -1281,6 +1387,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity2.mediaPlayer.prepare();
                         } catch (IOException e3) {
                             e3.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity2);
+                            return;
                         }
                         activity2.seekBar.setMax(activity2.mediaPlayer.getDuration());
                     }
@@ -1313,6 +1421,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity3.mediaPlayer.prepare();
                         } catch (IOException e4) {
                             e4.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity3);
+                            return;
                         }
                         activity3.seekBar.setMax(activity3.mediaPlayer.getDuration());
                     }
@@ -1341,12 +1451,13 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity4.mediaPlayer.prepare();
                         } catch (IOException e5) {
                             e5.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity4);
+                            return;
                         }
                         activity4.seekBar.setMax(activity4.mediaPlayer.getDuration());
                     }
                 }
-                // In set 2, as in set 1, this icon reset runs on every path, whether or not
-                // track_020 was loaded.
+                // In set 2, as in set 1, this icon reset runs on every path except a failed load.
                 activity4.playButton.setImageResource(R.drawable.ic_play);
                 return;
             case 3:
@@ -1371,6 +1482,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1389,6 +1502,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1417,6 +1532,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1433,6 +1550,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1451,6 +1570,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1478,6 +1599,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1494,6 +1617,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1510,6 +1635,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1534,6 +1661,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1550,6 +1679,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1566,6 +1697,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1590,6 +1723,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1606,6 +1741,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1622,6 +1759,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1646,6 +1785,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1662,6 +1803,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1678,6 +1821,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1702,6 +1847,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1718,6 +1865,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1734,6 +1883,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1758,6 +1909,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1774,6 +1927,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1790,6 +1945,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1814,6 +1971,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1830,6 +1989,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1846,6 +2007,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1929,6 +2092,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1945,6 +2110,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }
@@ -1963,6 +2130,8 @@ public final class TrackSelectListener8 implements AdapterView.OnItemSelectedLis
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                     }

@@ -87,8 +87,11 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         // blocks the thread that delivers the selection callback until then.
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // An IOException is only printed, and the seek bar step below still runs.
+                        // An IOException is printed; the controls are turned off and the method
+                        // returns before the seek bar step.
                         e.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     // The seek bar range is the track duration in milliseconds, so progress values
                     // map directly to playback positions. For example, a track of 2 minutes 30
@@ -107,6 +110,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e2) {
                         e2.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     pdfAudioActivity.seekBar.setMax(pdfAudioActivity.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -122,6 +127,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e3) {
                         e3.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     pdfAudioActivity.seekBar.setMax(pdfAudioActivity.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -137,6 +144,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e4) {
                         e4.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     pdfAudioActivity.seekBar.setMax(pdfAudioActivity.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -152,6 +161,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e5) {
                         e5.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     pdfAudioActivity.seekBar.setMax(pdfAudioActivity.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -167,6 +178,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e6) {
                         e6.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     pdfAudioActivity.seekBar.setMax(pdfAudioActivity.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -189,6 +202,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity.mediaPlayer.prepare();
                     } catch (IOException e7) {
                         e7.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity);
+                        return;
                     }
                     pdfAudioActivity.seekBar.setMax(pdfAudioActivity.mediaPlayer.getDuration());
                 } else {
@@ -220,6 +235,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity2.mediaPlayer.prepare();
                     } catch (IOException e8) {
                         e8.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity2);
+                        return;
                     }
                     pdfAudioActivity2.seekBar.setMax(pdfAudioActivity2.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -235,6 +252,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity2.mediaPlayer.prepare();
                     } catch (IOException e9) {
                         e9.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity2);
+                        return;
                     }
                     pdfAudioActivity2.seekBar.setMax(pdfAudioActivity2.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -250,6 +269,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity2.mediaPlayer.prepare();
                     } catch (IOException e10) {
                         e10.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity2);
+                        return;
                     }
                     pdfAudioActivity2.seekBar.setMax(pdfAudioActivity2.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -265,6 +286,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity2.mediaPlayer.prepare();
                     } catch (IOException e11) {
                         e11.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity2);
+                        return;
                     }
                     pdfAudioActivity2.seekBar.setMax(pdfAudioActivity2.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -280,6 +303,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity2.mediaPlayer.prepare();
                     } catch (IOException e12) {
                         e12.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity2);
+                        return;
                     }
                     pdfAudioActivity2.seekBar.setMax(pdfAudioActivity2.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -297,6 +322,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity2.mediaPlayer.prepare();
                     } catch (IOException e13) {
                         e13.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity2);
+                        return;
                     }
                     pdfAudioActivity2.seekBar.setMax(pdfAudioActivity2.mediaPlayer.getDuration());
                 } else {
@@ -325,6 +352,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity3.mediaPlayer.prepare();
                     } catch (IOException e14) {
                         e14.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity3);
+                        return;
                     }
                     pdfAudioActivity3.seekBar.setMax(pdfAudioActivity3.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -340,6 +369,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity3.mediaPlayer.prepare();
                     } catch (IOException e15) {
                         e15.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity3);
+                        return;
                     }
                     pdfAudioActivity3.seekBar.setMax(pdfAudioActivity3.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -355,6 +386,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity3.mediaPlayer.prepare();
                     } catch (IOException e16) {
                         e16.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity3);
+                        return;
                     }
                     pdfAudioActivity3.seekBar.setMax(pdfAudioActivity3.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -370,6 +403,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity3.mediaPlayer.prepare();
                     } catch (IOException e17) {
                         e17.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity3);
+                        return;
                     }
                     pdfAudioActivity3.seekBar.setMax(pdfAudioActivity3.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -385,6 +420,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity3.mediaPlayer.prepare();
                     } catch (IOException e18) {
                         e18.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity3);
+                        return;
                     }
                     pdfAudioActivity3.seekBar.setMax(pdfAudioActivity3.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -401,6 +438,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity3.mediaPlayer.prepare();
                     } catch (IOException e19) {
                         e19.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity3);
+                        return;
                     }
                     pdfAudioActivity3.seekBar.setMax(pdfAudioActivity3.mediaPlayer.getDuration());
                 } else {
@@ -429,6 +468,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e20) {
                         e20.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -444,6 +485,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e21) {
                         e21.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -459,6 +502,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e22) {
                         e22.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -474,6 +519,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e23) {
                         e23.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -489,6 +536,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e24) {
                         e24.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -504,6 +553,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e25) {
                         e25.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -520,6 +571,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity4.mediaPlayer.prepare();
                     } catch (IOException e26) {
                         e26.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity4);
+                        return;
                     }
                     pdfAudioActivity4.seekBar.setMax(pdfAudioActivity4.mediaPlayer.getDuration());
                 } else {
@@ -548,6 +601,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity5.mediaPlayer.prepare();
                     } catch (IOException e27) {
                         e27.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity5);
+                        return;
                     }
                     pdfAudioActivity5.seekBar.setMax(pdfAudioActivity5.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -563,6 +618,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity5.mediaPlayer.prepare();
                     } catch (IOException e28) {
                         e28.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity5);
+                        return;
                     }
                     pdfAudioActivity5.seekBar.setMax(pdfAudioActivity5.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -578,6 +635,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity5.mediaPlayer.prepare();
                     } catch (IOException e29) {
                         e29.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity5);
+                        return;
                     }
                     pdfAudioActivity5.seekBar.setMax(pdfAudioActivity5.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -593,6 +652,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity5.mediaPlayer.prepare();
                     } catch (IOException e30) {
                         e30.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity5);
+                        return;
                     }
                     pdfAudioActivity5.seekBar.setMax(pdfAudioActivity5.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -608,6 +669,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity5.mediaPlayer.prepare();
                     } catch (IOException e31) {
                         e31.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity5);
+                        return;
                     }
                     pdfAudioActivity5.seekBar.setMax(pdfAudioActivity5.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -624,6 +687,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity5.mediaPlayer.prepare();
                     } catch (IOException e32) {
                         e32.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity5);
+                        return;
                     }
                     pdfAudioActivity5.seekBar.setMax(pdfAudioActivity5.mediaPlayer.getDuration());
                 } else {
@@ -652,6 +717,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity6.mediaPlayer.prepare();
                     } catch (IOException e33) {
                         e33.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity6);
+                        return;
                     }
                     pdfAudioActivity6.seekBar.setMax(pdfAudioActivity6.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -667,6 +734,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity6.mediaPlayer.prepare();
                     } catch (IOException e34) {
                         e34.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity6);
+                        return;
                     }
                     pdfAudioActivity6.seekBar.setMax(pdfAudioActivity6.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -682,6 +751,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity6.mediaPlayer.prepare();
                     } catch (IOException e35) {
                         e35.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity6);
+                        return;
                     }
                     pdfAudioActivity6.seekBar.setMax(pdfAudioActivity6.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -697,6 +768,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity6.mediaPlayer.prepare();
                     } catch (IOException e36) {
                         e36.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity6);
+                        return;
                     }
                     pdfAudioActivity6.seekBar.setMax(pdfAudioActivity6.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -712,6 +785,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity6.mediaPlayer.prepare();
                     } catch (IOException e37) {
                         e37.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity6);
+                        return;
                     }
                     pdfAudioActivity6.seekBar.setMax(pdfAudioActivity6.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -728,6 +803,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity6.mediaPlayer.prepare();
                     } catch (IOException e38) {
                         e38.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity6);
+                        return;
                     }
                     pdfAudioActivity6.seekBar.setMax(pdfAudioActivity6.mediaPlayer.getDuration());
                 } else {
@@ -756,6 +833,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e39) {
                         e39.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -771,6 +850,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e40) {
                         e40.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -786,6 +867,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e41) {
                         e41.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -801,6 +884,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e42) {
                         e42.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -816,6 +901,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e43) {
                         e43.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -831,6 +918,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e44) {
                         e44.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -847,6 +936,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity7.mediaPlayer.prepare();
                     } catch (IOException e45) {
                         e45.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity7);
+                        return;
                     }
                     pdfAudioActivity7.seekBar.setMax(pdfAudioActivity7.mediaPlayer.getDuration());
                 } else {
@@ -875,6 +966,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e46) {
                         e46.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -890,6 +983,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e47) {
                         e47.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -905,6 +1000,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e48) {
                         e48.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -920,6 +1017,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e49) {
                         e49.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -935,6 +1034,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e50) {
                         e50.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -950,6 +1051,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e51) {
                         e51.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -966,6 +1069,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity8.mediaPlayer.prepare();
                     } catch (IOException e52) {
                         e52.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity8);
+                        return;
                     }
                     pdfAudioActivity8.seekBar.setMax(pdfAudioActivity8.mediaPlayer.getDuration());
                 } else {
@@ -994,6 +1099,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity9.mediaPlayer.prepare();
                     } catch (IOException e53) {
                         e53.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity9);
+                        return;
                     }
                     pdfAudioActivity9.seekBar.setMax(pdfAudioActivity9.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1009,6 +1116,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity9.mediaPlayer.prepare();
                     } catch (IOException e54) {
                         e54.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity9);
+                        return;
                     }
                     pdfAudioActivity9.seekBar.setMax(pdfAudioActivity9.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1024,6 +1133,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity9.mediaPlayer.prepare();
                     } catch (IOException e55) {
                         e55.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity9);
+                        return;
                     }
                     pdfAudioActivity9.seekBar.setMax(pdfAudioActivity9.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1039,6 +1150,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity9.mediaPlayer.prepare();
                     } catch (IOException e56) {
                         e56.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity9);
+                        return;
                     }
                     pdfAudioActivity9.seekBar.setMax(pdfAudioActivity9.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1054,6 +1167,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity9.mediaPlayer.prepare();
                     } catch (IOException e57) {
                         e57.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity9);
+                        return;
                     }
                     pdfAudioActivity9.seekBar.setMax(pdfAudioActivity9.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1070,6 +1185,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity9.mediaPlayer.prepare();
                     } catch (IOException e58) {
                         e58.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity9);
+                        return;
                     }
                     pdfAudioActivity9.seekBar.setMax(pdfAudioActivity9.mediaPlayer.getDuration());
                 } else {
@@ -1098,6 +1215,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e59) {
                         e59.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1113,6 +1232,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e60) {
                         e60.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1128,6 +1249,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e61) {
                         e61.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1143,6 +1266,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e62) {
                         e62.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1158,6 +1283,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e63) {
                         e63.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1173,6 +1300,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e64) {
                         e64.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -1189,6 +1318,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity10.mediaPlayer.prepare();
                     } catch (IOException e65) {
                         e65.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity10);
+                        return;
                     }
                     pdfAudioActivity10.seekBar.setMax(pdfAudioActivity10.mediaPlayer.getDuration());
                 } else {
@@ -1217,6 +1348,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity11.mediaPlayer.prepare();
                     } catch (IOException e66) {
                         e66.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity11);
+                        return;
                     }
                     pdfAudioActivity11.seekBar.setMax(pdfAudioActivity11.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1232,6 +1365,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity11.mediaPlayer.prepare();
                     } catch (IOException e67) {
                         e67.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity11);
+                        return;
                     }
                     pdfAudioActivity11.seekBar.setMax(pdfAudioActivity11.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1248,6 +1383,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity11.mediaPlayer.prepare();
                     } catch (IOException e68) {
                         e68.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity11);
+                        return;
                     }
                     pdfAudioActivity11.seekBar.setMax(pdfAudioActivity11.mediaPlayer.getDuration());
                 } else {
@@ -1276,6 +1413,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e69) {
                         e69.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1291,6 +1430,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e70) {
                         e70.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1306,6 +1447,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e71) {
                         e71.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1321,6 +1464,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e72) {
                         e72.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1336,6 +1481,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e73) {
                         e73.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1351,6 +1498,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e74) {
                         e74.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -1367,6 +1516,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity12.mediaPlayer.prepare();
                     } catch (IOException e75) {
                         e75.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity12);
+                        return;
                     }
                     pdfAudioActivity12.seekBar.setMax(pdfAudioActivity12.mediaPlayer.getDuration());
                 } else {
@@ -1395,6 +1546,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity13.mediaPlayer.prepare();
                     } catch (IOException e76) {
                         e76.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity13);
+                        return;
                     }
                     pdfAudioActivity13.seekBar.setMax(pdfAudioActivity13.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1410,6 +1563,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity13.mediaPlayer.prepare();
                     } catch (IOException e77) {
                         e77.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity13);
+                        return;
                     }
                     pdfAudioActivity13.seekBar.setMax(pdfAudioActivity13.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1425,6 +1580,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity13.mediaPlayer.prepare();
                     } catch (IOException e78) {
                         e78.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity13);
+                        return;
                     }
                     pdfAudioActivity13.seekBar.setMax(pdfAudioActivity13.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1440,6 +1597,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity13.mediaPlayer.prepare();
                     } catch (IOException e79) {
                         e79.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity13);
+                        return;
                     }
                     pdfAudioActivity13.seekBar.setMax(pdfAudioActivity13.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1455,6 +1614,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity13.mediaPlayer.prepare();
                     } catch (IOException e80) {
                         e80.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity13);
+                        return;
                     }
                     pdfAudioActivity13.seekBar.setMax(pdfAudioActivity13.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1471,6 +1632,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity13.mediaPlayer.prepare();
                     } catch (IOException e81) {
                         e81.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity13);
+                        return;
                     }
                     pdfAudioActivity13.seekBar.setMax(pdfAudioActivity13.mediaPlayer.getDuration());
                 } else {
@@ -1499,6 +1662,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e82) {
                         e82.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1514,6 +1679,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e83) {
                         e83.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1529,6 +1696,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e84) {
                         e84.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1544,6 +1713,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e85) {
                         e85.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1559,6 +1730,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e86) {
                         e86.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1574,6 +1747,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e87) {
                         e87.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -1590,6 +1765,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity14.mediaPlayer.prepare();
                     } catch (IOException e88) {
                         e88.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity14);
+                        return;
                     }
                     pdfAudioActivity14.seekBar.setMax(pdfAudioActivity14.mediaPlayer.getDuration());
                 } else {
@@ -1618,6 +1795,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e89) {
                         e89.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1633,6 +1812,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e90) {
                         e90.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1648,6 +1829,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e91) {
                         e91.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1663,6 +1846,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e92) {
                         e92.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1678,6 +1863,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e93) {
                         e93.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1693,6 +1880,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e94) {
                         e94.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -1709,6 +1898,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity15.mediaPlayer.prepare();
                     } catch (IOException e95) {
                         e95.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity15);
+                        return;
                     }
                     pdfAudioActivity15.seekBar.setMax(pdfAudioActivity15.mediaPlayer.getDuration());
                 } else {
@@ -1737,6 +1928,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e96) {
                         e96.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1752,6 +1945,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e97) {
                         e97.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1767,6 +1962,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e98) {
                         e98.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1782,6 +1979,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e99) {
                         e99.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1797,6 +1996,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e100) {
                         e100.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1812,6 +2013,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e101) {
                         e101.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -1828,6 +2031,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity16.mediaPlayer.prepare();
                     } catch (IOException e102) {
                         e102.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity16);
+                        return;
                     }
                     pdfAudioActivity16.seekBar.setMax(pdfAudioActivity16.mediaPlayer.getDuration());
                 } else {
@@ -1856,6 +2061,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e103) {
                         e103.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1871,6 +2078,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e104) {
                         e104.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -1886,6 +2095,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e105) {
                         e105.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -1901,6 +2112,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e106) {
                         e106.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -1916,6 +2129,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e107) {
                         e107.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -1931,6 +2146,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e108) {
                         e108.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -1947,6 +2164,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity17.mediaPlayer.prepare();
                     } catch (IOException e109) {
                         e109.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity17);
+                        return;
                     }
                     pdfAudioActivity17.seekBar.setMax(pdfAudioActivity17.mediaPlayer.getDuration());
                 } else {
@@ -1975,6 +2194,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity18.mediaPlayer.prepare();
                     } catch (IOException e110) {
                         e110.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity18);
+                        return;
                     }
                     pdfAudioActivity18.seekBar.setMax(pdfAudioActivity18.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -1990,6 +2211,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity18.mediaPlayer.prepare();
                     } catch (IOException e111) {
                         e111.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity18);
+                        return;
                     }
                     pdfAudioActivity18.seekBar.setMax(pdfAudioActivity18.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2005,6 +2228,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity18.mediaPlayer.prepare();
                     } catch (IOException e112) {
                         e112.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity18);
+                        return;
                     }
                     pdfAudioActivity18.seekBar.setMax(pdfAudioActivity18.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2020,6 +2245,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity18.mediaPlayer.prepare();
                     } catch (IOException e113) {
                         e113.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity18);
+                        return;
                     }
                     pdfAudioActivity18.seekBar.setMax(pdfAudioActivity18.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2035,6 +2262,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity18.mediaPlayer.prepare();
                     } catch (IOException e114) {
                         e114.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity18);
+                        return;
                     }
                     pdfAudioActivity18.seekBar.setMax(pdfAudioActivity18.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2051,6 +2280,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity18.mediaPlayer.prepare();
                     } catch (IOException e115) {
                         e115.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity18);
+                        return;
                     }
                     pdfAudioActivity18.seekBar.setMax(pdfAudioActivity18.mediaPlayer.getDuration());
                 } else {
@@ -2079,6 +2310,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity19.mediaPlayer.prepare();
                     } catch (IOException e116) {
                         e116.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity19);
+                        return;
                     }
                     pdfAudioActivity19.seekBar.setMax(pdfAudioActivity19.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2094,6 +2327,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity19.mediaPlayer.prepare();
                     } catch (IOException e117) {
                         e117.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity19);
+                        return;
                     }
                     pdfAudioActivity19.seekBar.setMax(pdfAudioActivity19.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2109,6 +2344,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity19.mediaPlayer.prepare();
                     } catch (IOException e118) {
                         e118.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity19);
+                        return;
                     }
                     pdfAudioActivity19.seekBar.setMax(pdfAudioActivity19.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2124,6 +2361,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity19.mediaPlayer.prepare();
                     } catch (IOException e119) {
                         e119.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity19);
+                        return;
                     }
                     pdfAudioActivity19.seekBar.setMax(pdfAudioActivity19.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2139,6 +2378,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity19.mediaPlayer.prepare();
                     } catch (IOException e120) {
                         e120.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity19);
+                        return;
                     }
                     pdfAudioActivity19.seekBar.setMax(pdfAudioActivity19.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2155,6 +2396,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity19.mediaPlayer.prepare();
                     } catch (IOException e121) {
                         e121.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity19);
+                        return;
                     }
                     pdfAudioActivity19.seekBar.setMax(pdfAudioActivity19.mediaPlayer.getDuration());
                 } else {
@@ -2183,6 +2426,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e122) {
                         e122.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2198,6 +2443,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e123) {
                         e123.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2213,6 +2460,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e124) {
                         e124.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2228,6 +2477,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e125) {
                         e125.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2243,6 +2494,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e126) {
                         e126.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2258,6 +2511,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e127) {
                         e127.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -2274,6 +2529,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity20.mediaPlayer.prepare();
                     } catch (IOException e128) {
                         e128.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity20);
+                        return;
                     }
                     pdfAudioActivity20.seekBar.setMax(pdfAudioActivity20.mediaPlayer.getDuration());
                 } else {
@@ -2302,6 +2559,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity21.mediaPlayer.prepare();
                     } catch (IOException e129) {
                         e129.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity21);
+                        return;
                     }
                     pdfAudioActivity21.seekBar.setMax(pdfAudioActivity21.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2317,6 +2576,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity21.mediaPlayer.prepare();
                     } catch (IOException e130) {
                         e130.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity21);
+                        return;
                     }
                     pdfAudioActivity21.seekBar.setMax(pdfAudioActivity21.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2332,6 +2593,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity21.mediaPlayer.prepare();
                     } catch (IOException e131) {
                         e131.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity21);
+                        return;
                     }
                     pdfAudioActivity21.seekBar.setMax(pdfAudioActivity21.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2347,6 +2610,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity21.mediaPlayer.prepare();
                     } catch (IOException e132) {
                         e132.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity21);
+                        return;
                     }
                     pdfAudioActivity21.seekBar.setMax(pdfAudioActivity21.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2362,6 +2627,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity21.mediaPlayer.prepare();
                     } catch (IOException e133) {
                         e133.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity21);
+                        return;
                     }
                     pdfAudioActivity21.seekBar.setMax(pdfAudioActivity21.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2378,6 +2645,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity21.mediaPlayer.prepare();
                     } catch (IOException e134) {
                         e134.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity21);
+                        return;
                     }
                     pdfAudioActivity21.seekBar.setMax(pdfAudioActivity21.mediaPlayer.getDuration());
                 } else {
@@ -2406,6 +2675,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity22.mediaPlayer.prepare();
                     } catch (IOException e135) {
                         e135.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity22);
+                        return;
                     }
                     pdfAudioActivity22.seekBar.setMax(pdfAudioActivity22.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2421,6 +2692,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity22.mediaPlayer.prepare();
                     } catch (IOException e136) {
                         e136.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity22);
+                        return;
                     }
                     pdfAudioActivity22.seekBar.setMax(pdfAudioActivity22.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2436,6 +2709,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity22.mediaPlayer.prepare();
                     } catch (IOException e137) {
                         e137.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity22);
+                        return;
                     }
                     pdfAudioActivity22.seekBar.setMax(pdfAudioActivity22.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2451,6 +2726,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity22.mediaPlayer.prepare();
                     } catch (IOException e138) {
                         e138.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity22);
+                        return;
                     }
                     pdfAudioActivity22.seekBar.setMax(pdfAudioActivity22.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2467,6 +2744,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity22.mediaPlayer.prepare();
                     } catch (IOException e139) {
                         e139.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity22);
+                        return;
                     }
                     pdfAudioActivity22.seekBar.setMax(pdfAudioActivity22.mediaPlayer.getDuration());
                 } else {
@@ -2495,6 +2774,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e140) {
                         e140.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2510,6 +2791,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e141) {
                         e141.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2525,6 +2808,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e142) {
                         e142.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2540,6 +2825,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e143) {
                         e143.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2555,6 +2842,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e144) {
                         e144.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2570,6 +2859,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e145) {
                         e145.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -2586,6 +2877,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity23.mediaPlayer.prepare();
                     } catch (IOException e146) {
                         e146.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity23);
+                        return;
                     }
                     pdfAudioActivity23.seekBar.setMax(pdfAudioActivity23.mediaPlayer.getDuration());
                 } else {
@@ -2614,6 +2907,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity24.mediaPlayer.prepare();
                     } catch (IOException e147) {
                         e147.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity24);
+                        return;
                     }
                     pdfAudioActivity24.seekBar.setMax(pdfAudioActivity24.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2629,6 +2924,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity24.mediaPlayer.prepare();
                     } catch (IOException e148) {
                         e148.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity24);
+                        return;
                     }
                     pdfAudioActivity24.seekBar.setMax(pdfAudioActivity24.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2644,6 +2941,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity24.mediaPlayer.prepare();
                     } catch (IOException e149) {
                         e149.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity24);
+                        return;
                     }
                     pdfAudioActivity24.seekBar.setMax(pdfAudioActivity24.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2659,6 +2958,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity24.mediaPlayer.prepare();
                     } catch (IOException e150) {
                         e150.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity24);
+                        return;
                     }
                     pdfAudioActivity24.seekBar.setMax(pdfAudioActivity24.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2674,6 +2975,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity24.mediaPlayer.prepare();
                     } catch (IOException e151) {
                         e151.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity24);
+                        return;
                     }
                     pdfAudioActivity24.seekBar.setMax(pdfAudioActivity24.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2690,6 +2993,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity24.mediaPlayer.prepare();
                     } catch (IOException e152) {
                         e152.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity24);
+                        return;
                     }
                     pdfAudioActivity24.seekBar.setMax(pdfAudioActivity24.mediaPlayer.getDuration());
                 } else {
@@ -2718,6 +3023,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity25.mediaPlayer.prepare();
                     } catch (IOException e153) {
                         e153.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity25);
+                        return;
                     }
                     pdfAudioActivity25.seekBar.setMax(pdfAudioActivity25.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2733,6 +3040,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity25.mediaPlayer.prepare();
                     } catch (IOException e154) {
                         e154.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity25);
+                        return;
                     }
                     pdfAudioActivity25.seekBar.setMax(pdfAudioActivity25.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2748,6 +3057,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity25.mediaPlayer.prepare();
                     } catch (IOException e155) {
                         e155.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity25);
+                        return;
                     }
                     pdfAudioActivity25.seekBar.setMax(pdfAudioActivity25.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2763,6 +3074,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity25.mediaPlayer.prepare();
                     } catch (IOException e156) {
                         e156.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity25);
+                        return;
                     }
                     pdfAudioActivity25.seekBar.setMax(pdfAudioActivity25.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2778,6 +3091,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity25.mediaPlayer.prepare();
                     } catch (IOException e157) {
                         e157.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity25);
+                        return;
                     }
                     pdfAudioActivity25.seekBar.setMax(pdfAudioActivity25.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2794,6 +3109,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity25.mediaPlayer.prepare();
                     } catch (IOException e158) {
                         e158.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity25);
+                        return;
                     }
                     pdfAudioActivity25.seekBar.setMax(pdfAudioActivity25.mediaPlayer.getDuration());
                 } else {
@@ -2822,6 +3139,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity26.mediaPlayer.prepare();
                     } catch (IOException e159) {
                         e159.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity26);
+                        return;
                     }
                     pdfAudioActivity26.seekBar.setMax(pdfAudioActivity26.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2837,6 +3156,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity26.mediaPlayer.prepare();
                     } catch (IOException e160) {
                         e160.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity26);
+                        return;
                     }
                     pdfAudioActivity26.seekBar.setMax(pdfAudioActivity26.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2852,6 +3173,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity26.mediaPlayer.prepare();
                     } catch (IOException e161) {
                         e161.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity26);
+                        return;
                     }
                     pdfAudioActivity26.seekBar.setMax(pdfAudioActivity26.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2867,6 +3190,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity26.mediaPlayer.prepare();
                     } catch (IOException e162) {
                         e162.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity26);
+                        return;
                     }
                     pdfAudioActivity26.seekBar.setMax(pdfAudioActivity26.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2882,6 +3207,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity26.mediaPlayer.prepare();
                     } catch (IOException e163) {
                         e163.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity26);
+                        return;
                     }
                     pdfAudioActivity26.seekBar.setMax(pdfAudioActivity26.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -2898,6 +3225,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity26.mediaPlayer.prepare();
                     } catch (IOException e164) {
                         e164.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity26);
+                        return;
                     }
                     pdfAudioActivity26.seekBar.setMax(pdfAudioActivity26.mediaPlayer.getDuration());
                 } else {
@@ -2926,6 +3255,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity27.mediaPlayer.prepare();
                     } catch (IOException e165) {
                         e165.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity27);
+                        return;
                     }
                     pdfAudioActivity27.seekBar.setMax(pdfAudioActivity27.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -2941,6 +3272,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity27.mediaPlayer.prepare();
                     } catch (IOException e166) {
                         e166.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity27);
+                        return;
                     }
                     pdfAudioActivity27.seekBar.setMax(pdfAudioActivity27.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -2956,6 +3289,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity27.mediaPlayer.prepare();
                     } catch (IOException e167) {
                         e167.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity27);
+                        return;
                     }
                     pdfAudioActivity27.seekBar.setMax(pdfAudioActivity27.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -2971,6 +3306,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity27.mediaPlayer.prepare();
                     } catch (IOException e168) {
                         e168.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity27);
+                        return;
                     }
                     pdfAudioActivity27.seekBar.setMax(pdfAudioActivity27.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -2986,6 +3323,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity27.mediaPlayer.prepare();
                     } catch (IOException e169) {
                         e169.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity27);
+                        return;
                     }
                     pdfAudioActivity27.seekBar.setMax(pdfAudioActivity27.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -3002,6 +3341,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity27.mediaPlayer.prepare();
                     } catch (IOException e170) {
                         e170.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity27);
+                        return;
                     }
                     pdfAudioActivity27.seekBar.setMax(pdfAudioActivity27.mediaPlayer.getDuration());
                 } else {
@@ -3030,6 +3371,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity28.mediaPlayer.prepare();
                     } catch (IOException e171) {
                         e171.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity28);
+                        return;
                     }
                     pdfAudioActivity28.seekBar.setMax(pdfAudioActivity28.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -3045,6 +3388,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity28.mediaPlayer.prepare();
                     } catch (IOException e172) {
                         e172.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity28);
+                        return;
                     }
                     pdfAudioActivity28.seekBar.setMax(pdfAudioActivity28.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -3060,6 +3405,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity28.mediaPlayer.prepare();
                     } catch (IOException e173) {
                         e173.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity28);
+                        return;
                     }
                     pdfAudioActivity28.seekBar.setMax(pdfAudioActivity28.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -3075,6 +3422,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity28.mediaPlayer.prepare();
                     } catch (IOException e174) {
                         e174.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity28);
+                        return;
                     }
                     pdfAudioActivity28.seekBar.setMax(pdfAudioActivity28.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -3090,6 +3439,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity28.mediaPlayer.prepare();
                     } catch (IOException e175) {
                         e175.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity28);
+                        return;
                     }
                     pdfAudioActivity28.seekBar.setMax(pdfAudioActivity28.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -3106,6 +3457,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity28.mediaPlayer.prepare();
                     } catch (IOException e176) {
                         e176.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity28);
+                        return;
                     }
                     pdfAudioActivity28.seekBar.setMax(pdfAudioActivity28.mediaPlayer.getDuration());
                 } else {
@@ -3134,6 +3487,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e177) {
                         e177.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -3149,6 +3504,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e178) {
                         e178.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -3164,6 +3521,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e179) {
                         e179.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -3179,6 +3538,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e180) {
                         e180.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -3194,6 +3555,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e181) {
                         e181.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -3209,6 +3572,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e182) {
                         e182.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -3225,6 +3590,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity29.mediaPlayer.prepare();
                     } catch (IOException e183) {
                         e183.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity29);
+                        return;
                     }
                     pdfAudioActivity29.seekBar.setMax(pdfAudioActivity29.mediaPlayer.getDuration());
                 } else {
@@ -3254,6 +3621,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e184) {
                         e184.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else if (i == 2) {
@@ -3269,6 +3638,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e185) {
                         e185.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else if (i == 3) {
@@ -3284,6 +3655,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e186) {
                         e186.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else if (i == 4) {
@@ -3299,6 +3672,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e187) {
                         e187.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else if (i == 5) {
@@ -3314,6 +3689,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e188) {
                         e188.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else if (i == 6) {
@@ -3329,6 +3706,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e189) {
                         e189.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else if (i == 7) {
@@ -3345,6 +3724,8 @@ public final class TrackSelectListener9 implements AdapterView.OnItemSelectedLis
                         pdfAudioActivity30.mediaPlayer.prepare();
                     } catch (IOException e190) {
                         e190.printStackTrace();
+                        PdfAudioActivity.disableControls(pdfAudioActivity30);
+                        return;
                     }
                     pdfAudioActivity30.seekBar.setMax(pdfAudioActivity30.mediaPlayer.getDuration());
                 } else {

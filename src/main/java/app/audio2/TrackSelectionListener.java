@@ -109,10 +109,11 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                         activity.mediaPlayer.prepare();
                     }
                     catch (IOException e) {
-                        // An IOException, such as a missing file, is only printed. Control still
-                        // reaches the seek bar step with the player in whatever state the failure
-                        // left it.
+                        // An IOException, such as a missing file, is printed; the controls are
+                        // turned off and the method returns before the seek bar step.
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     // getDuration is in milliseconds, so the seek bar range is too. A track of 2
@@ -143,6 +144,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -172,6 +175,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -200,6 +205,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -229,6 +236,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -256,6 +265,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -286,6 +297,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -343,6 +356,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -370,6 +385,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -398,6 +415,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -425,6 +444,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -453,6 +474,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -479,6 +502,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -506,6 +531,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -560,6 +587,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -586,6 +615,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -643,6 +674,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -670,6 +703,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -698,6 +733,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -725,6 +762,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -754,6 +793,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -781,6 +822,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -837,6 +880,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -864,6 +909,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -892,6 +939,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -919,6 +968,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -947,6 +998,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -973,6 +1026,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1000,6 +1055,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1083,6 +1140,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     // The duration is in milliseconds, so a 45 s file gives a seek bar max of
@@ -1169,6 +1228,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1232,6 +1293,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1259,6 +1322,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1287,6 +1352,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1314,6 +1381,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1342,6 +1411,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1368,6 +1439,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                     }
                     catch (IOException e) {
                         e.printStackTrace();
+                        PdfAudioActivity6.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1500,6 +1573,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1527,6 +1602,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1555,6 +1632,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1582,6 +1661,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1610,6 +1691,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1636,6 +1719,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1663,6 +1748,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1715,6 +1802,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1742,6 +1831,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1770,6 +1861,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1797,6 +1890,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1825,6 +1920,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1850,6 +1947,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1904,6 +2003,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1931,6 +2032,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1959,6 +2062,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1986,6 +2091,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2014,6 +2121,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2038,6 +2147,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2089,6 +2200,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2116,6 +2229,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2144,6 +2259,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2171,6 +2288,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2199,6 +2318,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2223,6 +2344,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2274,6 +2397,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2301,6 +2426,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2329,6 +2456,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2356,6 +2485,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2384,6 +2515,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2410,6 +2543,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2435,6 +2570,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2486,6 +2623,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2513,6 +2652,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2541,6 +2682,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2568,6 +2711,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2596,6 +2741,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2620,6 +2767,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2672,6 +2821,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2699,6 +2850,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2727,6 +2880,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2754,6 +2909,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2782,6 +2939,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2808,6 +2967,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2833,6 +2994,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2885,6 +3048,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2912,6 +3077,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2940,6 +3107,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2967,6 +3136,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2995,6 +3166,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3021,6 +3194,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3046,6 +3221,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3099,6 +3276,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3126,6 +3305,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3154,6 +3335,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3181,6 +3364,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3209,6 +3394,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3234,6 +3421,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3287,6 +3476,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3314,6 +3505,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3342,6 +3535,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3369,6 +3564,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3394,6 +3591,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3447,6 +3646,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3474,6 +3675,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3502,6 +3705,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3530,6 +3735,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3555,6 +3762,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3609,6 +3818,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3636,6 +3847,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3664,6 +3877,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3692,6 +3907,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3717,6 +3934,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3771,6 +3990,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3798,6 +4019,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3826,6 +4049,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3854,6 +4079,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3879,6 +4106,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3933,6 +4162,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3960,6 +4191,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3988,6 +4221,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4016,6 +4251,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4041,6 +4278,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4093,6 +4332,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4119,6 +4360,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4146,6 +4389,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4172,6 +4417,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4195,6 +4442,8 @@ public final class TrackSelectionListener implements AdapterView.OnItemSelectedL
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4245,6 +4494,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             activity.mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            PdfAudioActivity6.disableControls(activity);
+            return;
         }
 
         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4271,6 +4522,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             activity.mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            PdfAudioActivity6.disableControls(activity);
+            return;
         }
 
         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4298,6 +4551,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             activity.mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            PdfAudioActivity6.disableControls(activity);
+            return;
         }
 
         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4321,6 +4576,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             activity.mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            PdfAudioActivity6.disableControls(activity);
+            return;
         }
 
         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4373,6 +4630,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4399,6 +4658,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4426,6 +4687,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4453,6 +4716,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4477,6 +4742,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4530,6 +4797,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4557,6 +4826,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4585,6 +4856,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4613,6 +4886,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4642,6 +4917,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4667,6 +4944,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4721,6 +5000,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4748,6 +5029,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4776,6 +5059,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4804,6 +5089,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4833,6 +5120,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4858,6 +5147,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4911,6 +5202,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4938,6 +5231,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4966,6 +5261,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -4994,6 +5291,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -5023,6 +5322,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -5048,6 +5349,8 @@ private void playGroupP(AdapterView<?> parent, View view, int pos, long id) {
             }
             catch (IOException e) {
                 e.printStackTrace();
+                PdfAudioActivity6.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());

@@ -220,6 +220,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -242,6 +244,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -264,6 +268,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -286,6 +292,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -308,6 +316,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -346,10 +356,11 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
-                    // The range comes from the newly built player. If its load failed, the value
-                    // is read from an instance that was never prepared.
+                    // The range comes from the newly built player.
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
                 }
                 else { return; }
@@ -386,6 +397,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -408,6 +421,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -430,6 +445,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -452,6 +469,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -474,6 +493,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -496,6 +517,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -519,6 +542,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -556,6 +581,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -580,6 +607,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -615,6 +644,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -637,6 +668,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -659,6 +692,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -681,6 +716,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -703,6 +740,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -725,6 +764,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -748,6 +789,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -783,6 +826,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -805,6 +850,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -827,6 +874,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -849,6 +898,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -871,6 +922,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -893,6 +946,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -915,6 +970,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -950,6 +1007,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -972,6 +1031,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -994,6 +1055,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1016,6 +1079,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1038,6 +1103,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1060,6 +1127,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1083,6 +1152,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1118,6 +1189,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1140,6 +1213,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1162,6 +1237,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1184,6 +1261,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1206,6 +1285,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1229,6 +1310,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1264,6 +1347,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1286,6 +1371,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1308,6 +1395,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1330,6 +1419,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1352,6 +1443,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1374,6 +1467,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1397,6 +1492,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1433,6 +1530,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1455,6 +1554,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1477,6 +1578,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1499,6 +1602,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1521,6 +1626,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1544,6 +1651,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1579,6 +1688,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1601,6 +1712,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1623,6 +1736,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1645,6 +1760,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1667,6 +1784,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1689,6 +1808,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1712,6 +1833,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1747,6 +1870,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1769,6 +1894,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1791,6 +1918,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1813,6 +1942,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1835,6 +1966,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1858,6 +1991,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1893,6 +2028,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1915,6 +2052,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1937,6 +2076,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1959,6 +2100,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -1981,6 +2124,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2003,6 +2148,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2025,6 +2172,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2060,6 +2209,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2082,6 +2233,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2104,6 +2257,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2126,6 +2281,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2148,6 +2305,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2170,6 +2329,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2193,6 +2354,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2236,6 +2399,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                         }
                         catch (IOException e){
                             e.printStackTrace();
+                            PdfAudioActivity2.disableControls(this.activity);
+                            return;
                         }
 
                         this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2273,6 +2438,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2295,6 +2462,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2317,6 +2486,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2339,6 +2510,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2361,6 +2534,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2383,6 +2558,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2406,6 +2583,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2441,6 +2620,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2463,6 +2644,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2485,6 +2668,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2507,6 +2692,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2530,6 +2717,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2565,6 +2754,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2587,6 +2778,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2609,6 +2802,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2631,6 +2826,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2654,6 +2851,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2689,6 +2888,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2711,6 +2912,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2733,6 +2936,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2755,6 +2960,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2777,6 +2984,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2812,6 +3021,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2834,6 +3045,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2856,6 +3069,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2878,6 +3093,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2900,6 +3117,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2935,6 +3154,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2957,6 +3178,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -2979,6 +3202,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3001,6 +3226,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3023,6 +3250,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3058,6 +3287,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3080,6 +3311,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3102,6 +3335,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3125,6 +3360,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3160,6 +3397,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3182,6 +3421,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3204,6 +3445,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3227,6 +3470,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3264,6 +3509,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3286,6 +3533,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3308,6 +3557,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3330,6 +3581,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3369,6 +3622,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                         }
                         catch (IOException e){
                             e.printStackTrace();
+                            PdfAudioActivity2.disableControls(this.activity);
+                            return;
                         }
 
                         this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3406,6 +3661,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3428,6 +3685,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3450,6 +3709,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3472,6 +3733,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3494,6 +3757,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3516,6 +3781,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3539,6 +3806,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3574,6 +3843,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3596,6 +3867,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3618,6 +3891,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3640,6 +3915,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3662,6 +3939,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3685,6 +3964,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3720,6 +4001,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3742,6 +4025,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3764,6 +4049,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3786,6 +4073,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3808,6 +4097,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3831,6 +4122,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3868,6 +4161,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3890,6 +4185,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3912,6 +4209,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3934,6 +4233,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3956,6 +4257,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -3978,6 +4281,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());
@@ -4001,6 +4306,8 @@ public final class TrackSelectionListener3 implements AdapterView.OnItemSelected
                     }
                     catch (IOException e){
                         e.printStackTrace();
+                        PdfAudioActivity2.disableControls(this.activity);
+                        return;
                     }
 
                     this.activity.seekBar.setMax(this.activity.mediaPlayer.getDuration());

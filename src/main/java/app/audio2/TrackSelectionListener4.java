@@ -93,10 +93,12 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         // screen for that long.
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
-                        // An IOException from setDataSource or prepare is only printed. The branch
-                        // still reads the duration into the seek bar and resets the play icon,
-                        // with the player left unprepared.
+                        // An IOException from setDataSource or prepare is printed; the controls are
+                        // turned off and the method returns before the seek bar and play icon are
+                        // touched.
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // MediaPlayer reports duration in milliseconds, so the seek bar counts
                     // milliseconds. A 2 min 30 s file gives max 150000, and progress 75000 is the
@@ -115,6 +117,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==3){
@@ -130,6 +134,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==4){
@@ -145,6 +151,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==5){
@@ -160,6 +168,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==6){
@@ -175,6 +185,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==7) {
@@ -197,6 +209,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 48 s file sets the seek bar maximum to 48000.
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -204,8 +218,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                     // Rows past 7 leave everything as it was, including the icon.
                     return;
                 }
-                // Reached only after a track row has run its load steps, even if prepare threw.
-                // The new file is prepared but not started, so the button shows the play image.
+                // Reached only after a track row has loaded its file. The new file is prepared but
+                // not started, so the button shows the play image.
                 activity.playButton.setImageResource(R.drawable.ic_play);
                 // Without this break, position 0 would fall into the table for position 1 and load
                 // a second file.
@@ -233,6 +247,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 1 min 5 s file gives a maximum of 65000.
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -249,6 +265,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==3){
@@ -264,6 +282,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==4){
@@ -279,6 +299,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==5){
@@ -294,6 +316,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==6){
@@ -309,6 +333,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==7) {
@@ -326,6 +352,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else {
@@ -357,6 +385,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==2){
@@ -374,6 +404,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 3 min 5 s file gives a maximum of 185000.
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -403,6 +435,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==2){
@@ -418,6 +452,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==3){
@@ -433,6 +469,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==4){
@@ -448,6 +486,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==5){
@@ -463,6 +503,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==6){
@@ -481,6 +523,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else {
@@ -508,6 +552,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==2){
@@ -523,6 +569,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==3){
@@ -538,6 +586,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==4){
@@ -553,6 +603,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==5){
@@ -568,6 +620,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==6){
@@ -583,6 +637,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==7) {
@@ -600,6 +656,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else {
@@ -650,6 +708,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfViewerActivity.disableControls(activity);
+                            return;
                         }
                         // A 1 min 10 s file gives 70000.
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -696,6 +756,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfViewerActivity.disableControls(activity);
+                            return;
                         }
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                         // Set only on the path that loaded the file.
@@ -735,6 +797,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==2){
@@ -751,6 +815,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==3){
@@ -767,6 +833,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==4){
@@ -783,6 +851,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if (nomer_trek ==5){
@@ -799,6 +869,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 }else if(nomer_trek==6){
@@ -822,6 +894,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PdfViewerActivity.disableControls(activity);
+                        return;
                     }
                     // A 4 min file gives a maximum of 240000.
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -949,6 +1023,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min file gives a maximum of 120000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -965,6 +1041,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -980,6 +1058,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -995,6 +1075,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1010,6 +1092,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1025,6 +1109,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==7) {
@@ -1042,6 +1128,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 52 s file gives 52000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1049,7 +1137,7 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
             // Row 0 and rows past 7 leave through this return.
             return;
         }
-        // Reached only after one of rows 1 to 7 loaded a file, or tried to.
+        // Reached only after one of rows 1 to 7 loaded a file.
         activity.playButton.setImageResource(R.drawable.ic_play);
     }
     /**
@@ -1074,6 +1162,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==2){
@@ -1089,6 +1179,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1104,6 +1196,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1119,6 +1213,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1134,6 +1230,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1152,6 +1250,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -1184,6 +1284,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 3 min 30 s file gives 210000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1200,6 +1302,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1215,6 +1319,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1230,6 +1336,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1245,6 +1353,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1262,6 +1372,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 15 s file gives 135000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1294,6 +1406,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==2){
@@ -1309,6 +1423,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1324,6 +1440,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1339,6 +1457,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1354,6 +1474,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1371,6 +1493,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -1401,6 +1525,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 1 min 40 s file gives 100000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1417,6 +1543,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1432,6 +1560,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1447,6 +1577,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1462,6 +1594,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1477,6 +1611,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==7) {
@@ -1494,6 +1630,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 1 min 30 s file gives 90000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1525,6 +1663,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==2){
@@ -1540,6 +1680,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1555,6 +1697,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1570,6 +1714,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1585,6 +1731,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1602,6 +1750,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -1632,6 +1782,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 50 s file gives 170000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1648,6 +1800,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1663,6 +1817,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1678,6 +1834,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1693,6 +1851,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1708,6 +1868,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==7) {
@@ -1725,6 +1887,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -1754,6 +1918,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 58 s file gives 58000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1770,6 +1936,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1785,6 +1953,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1800,6 +1970,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1815,6 +1987,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1830,6 +2004,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==7) {
@@ -1847,6 +2023,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -1877,6 +2055,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 3 min 15 s file gives 195000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1893,6 +2073,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -1908,6 +2090,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -1923,6 +2107,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -1938,6 +2124,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -1953,6 +2141,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==7) {
@@ -1970,6 +2160,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2000,6 +2192,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==2){
@@ -2015,6 +2209,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2030,6 +2226,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2045,6 +2243,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2063,6 +2263,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 3 min 40 s file gives 220000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2093,6 +2295,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==2){
@@ -2108,6 +2312,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2123,6 +2329,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2138,6 +2346,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2155,6 +2365,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2185,6 +2397,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 40 s file gives 160000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2201,6 +2415,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2216,6 +2432,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2231,6 +2449,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2248,6 +2468,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2277,6 +2499,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 1 min 20 s file gives 80000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2293,6 +2517,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2308,6 +2534,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2323,6 +2551,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2340,6 +2570,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2369,6 +2601,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 4 min 30 s file gives 270000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2385,6 +2619,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2400,6 +2636,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2415,6 +2653,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2432,6 +2672,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2461,6 +2703,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 35 s file gives 35000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2477,6 +2721,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2492,6 +2738,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2507,6 +2755,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2524,6 +2774,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2554,6 +2806,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==2){
@@ -2569,6 +2823,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2584,6 +2840,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2601,6 +2859,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 25 s file gives 25000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2633,6 +2893,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 5 s file gives 125000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2649,6 +2911,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2664,6 +2928,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2679,6 +2945,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2696,6 +2964,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2732,6 +3002,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 3 min file gives 180000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2749,6 +3021,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2765,6 +3039,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2781,6 +3057,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2797,6 +3075,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==6){
@@ -2818,6 +3098,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2848,6 +3130,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 1 min 50 s file gives 110000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2864,6 +3148,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2879,6 +3165,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -2894,6 +3182,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -2909,6 +3199,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==6){
@@ -2926,6 +3218,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {
@@ -2959,6 +3253,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             // A 2 min 20 s file gives 140000.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2976,6 +3272,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==3){
@@ -2992,6 +3290,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if(nomer_trek==4){
@@ -3008,6 +3308,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==5){
@@ -3024,6 +3326,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else if (nomer_trek ==6){
@@ -3045,6 +3349,8 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PdfViewerActivity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         }else {

@@ -134,6 +134,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -154,6 +156,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -174,6 +178,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -194,6 +200,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -214,6 +222,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -248,6 +258,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -289,6 +301,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -309,6 +323,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -329,6 +345,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -349,6 +367,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -369,6 +389,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -389,6 +411,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -417,6 +441,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -453,6 +479,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -483,6 +511,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -519,6 +549,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -539,6 +571,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -559,6 +593,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -579,6 +615,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -599,6 +637,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -619,6 +659,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -646,6 +688,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -682,6 +726,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -702,6 +748,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -722,6 +770,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -742,6 +792,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -762,6 +814,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -782,6 +836,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -807,6 +863,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -879,6 +937,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                             activity.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PlayerActivity2.disableControls(activity);
+                            return;
                         }
 
                         activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -965,6 +1025,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -985,6 +1047,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1005,6 +1069,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1025,6 +1091,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1045,6 +1113,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1065,6 +1135,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1092,6 +1164,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        PlayerActivity2.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1137,10 +1211,11 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
-            // Seek bar range in milliseconds of the file just loaded; after a failed load, the
-            // value comes from a player with no prepared source.
+            // Seek bar range in milliseconds of the file just loaded.
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 2) {
             PlayerActivity2.enableControls(activity);
@@ -1159,6 +1234,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1179,6 +1256,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1199,6 +1278,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1219,6 +1300,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1239,6 +1322,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1268,6 +1353,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1305,6 +1392,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1325,6 +1414,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1345,6 +1436,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1365,6 +1458,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1385,6 +1480,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1416,6 +1513,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1452,6 +1551,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1472,6 +1573,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1492,6 +1595,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1512,6 +1617,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1532,6 +1639,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1552,6 +1661,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1580,6 +1691,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1616,6 +1729,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1636,6 +1751,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1656,6 +1773,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1676,6 +1795,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1696,6 +1817,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1725,6 +1848,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1759,6 +1884,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1779,6 +1906,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1799,6 +1928,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1819,6 +1950,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1839,6 +1972,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1859,6 +1994,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1885,6 +2022,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1920,6 +2059,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1940,6 +2081,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1960,6 +2103,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1980,6 +2125,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2000,6 +2147,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2027,6 +2176,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2061,6 +2212,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2081,6 +2234,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2101,6 +2256,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2121,6 +2278,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2141,6 +2300,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2161,6 +2322,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2188,6 +2351,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2222,6 +2387,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2242,6 +2409,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2262,6 +2431,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2282,6 +2453,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2302,6 +2475,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2322,6 +2497,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2349,6 +2526,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2387,6 +2566,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                     activity.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PlayerActivity2.disableControls(activity);
+                    return;
                 }
 
                 activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2424,6 +2605,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2444,6 +2627,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2464,6 +2649,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2484,6 +2671,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2504,6 +2693,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2524,6 +2715,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2551,6 +2744,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2586,6 +2781,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2606,6 +2803,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2626,6 +2825,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2648,6 +2849,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2674,6 +2877,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2709,6 +2914,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2729,6 +2936,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2749,6 +2958,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2769,6 +2980,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2796,6 +3009,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2830,6 +3045,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2850,6 +3067,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2870,6 +3089,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2890,6 +3111,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2917,6 +3140,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2951,6 +3176,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2971,6 +3198,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2991,6 +3220,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3011,6 +3242,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3038,6 +3271,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3073,6 +3308,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3093,6 +3330,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3113,6 +3352,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3133,6 +3374,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3160,6 +3403,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3195,6 +3440,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3215,6 +3462,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3235,6 +3484,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3262,6 +3513,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3296,6 +3549,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3316,6 +3571,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3336,6 +3593,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3363,6 +3622,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3399,6 +3660,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3419,6 +3682,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3439,6 +3704,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3466,6 +3733,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3502,6 +3771,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3522,6 +3793,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3542,6 +3815,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3562,6 +3837,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3582,6 +3859,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3602,6 +3881,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3628,6 +3909,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3663,6 +3946,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3683,6 +3968,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3703,6 +3990,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3723,6 +4012,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3743,6 +4034,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3769,6 +4062,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3804,6 +4099,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3824,6 +4121,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3844,6 +4143,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3864,6 +4165,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3884,6 +4187,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3911,6 +4216,8 @@ public final class TrackSelectionListener5 implements AdapterView.OnItemSelected
                 activity.mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                PlayerActivity2.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());

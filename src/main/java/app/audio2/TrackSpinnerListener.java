@@ -142,10 +142,12 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     // has been opened and made ready, or has failed.
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
-                    // A missing or unreadable file ends up here. The error is only printed and the
-                    // method carries on, so the seek bar and the play icon are still updated
-                    // afterwards.
+                    // A missing or unreadable file ends up here. The error is printed; the controls
+                    // are turned off and the method returns, so the seek bar and the play icon are
+                    // not updated.
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 // getDuration() is in milliseconds, so seek bar progress is in milliseconds too.
                 // For example, a track of 3 min 20 s gives a maximum of 200000.
@@ -164,6 +166,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -186,6 +190,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -219,6 +225,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -234,6 +242,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -251,6 +261,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -282,6 +294,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -297,6 +311,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -312,6 +328,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -343,6 +361,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -358,6 +378,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -373,6 +395,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -405,6 +429,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -420,6 +446,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -435,6 +463,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -466,6 +496,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -481,6 +513,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -496,6 +530,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -527,6 +563,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -542,6 +580,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -557,6 +597,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -588,6 +630,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -603,6 +647,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -618,6 +664,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -649,6 +697,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -664,6 +714,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -679,6 +731,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -710,6 +764,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -725,6 +781,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -740,6 +798,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -771,6 +831,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -786,6 +848,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -801,6 +865,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -832,6 +898,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -847,6 +915,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -862,6 +932,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -894,6 +966,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -909,6 +983,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -924,6 +1000,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -964,6 +1042,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -979,6 +1059,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -994,6 +1076,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -1026,6 +1110,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -1041,6 +1127,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -1056,6 +1144,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                     host.mediaPlayer.prepare();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    PdfAudioActivity3.disableControls(host);
+                    return;
                 }
                 host.seekBar.setMax(host.mediaPlayer.getDuration());
             }
@@ -1190,9 +1280,10 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
-                        // A failed prepare above does not skip this line. The seek bar is sized
-                        // from whatever duration the player reports.
+                        // A failed prepare above returns before this line.
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
                 } else if (position == 2) {
@@ -1207,6 +1298,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1222,6 +1315,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1250,6 +1345,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1265,6 +1362,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1280,6 +1379,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1306,6 +1407,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1321,6 +1424,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1336,6 +1441,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1360,6 +1467,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1375,6 +1484,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1390,6 +1501,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1414,6 +1527,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1429,6 +1544,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1444,6 +1561,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1468,6 +1587,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1483,6 +1604,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1498,6 +1621,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1522,6 +1647,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1537,6 +1664,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1552,6 +1681,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1576,6 +1707,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1591,6 +1724,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1606,6 +1741,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1630,6 +1767,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1645,6 +1784,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1660,6 +1801,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1686,6 +1829,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1701,6 +1846,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1716,6 +1863,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1744,6 +1893,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1759,6 +1910,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }
@@ -1774,6 +1927,8 @@ public final class TrackSpinnerListener implements AdapterView.OnItemSelectedLis
                             host.mediaPlayer.prepare();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            PdfAudioActivity3.disableControls(host);
+                            return;
                         }
                         host.seekBar.setMax(host.mediaPlayer.getDuration());
                     }

@@ -132,9 +132,11 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 // normally does getDuration describe this file.
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
-                // A load failure is only printed. Execution carries on to size the seek bar from
-                // the player and then set the play icon, the same as after a successful load.
+                // A load failure is printed; the controls are turned off and the method returns
+                // before the seek bar and play icon are set.
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             // getDuration() reports milliseconds, so the seek bar's range is in milliseconds too.
@@ -157,6 +159,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -176,6 +180,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -195,6 +201,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -214,6 +222,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -233,6 +243,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -259,6 +271,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -298,6 +312,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -317,6 +333,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -336,6 +354,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -355,6 +375,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -374,6 +396,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -395,6 +419,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -425,6 +451,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -444,6 +472,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -463,6 +493,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -482,6 +514,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -501,6 +535,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -520,6 +556,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -541,6 +579,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -575,6 +615,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -594,6 +636,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -613,6 +657,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -632,6 +678,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -651,6 +699,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -670,6 +720,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -702,6 +754,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -721,6 +775,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -740,6 +796,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -759,6 +817,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -778,6 +838,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -797,6 +859,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -816,6 +880,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -849,6 +915,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -868,6 +936,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -887,6 +957,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -906,6 +978,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -925,6 +999,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -944,6 +1020,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -977,6 +1055,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -996,6 +1076,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1015,6 +1097,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1034,6 +1118,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1053,6 +1139,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1072,6 +1160,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1091,6 +1181,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1125,6 +1217,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1144,6 +1238,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1163,6 +1259,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1182,6 +1280,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1201,6 +1301,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1220,6 +1322,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1239,6 +1343,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1279,6 +1385,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1314,6 +1422,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1333,6 +1443,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1351,6 +1463,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1370,6 +1484,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1389,6 +1505,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1408,6 +1526,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1427,6 +1547,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1462,6 +1584,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1481,6 +1605,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1499,6 +1625,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1518,6 +1646,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1537,6 +1667,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1570,6 +1702,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1589,6 +1723,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1607,6 +1743,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1626,6 +1764,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1645,6 +1785,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1678,6 +1820,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1697,6 +1841,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1715,6 +1861,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1734,6 +1882,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1753,6 +1903,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1786,6 +1938,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1805,6 +1959,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1823,6 +1979,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1842,6 +2000,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1861,6 +2021,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1895,6 +2057,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1914,6 +2078,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -1932,6 +2098,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1951,6 +2119,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -1970,6 +2140,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2004,6 +2176,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2023,6 +2197,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2041,6 +2217,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2060,6 +2238,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2094,6 +2274,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2113,6 +2295,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else if (position == 3) {
@@ -2131,6 +2315,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2150,6 +2336,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2184,6 +2372,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2205,6 +2395,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else
@@ -2225,6 +2417,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2246,6 +2440,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2279,6 +2475,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2300,6 +2498,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else
@@ -2320,6 +2520,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2341,6 +2543,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2362,6 +2566,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2383,6 +2589,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2404,6 +2612,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2437,6 +2647,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2458,6 +2670,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else
@@ -2478,6 +2692,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2499,6 +2715,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2520,6 +2738,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2541,6 +2761,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2573,6 +2795,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2594,6 +2818,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
         } else
@@ -2614,6 +2840,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2635,6 +2863,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2656,6 +2886,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2677,6 +2909,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                 activity.mediaPlayer.prepare();
             }catch (IOException e) {
                 e.printStackTrace();
+                activity.disableControls(activity);
+                return;
             }
 
             activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2734,6 +2968,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2753,6 +2989,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2772,6 +3010,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2791,6 +3031,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2810,6 +3052,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2829,6 +3073,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2850,6 +3096,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2884,6 +3132,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2903,6 +3153,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2922,6 +3174,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2941,6 +3195,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2960,6 +3216,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2979,6 +3237,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -2998,6 +3258,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3029,6 +3291,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3048,6 +3312,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3080,6 +3346,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3099,6 +3367,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3118,6 +3388,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3137,6 +3409,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3156,6 +3430,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3175,6 +3451,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3194,6 +3472,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3226,6 +3506,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3245,6 +3527,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3264,6 +3548,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3283,6 +3569,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3302,6 +3590,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3321,6 +3611,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3340,6 +3632,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3399,6 +3693,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3473,6 +3769,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3492,6 +3790,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
                 } else if (position == 3) {
@@ -3510,6 +3810,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3529,6 +3831,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3548,6 +3852,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3567,6 +3873,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
@@ -3586,6 +3894,8 @@ public final class TrackSpinnerListener2 implements AdapterView.OnItemSelectedLi
                         activity.mediaPlayer.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.disableControls(activity);
+                        return;
                     }
 
                     activity.seekBar.setMax(activity.mediaPlayer.getDuration());
