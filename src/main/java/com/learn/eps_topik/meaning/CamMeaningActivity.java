@@ -34,8 +34,6 @@ public class CamMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-
         // Both branches return to MainActivity. The interstitial is shown only when one has
         // already loaded, and MainActivity then opens once it closes, so a missing ad never holds
         // up leaving the screen.

@@ -35,8 +35,6 @@ public class MyaMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-
         // Both branches return to MainActivity. The interstitial is shown only when one has
         // already loaded, and MainActivity then opens once it closes, so a missing ad never holds
         // up leaving the screen.

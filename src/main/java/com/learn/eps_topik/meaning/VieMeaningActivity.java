@@ -181,8 +181,6 @@ public class VieMeaningActivity extends AppCompatActivity implements LevelPlayIn
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-
         // Back takes the same path as the menu: an interstitial if ready, then MainActivity.
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();

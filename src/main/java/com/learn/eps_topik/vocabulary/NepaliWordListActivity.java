@@ -43,10 +43,6 @@ public class NepaliWordListActivity extends AppCompatActivity implements LevelPl
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs before the ad check and the navigation below, not after
-        // them.
-        super.onBackPressed();
-
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
             return;

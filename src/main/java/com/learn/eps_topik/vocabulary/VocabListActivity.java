@@ -42,7 +42,6 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
             return;

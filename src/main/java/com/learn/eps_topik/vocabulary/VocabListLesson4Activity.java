@@ -41,7 +41,6 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
     public IronSourceBannerLayout banner;
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
             return;

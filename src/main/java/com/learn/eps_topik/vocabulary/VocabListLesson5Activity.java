@@ -41,7 +41,6 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
     public IronSourceBannerLayout banner;
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
             return;
@@ -69,7 +68,7 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
         String userID = IronSource.getAdvertiserId(VocabListLesson5Activity.this);
         String userId = IronSource.getAdvertiserId(this);
         // The listener is set before init and before the first loadInterstitial call. Its
-        // callbacks do nothing, so a failed load only leaves isInterstitialReady false, and
+        // load callbacks do nothing, so a failed load only leaves isInterstitialReady false, and
         // leaving the screen then skips the ad.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId);

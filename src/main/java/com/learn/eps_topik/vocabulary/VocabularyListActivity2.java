@@ -42,8 +42,6 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
 
   @Override
   public final void onBackPressed() {
-    super.onBackPressed(); // 기본 동작(종료/이전 화면) 호출
-
     // Both branches open MainActivity the same way; the only difference is that a loaded
     // interstitial is shown first. Navigation waits for the ad to close (onAdClosed,
     // onAdShowFailed).

@@ -38,7 +38,6 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
        if (IronSource.isInterstitialReady()){
            // Navigation waits for the ad to close: onAdClosed or onAdShowFailed below opens
            // MainActivity.

@@ -40,10 +40,7 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-        // super.onBackPressed() already finishes this activity, so the steps below run while it is
-        // finishing; MainActivity is still started in both branches, after the ad when one is
-        // shown.
+        // MainActivity is started in both branches, after the ad when one is shown.
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
             return;

@@ -40,7 +40,6 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         // The interstitial is shown only when it has already loaded. Both branches navigate the
         // same way; with an ad shown, that happens once it closes or fails to show.
         if (IronSource.isInterstitialReady()) {

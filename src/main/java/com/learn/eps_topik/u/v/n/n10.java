@@ -39,7 +39,6 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         // Both branches go back to MainActivity. The only difference is whether a ready
         // interstitial is shown first. Navigation then waits for the ad: startActivity and finish
         // run from onAdClosed or onAdShowFailed.

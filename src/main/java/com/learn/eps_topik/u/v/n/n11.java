@@ -137,9 +137,6 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
      */
     @Override
     public final void onBackPressed() {
-        // Default back handling runs first. Unless a registered back callback consumes the press,
-        // this screen is already finishing when the code below runs.
-        super.onBackPressed();
         if(IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
         }

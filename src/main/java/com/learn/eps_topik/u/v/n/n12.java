@@ -140,10 +140,6 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
      */
     @Override
     public final void onBackPressed() {
-        // The default back behaviour runs before the ad check. Unless a registered back callback
-        // consumes the press, the activity is already finishing by the time the ad and navigation
-        // start.
-        super.onBackPressed();
         if(IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
         }

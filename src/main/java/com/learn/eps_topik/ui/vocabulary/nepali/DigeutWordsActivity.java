@@ -41,7 +41,6 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         // Both branches return to MainActivity the same way. The interstitial is shown only if one
         // is already loaded, and leaving never waits for it to load, only for a shown one to close.
         if (IronSource.isInterstitialReady()) {
