@@ -1098,7 +1098,6 @@ public final class DownloadTask2 extends AsyncTask {
         switch (this.setIndex) {
             // Set stored in "lSet01". Failure uses code 24 and success uses code 27.
             case 0: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 // The view returned here is searched for btnOk, textTitle and textMessage below.
@@ -1113,7 +1112,7 @@ public final class DownloadTask2 extends AsyncTask {
                 // The label is set the same way for both outcomes. Only the texts and the listener
                 // differ between the branches.
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 24));
@@ -1129,7 +1128,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet02". Failure uses code 25 and success uses code 28.
             case 1: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1137,7 +1135,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 25));
@@ -1152,7 +1150,6 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet03". Failure uses code 26 and success uses code 29, the last
             // ButtonClickListener code.
             case 2: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1160,7 +1157,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 26));
@@ -1175,7 +1172,6 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet04". From here on, success uses TaskButtonListener with setIndex
             // - 3, which is code 0 here. Failure still uses DialogButtonListener, with code 27.
             case 3: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1183,7 +1179,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 27));
@@ -1197,7 +1193,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet05". Failure uses code 28 and success uses code 1.
             case 4: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1205,7 +1200,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 28));
@@ -1220,7 +1215,6 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet06". Failure uses code 29, the last DialogButtonListener code,
             // and success uses code 2.
             case 5: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1228,7 +1222,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissDialogAndQuizProgressListener(alertDialog, 29));
@@ -1243,7 +1237,6 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet07". From here on, failure uses AlertButtonListener with setIndex
             // - 6, which is code 0 here. Success uses code 3.
             case 6: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1251,7 +1244,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 0));
@@ -1265,7 +1258,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet08". Failure uses code 1 and success uses code 4.
             case 7: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1273,7 +1265,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 1));
@@ -1287,7 +1279,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet09". Failure uses code 2 and success uses code 5.
             case 8: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1295,7 +1286,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 2));
@@ -1309,7 +1300,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet10". Failure uses code 3 and success uses code 6.
             case 9: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1317,7 +1307,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 3));
@@ -1332,7 +1322,6 @@ public final class DownloadTask2 extends AsyncTask {
             // Set stored in "lSet11" by downloadSet11. Failure uses code 4 and success uses code
             // 7.
             case 10: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1340,7 +1329,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 4));
@@ -1354,7 +1343,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet12". Failure uses code 5 and success uses code 8.
             case 11: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1362,7 +1350,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 5));
@@ -1376,7 +1364,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet13". Failure uses code 6 and success uses code 9.
             case 12: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1384,7 +1371,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 6));
@@ -1398,7 +1385,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet14". Failure uses code 7 and success uses code 10.
             case 13: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1406,7 +1392,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 7));
@@ -1420,7 +1406,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet15". Failure uses code 8 and success uses code 11.
             case 14: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1428,7 +1413,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 8));
@@ -1442,7 +1427,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet16". Failure uses code 9 and success uses code 12.
             case 15: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1450,7 +1434,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 9));
@@ -1464,7 +1448,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet17". Failure uses code 10 and success uses code 13.
             case 16: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1472,7 +1455,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 10));
@@ -1486,7 +1469,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet18". Failure uses code 11 and success uses code 14.
             case 17: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1494,7 +1476,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 11));
@@ -1508,7 +1490,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet19". Failure uses code 12 and success uses code 15.
             case 18: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1516,7 +1497,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 12));
@@ -1530,7 +1511,6 @@ public final class DownloadTask2 extends AsyncTask {
             }
             // Set stored in "lSet20". Failure uses code 13 and success uses code 16.
             case 19: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1538,7 +1518,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 13));
@@ -1553,7 +1533,6 @@ public final class DownloadTask2 extends AsyncTask {
             // Any setIndex outside 0 to 19, whose files went into "lSet21". Failure uses code 14
             // and success uses code 17, as if setIndex were 20.
             default: {
-                Object v = result;
                 SetListFragment fragment = this.fragment;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
                 View view = DialogUtils.inflateDialogView(fragment, R.layout.alert_dialog, null, builder);
@@ -1561,7 +1540,7 @@ public final class DownloadTask2 extends AsyncTask {
                 DialogUtils.configureWindow(0, alertDialog.getWindow(), alertDialog, false);
                 Button button = (Button) view.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (v != null) {
+                if (result != null) {
                     ((TextView) view.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) view.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(new DismissClickListener(alertDialog, 14));

@@ -223,7 +223,6 @@ public final class AudioDownloadTask extends AsyncTask {
      */
     @Override
     public final void onPostExecute(Object obj) {
-        Object r9 = obj;
         int i = this.lessonIndex;
         AppCompatActivity appCompatActivity = this.activity;
         switch (i) {
@@ -241,7 +240,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog.getWindow(), createDialog, false);
                 Button button = (Button) inflate.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button.setOnClickListener(view -> { createDialog.dismiss(); PdfViewerActivity.progressDialog.dismiss(); });
@@ -263,7 +262,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog2.getWindow(), createDialog2, false);
                 Button button2 = (Button) inflate2.findViewById(R.id.btnOk);
                 button2.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate2.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate2.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button2.setOnClickListener(view -> { createDialog2.dismiss(); PdfAudioActivity.progressDialog.dismiss(); });
@@ -282,7 +281,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog3.getWindow(), createDialog3, false);
                 Button button3 = (Button) inflate3.findViewById(R.id.btnOk);
                 button3.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate3.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate3.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button3.setOnClickListener(view -> { createDialog3.dismiss(); PdfAudioActivity2.progressDialog.dismiss(); });
@@ -302,7 +301,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog4.getWindow(), createDialog4, false);
                 Button button4 = (Button) inflate4.findViewById(R.id.btnOk);
                 button4.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate4.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate4.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button4.setOnClickListener(view -> { createDialog4.dismiss(); PlayerActivity2.progressDialog.dismiss(); });
@@ -321,7 +320,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog5.getWindow(), createDialog5, false);
                 Button button5 = (Button) inflate5.findViewById(R.id.btnOk);
                 button5.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate5.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate5.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button5.setOnClickListener(view -> { createDialog5.dismiss(); LessonActivity.progressDialog.dismiss(); });
@@ -340,7 +339,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog6.getWindow(), createDialog6, false);
                 Button button6 = (Button) inflate6.findViewById(R.id.btnOk);
                 button6.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate6.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate6.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button6.setOnClickListener(view -> { createDialog6.dismiss(); PdfAudioActivity5.progressDialog.dismiss(); });
@@ -359,7 +358,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, createDialog7.getWindow(), createDialog7, false);
                 Button button7 = (Button) inflate7.findViewById(R.id.btnOk);
                 button7.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflate7.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflate7.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button7.setOnClickListener(view -> { createDialog7.dismiss(); PdfAudioActivity6.progressDialog.dismiss(); });
@@ -384,7 +383,7 @@ public final class AudioDownloadTask extends AsyncTask {
                 DialogUtils.setupDialogWindow(0, create.getWindow(), create, false);
                 Button button8 = (Button) inflateIntoDialog.findViewById(R.id.btnOk);
                 button8.setText("OK");
-                if (r9 != null) {
+                if (obj != null) {
                     ((TextView) inflateIntoDialog.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) inflateIntoDialog.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     button8.setOnClickListener(view -> { create.dismiss(); PlayerActivity3.progressDialog.dismiss(); });

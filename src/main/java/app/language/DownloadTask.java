@@ -145,12 +145,11 @@ public final class DownloadTask extends AsyncTask {
     public final void onPostExecute(Object obj) {
         switch (this.mode) {
             case 0:
-                Object result = obj;
                 com.unity3d.scar.adapter.common.a_2 builder = new com.unity3d.scar.adapter.common.a_2((DownloadActivity) this.context);
                 View dialogView = LayoutInflater.from((DownloadActivity) this.context).inflate(R.layout.alert_dialog, (ConstraintLayout) ((DownloadActivity) this.context).findViewById(R.id.layoutExitContainer));
                 ((DialogParams) builder.b).customView = dialogView;
                 ((Button) dialogView.findViewById(R.id.btnOk)).setText("Ok");
-                if (result != null) {
+                if (obj != null) {
                     ((TextView) dialogView.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) dialogView.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     dialogView.findViewById(R.id.btnOk).setOnClickListener(new EmptyClickListener(0));
@@ -170,7 +169,6 @@ public final class DownloadTask extends AsyncTask {
                 this.wakeLock.release();
                 return;
             default:
-                Object bookResult = obj;
                 // This dialog is built on the fragment's host context, and its layout is inflated
                 // without a parent.
                 com.unity3d.scar.adapter.common.a_2 bookBuilder = new com.unity3d.scar.adapter.common.a_2(((StudyFragment) this.context).i());
@@ -180,7 +178,7 @@ public final class DownloadTask extends AsyncTask {
                 DialogUtils.setupWindow(0, bookDialog.getWindow(), bookDialog, false);
                 Button button = (Button) bookView.findViewById(R.id.btnOk);
                 button.setText("OK");
-                if (bookResult != null) {
+                if (obj != null) {
                     ((TextView) bookView.findViewById(R.id.textTitle)).setText("Failed!");
                     ((TextView) bookView.findViewById(R.id.textMessage)).setText("Check your connection and try again.");
                     // On failure, action 6 closes this dialog and the static progress dialog

@@ -1514,7 +1514,6 @@ public final class DownloadTask extends AsyncTask {
             // kind 0: the failure listener gets 18, and the success listener gets 3.
             case 0 : {
                 // A non-null output means at least one file could not be downloaded.
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1527,7 +1526,7 @@ public final class DownloadTask extends AsyncTask {
                 ((Button)okButton).setText((CharSequence)"OK");
                 // A null result takes the "Complete!" path. That listener is built with this task
                 // itself, not with the host fragment.
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1556,7 +1555,6 @@ public final class DownloadTask extends AsyncTask {
             }
 
             case 1 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1567,7 +1565,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1597,7 +1595,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 2 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1608,7 +1605,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1638,7 +1635,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 3 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1649,7 +1645,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1679,7 +1675,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 4 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1690,7 +1685,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1720,7 +1715,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 5 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1731,7 +1725,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1761,7 +1755,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 6 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1772,7 +1765,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1802,7 +1795,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 7 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1813,7 +1805,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1843,7 +1835,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 8 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1854,7 +1845,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1884,7 +1875,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 9: {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1895,7 +1885,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1927,7 +1917,6 @@ public final class DownloadTask extends AsyncTask {
             // kind 10 is the last kind that still uses DismissDialogAltListener with kind + 18,
             // here 28.
             case 10 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1938,7 +1927,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -1969,7 +1958,6 @@ public final class DownloadTask extends AsyncTask {
 
             // kind 11 passes 29, the highest value given to DismissDialogAltListener.
             case 11 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -1980,7 +1968,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2010,7 +1998,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 12 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2023,7 +2010,7 @@ public final class DownloadTask extends AsyncTask {
                 ((Button)okButton).setText((CharSequence)"OK");
                 // From kind 12 on, the failure listener type changes to
                 // DismissDialogAndProgressListener, and its number restarts at 0 (kind - 12).
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2053,7 +2040,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 13 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2064,7 +2050,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2094,7 +2080,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 14 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2105,7 +2090,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2135,7 +2120,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 15 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2146,7 +2130,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2176,7 +2160,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 16 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2187,7 +2170,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2217,7 +2200,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 17 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2228,7 +2210,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2258,7 +2240,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 18 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2269,7 +2250,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2299,7 +2280,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 19 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2310,7 +2290,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2340,7 +2320,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 20 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2351,7 +2330,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2381,7 +2360,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 21 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2392,7 +2370,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2422,7 +2400,6 @@ public final class DownloadTask extends AsyncTask {
 
 
             case 22 : {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2433,7 +2410,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
@@ -2465,7 +2442,6 @@ public final class DownloadTask extends AsyncTask {
             // Any kind outside 0 to 22 ends up here. It passes 11 to the failure listener and 26
             // to NavigationClickListener, so all such kinds behave alike.
             default: {
-                Object result = output;
                 PracticeFragment fragment = this.host ;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getDialogContext());
                 View dialogView = DialogUtils.inflateDialogView(
@@ -2476,7 +2452,7 @@ public final class DownloadTask extends AsyncTask {
                 Button okButton =
                         (Button)dialogView.findViewById(R.id.btnOk);
                 ((Button)okButton).setText((CharSequence)"OK");
-                if (result != null) {
+                if (output != null) {
                     ((TextView)
                             dialogView.findViewById(R.id.textTitle))
                             .setText((CharSequence)"Failed!");
