@@ -840,7 +840,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     // so each number ties the button to one unit.
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this,d,7));
                     // No-button numbers are always even. DialogDismissListener6 gets 2N+10 for
-                    // units 1 to 9 and 2(N-53) for units 53 to 58. DismissClickListener4 gets
+                    // units 1 to 9 and 2(N-53) for units 53 to 58. DismissClickListener gets
                     // 2(N-10) for units 10 to 20, and DismissDialogWithResultListener gets 26 and
                     // 28 for units 21 and 22. DialogDismissOnClickListener gets 2(N-23) for units
                     // 23 to 37, and DialogDismissListener2 gets 2(N-38) for units 38 to 52.
@@ -1148,7 +1148,7 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
                     yesButton.setText("YES");
                     noButton.setText("NO");
                     yesButton.setOnClickListener(new TrackPlayClickListener2(this, d, 16));
-                    // From unit 10 to unit 20 the No button uses DismissClickListener4, numbered
+                    // From unit 10 to unit 20 the No button uses DismissClickListener, numbered
                     // 0, 2, and so on up to 20.
                     noButton.setOnClickListener(new DismissClickListener(d,0));
                     d.show();

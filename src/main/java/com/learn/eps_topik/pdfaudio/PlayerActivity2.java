@@ -1017,12 +1017,11 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     // gets unit − 20 for units 20 to 49. LessonClickListener gets unit − 50 for
                     // units 50 to 58. Each (class, number) pair belongs to exactly one unit.
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 9));
-                    // No handlers step by 2 within each class. DialogHolderCancelListener takes 12
-                    // to 28 for units 1 to 9. DismissDialogWithHelpListener takes 0 to 18 for
-                    // units 10 to 19. DismissClickListener4 takes 24 to 28 for units 20 to 22.
-                    // CancelClickListener takes 0 to 28 for units 23 to 37. NegativeClickListener
-                    // takes 0 to 28 for units 38 to 52. DialogHolderCancelListener takes 0 to 10
-                    // for units 53 to 58.
+                    // No handlers step by 2 within each class. CancelClickListener takes 12 to 28
+                    // for units 1 to 9. DismissDialogWithHelpListener takes 0 to 18 for units 10
+                    // to 19. CancelClickListener takes 24 to 28 for units 20 to 22 and 0 to 28 for
+                    // units 23 to 37. NegativeClickListener takes 0 to 28 for units 38 to 52.
+                    // CancelClickListener takes 0 to 10 for units 53 to 58.
                     btnNo.setOnClickListener(new CancelClickListener(dialog, 12));
                     dialog.show();
                 } else {
@@ -1680,7 +1679,7 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     // From unit 20 on, Yes uses TrackClickListener2 with unit − 20, so unit 20 →
                     // 0.
                     btnYes.setOnClickListener(new TrackClickListener2(this, dialog, 0));
-                    // Units 20 to 22 use DismissClickListener4 with 24, 26 and 28.
+                    // Units 20 to 22 use CancelClickListener with 24, 26 and 28.
                     btnNo.setOnClickListener(new CancelClickListener(dialog, 24));
                     dialog.show();
                 } else {
@@ -2807,8 +2806,8 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                     btnNo.setText("NO");
 
                     btnYes.setOnClickListener(new LessonClickListener(this, dialog, 3));
-                    // Units 53 to 58 reuse DialogHolderCancelListener with 0 to 10, below the 12
-                    // to 28 used by units 1 to 9.
+                    // Units 53 to 58 reuse CancelClickListener with 0 to 10, below the 12 to 28
+                    // used by units 1 to 9.
                     btnNo.setOnClickListener(new CancelClickListener(dialog, 0));
                     dialog.show();
                 } else {
