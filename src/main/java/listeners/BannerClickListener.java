@@ -11,7 +11,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 import com.learn.eps_topik.MainActivity;
 import com.learn.eps_topik.R;
 
-import app.lesson.DismissClickListener4;
+import app.lesson.PracticeTabsFragment;
 import app.meaning.VocabularyFragment;
 import app.study.StudyFragment;
 
@@ -38,7 +38,7 @@ public final class BannerClickListener implements BottomNavigationView.OnNavigat
             return true;
         }
         if (itemId == R.id.nav_practice) {
-            activity.showFragment(new DismissClickListener4());
+            activity.showFragment(new PracticeTabsFragment());
             return true;
         }
         if (itemId == R.id.nav_vocabulary) {

@@ -15,18 +15,17 @@ import fragments.ScreenTransaction;
 public final class TabSelectListener implements View.OnClickListener {
     public final int _switch;
 
-    public final DismissClickListener4 _manifest;
+    public final PracticeTabsFragment host;
 
-    public TabSelectListener(DismissClickListener4 host, int i) {
+    public TabSelectListener(PracticeTabsFragment host, int i) {
         this._switch = i;
-        this._manifest = host;
+        this.host = host;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this._switch) {
             case 0:
-                DismissClickListener4 host = this._manifest;
                 LinearLayout tab = host.tabFirst;
                 View previous = host.selectedTab;
                 // On the first click there is no earlier tab to unhighlight.
@@ -49,18 +48,17 @@ public final class TabSelectListener implements View.OnClickListener {
                 transaction.d(false);
                 return;
             default:
-                DismissClickListener4 secondHost = this._manifest;
-                LinearLayout secondTab = secondHost.tabSecond;
-                View previousTab = secondHost.selectedTab;
+                LinearLayout secondTab = host.tabSecond;
+                View previousTab = host.selectedTab;
                 if (previousTab == null) {
                     secondTab.setBackgroundResource(R.drawable.selected);
-                    secondHost.selectedTab = secondTab;
+                    host.selectedTab = secondTab;
                 } else {
                     previousTab.setBackgroundResource(R.drawable.unselected);
                     secondTab.setBackgroundResource(R.drawable.selected);
-                    secondHost.selectedTab = secondTab;
+                    host.selectedTab = secondTab;
                 }
-                ScreenManager secondManager = secondHost.fragments;
+                ScreenManager secondManager = host.fragments;
                 ScreenTransaction secondTransaction = new ScreenTransaction(secondManager);
                 secondTransaction.h();
                 secondTransaction.g(R.id.practice_frame, new SetListFragment());

@@ -24,7 +24,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.lesson.DismissClickListener4;
+import app.lesson.PracticeTabsFragment;
 import app.lesson.SetListFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -67,7 +67,7 @@ public class ListeningSetsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.nav_practice);
         idle();
-        DismissClickListener4 host = (DismissClickListener4) main.d().findFragmentById(R.id.mainFrame);
+        PracticeTabsFragment host = (PracticeTabsFragment) main.d().findFragmentById(R.id.mainFrame);
         host.tabSecond.performClick();
         idle();
         SetListFragment sets = (SetListFragment) host.s.findFragmentById(R.id.practice_frame);
@@ -134,7 +134,7 @@ public class ListeningSetsTest {
         write(new File(main.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "lSet01/a_40.mp3"), "track 40");
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.nav_practice);
         idle();
-        DismissClickListener4 host = (DismissClickListener4) main.d().findFragmentById(R.id.mainFrame);
+        PracticeTabsFragment host = (PracticeTabsFragment) main.d().findFragmentById(R.id.mainFrame);
         host.tabSecond.performClick();
         idle();
         tapChild(((SetListFragment) host.s.findFragmentById(R.id.practice_frame)).listView, 0, 0);

@@ -16,7 +16,7 @@ import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.webkit.WebView;
 
-import app.lesson.DismissClickListener4;
+import app.lesson.PracticeTabsFragment;
 import app.lesson.PracticeFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -46,7 +46,7 @@ public class ReadingSetsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_bar)).setSelectedItemId(R.id.nav_practice);
         idle();
-        DismissClickListener4 host = (DismissClickListener4) main.d().findFragmentById(R.id.mainFrame);
+        PracticeTabsFragment host = (PracticeTabsFragment) main.d().findFragmentById(R.id.mainFrame);
         host.tabFirst.performClick();
         idle();
         PracticeFragment practice = (PracticeFragment) host.s.findFragmentById(R.id.practice_frame);

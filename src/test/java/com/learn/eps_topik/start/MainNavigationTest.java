@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import app.lesson.DismissClickListener4;
+import app.lesson.PracticeTabsFragment;
 import app.lesson.PracticeFragment;
 import app.lesson.SetListFragment;
 import app.meaning.EnglishFragment;
@@ -50,7 +50,7 @@ public class MainNavigationTest {
         ViewGroup tabs = main.findViewById(R.id.bottom_navigation_bar);
 
         tabs.getChildAt(1).performClick();
-        DismissClickListener4 practice = (DismissClickListener4) main.d().findFragmentById(R.id.mainFrame);
+        PracticeTabsFragment practice = (PracticeTabsFragment) main.d().findFragmentById(R.id.mainFrame);
         assertTrue(practice.s.findFragmentById(R.id.practice_frame) instanceof PracticeFragment);
         practice.tabSecond.performClick();
         assertTrue(practice.s.findFragmentById(R.id.practice_frame) instanceof SetListFragment);

@@ -15,7 +15,7 @@ import fragments.ScreenManager;
  * The Practice tab: two tabs (reading sets, listening sets) over practice_frame; TabSelectListener
  * highlights the tapped tab and puts its list in the frame. The first tab is shown at start.
  */
-public class DismissClickListener4 extends ActivityHost {
+public class PracticeTabsFragment extends ActivityHost {
     public LinearLayout tabFirst;
     public LinearLayout tabSecond;
     public View selectedTab;
