@@ -8,124 +8,124 @@ import android.view.View;
  * PracticeFragment.progressDialog, and 12 and above close only the given dialog.
  */
 public final class DismissDialogAndProgressListener implements View.OnClickListener {
-    public final int _switch;
+    public final int action;
 
-    public final AlertDialog _playbackEntry;
+    public final AlertDialog dialog;
 
     public DismissDialogAndProgressListener(AlertDialog alertDialog, int i) {
-        this._switch = i;
-        this._playbackEntry = alertDialog;
+        this.action = i;
+        this.dialog = alertDialog;
     }
 
     // Each case is one call site; up to 11 the download progress is closed too.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this._switch) {
+        switch (this.action) {
             case 0:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 // PracticeFragment.progressDialog is assigned only in showProgress, so these cases
                 // need it to have run first.
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 1:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 2:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 3:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 4:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 5:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 6:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 7:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 8:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 9:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 10:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             case 11:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 PracticeFragment.progressDialog.dismiss();
                 return;
             // From here on the progress dialog stays open.
             case 12:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 13:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 14:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 15:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 16:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 17:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 18:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 19:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 20:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 21:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 22:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 23:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 24:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 25:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 26:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 27:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             case 28:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
             // Negative values and values above 28 close only the given dialog.
             default:
-                this._playbackEntry.dismiss();
+                this.dialog.dismiss();
                 return;
         }
     }

@@ -9,19 +9,19 @@ import fragments.ActivityHost;
  * SetListFragment. Otherwise the cast throws ClassCastException.
  */
 public final class GroupExpandListener implements ExpandableListView.OnGroupExpandListener {
-    public final int _switch;
+    public final int action;
 
     public final ActivityHost extractor;
 
     public GroupExpandListener(int i, ActivityHost timedTextDecoder) {
-        this._switch = i;
+        this.action = i;
         this.extractor = timedTextDecoder;
     }
 
     // Keeps only one group expanded at a time.
     @Override // android.widget.ExpandableListView.OnGroupExpandListener
     public final void onGroupExpand(int groupPosition) {
-        switch (this._switch) {
+        switch (this.action) {
             case 0:
                 PracticeFragment practiceFragment = (PracticeFragment) this.extractor;
                 // -1 means no group is expanded yet, so nothing is collapsed.

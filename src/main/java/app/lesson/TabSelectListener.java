@@ -13,18 +13,18 @@ import fragments.ScreenTransaction;
  * with PracticeFragment, and any other value is the second tab with SetListFragment.
  */
 public final class TabSelectListener implements View.OnClickListener {
-    public final int _switch;
+    public final int action;
 
     public final PracticeTabsFragment host;
 
     public TabSelectListener(PracticeTabsFragment host, int i) {
-        this._switch = i;
+        this.action = i;
         this.host = host;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        switch (this._switch) {
+        switch (this.action) {
             case 0:
                 LinearLayout tab = host.tabFirst;
                 View previous = host.selectedTab;
