@@ -102,59 +102,44 @@ public class SelfStudyScreensTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.a100F).getVisibility());
     }
 
-    // Unit 20's audio is absent and no rewarded video is available: 20 s after YES its seven files
-    // are downloaded from the server under their names and "Complete!" is shown.
-    @Test
-    public void banglaUnit20WithoutRewardedVideoDownloadsAfter20Seconds() throws Exception {
-        String[] urls = {"all-track-064", "b20-g20-1", "all-track-065", "b20-g20-2", "all-track-066", "s20-l-20", "b20-p08"};
-        String[] names = {"track_064", "G20-1", "track_065", "G20-2", "track_066", "L-20", "P08"};
+    // Bangla unit N's audio is absent: YES downloads urls from the server (after 20 s when no
+    // rewarded video is available), "Complete!" is shown and each file is saved under its name.
+    private void banglaUnitDownloads(int unit, boolean rewardedVideo, String[] urls, String[] names) throws Exception {
         SelfStudy.serve(served.getRoot(), urls);
-        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 20);
-        IronSource.setRewardedVideoAvailable(false);
+        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", unit);
+        IronSource.setRewardedVideoAvailable(rewardedVideo);
 
         SelfStudy.audioMenuYes(screen);
-        Steps.idle(20000);
+        if (!rewardedVideo) {
+            Steps.idle(20000);
+        }
         Steps.awaitComplete(200);
         File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
         for (int i = 0; i < urls.length; i++) {
             assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
         }
+    }
+
+    @Test
+    public void banglaUnit20WithoutRewardedVideoDownloadsAfter20Seconds() throws Exception {
+        banglaUnitDownloads(20, false,
+                new String[] {"all-track-064", "b20-g20-1", "all-track-065", "b20-g20-2", "all-track-066", "s20-l-20", "b20-p08"},
+                new String[] {"track_064", "G20-1", "track_065", "G20-2", "track_066", "L-20", "P08"});
     }
 
     // Unit 32's download saves tracks 100-102 under track_100-102, each file holding its own track.
     @Test
     public void banglaUnit32DownloadsTracks100To102UnderTheirNames() throws Exception {
-        String[] urls = {"all-track-100", "b32-g32-1", "all-track-101", "b32-g32-2", "all-track-102", "s32-l-32"};
-        String[] names = {"track_100", "G32-1", "track_101", "G32-2", "track_102", "L-32"};
-        SelfStudy.serve(served.getRoot(), urls);
-        IronSource.setRewardedVideoAvailable(true);
-        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 32);
-
-        SelfStudy.audioMenuYes(screen);
-        Steps.awaitComplete(200);
-        File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
-        for (int i = 0; i < urls.length; i++) {
-            assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
-        }
+        banglaUnitDownloads(32, true,
+                new String[] {"all-track-100", "b32-g32-1", "all-track-101", "b32-g32-2", "all-track-102", "s32-l-32"},
+                new String[] {"track_100", "G32-1", "track_101", "G32-2", "track_102", "L-32"});
     }
 
-    // Unit 56's audio is absent and no rewarded video is available: 20 s after YES its four files
-    // are downloaded under their names.
     @Test
     public void banglaUnit56WithoutRewardedVideoDownloadsAfter20Seconds() throws Exception {
-        String[] urls = {"all-track-172", "all-track-173", "all-track-174", "s56-l-56"};
-        String[] names = {"track_172", "track_173", "track_174", "L-56"};
-        SelfStudy.serve(served.getRoot(), urls);
-        PdfAudioActivity screen = SelfStudy.openUnit(PdfAudioActivity.class, "ban", 56);
-        IronSource.setRewardedVideoAvailable(false);
-
-        SelfStudy.audioMenuYes(screen);
-        Steps.idle(20000);
-        Steps.awaitComplete(200);
-        File folder = new File(screen.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles");
-        for (int i = 0; i < urls.length; i++) {
-            assertEquals(urls[i], new String(Files.readAllBytes(new File(folder, names[i] + ".mp3").toPath())));
-        }
+        banglaUnitDownloads(56, false,
+                new String[] {"all-track-172", "all-track-173", "all-track-174", "s56-l-56"},
+                new String[] {"track_172", "track_173", "track_174", "L-56"});
     }
 
     // With none of unit 1's audio on the server, the download ends in "Failed!", and OK closes it
