@@ -113,12 +113,7 @@ public class l01 extends AppCompatActivity implements
             IronSource.showInterstitial();
             return;
         } else {
-            Intent mainIntent = new Intent(this, MainActivity.class);
-            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(mainIntent);
-            adapter.release();
-            finish();
+            openMain();
         }
         // Still runs after finish() in the branch without an ad.
         super.onBackPressed();
@@ -323,12 +318,7 @@ public class l01 extends AppCompatActivity implements
             IronSource.showInterstitial();
             return true;
         } else {
-            Intent mainIntent = new Intent(this, MainActivity.class);
-            mainIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(mainIntent);
-            adapter.release();
-            finish();
+            openMain();
         }
         // Without an ad, the super result is returned after finish(), so the item is never
         // reported as consumed here.

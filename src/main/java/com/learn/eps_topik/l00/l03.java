@@ -53,11 +53,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
             return;
         }
         else{
-            Intent returnIntent = new Intent(this, MainActivity.class);
-            returnIntent.setFlags(1677721600);
-            startActivity(returnIntent);
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -180,11 +176,7 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
             return true;
         }
         else{
-            Intent returnIntent = new Intent(this, MainActivity.class);
-            returnIntent.setFlags(1677721600);
-            startActivity(returnIntent);
-            adapter.release();
-            finish();
+            openMain();
         }
         // Without an ad, finish() has already been called above, so the value returned here does
         // not keep this screen open.

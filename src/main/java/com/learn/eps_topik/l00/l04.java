@@ -203,13 +203,7 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
   				IronSource.showInterstitial();
 				return true;
 			} else {
-				Intent intent = new Intent(this, MainActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-						| Intent.FLAG_ACTIVITY_SINGLE_TOP
-						| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(intent);
-				adapter.release();
-				finish();
+				openMain();
 			}
 
 			return super.onOptionsItemSelected(item);
@@ -225,13 +219,7 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
   				IronSource.showInterstitial();
 				return;
 			} else {
-				Intent intent = new Intent(this, MainActivity.class);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-						| Intent.FLAG_ACTIVITY_SINGLE_TOP
-						| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(intent);
-				adapter.release();
-				finish();
+				openMain();
 			}
 
 			// Reached only without an ad, after finish(), when the activity is already finishing.

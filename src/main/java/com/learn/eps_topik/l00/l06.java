@@ -52,11 +52,7 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -227,11 +223,7 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return true;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -52,13 +52,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -231,13 +225,7 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return true;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
 
         return super.onOptionsItemSelected(item);

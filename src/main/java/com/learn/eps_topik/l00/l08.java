@@ -50,11 +50,7 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-            Intent goHome = new Intent(l08.this, MainActivity.class);
-            goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(goHome);
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -257,11 +253,7 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return true;
         } else {
-            Intent goHome = new Intent(l08.this, MainActivity.class);
-            goHome.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(goHome);
-            adapter.release();
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

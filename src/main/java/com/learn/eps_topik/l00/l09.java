@@ -53,11 +53,7 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
             return;
         }
         else{
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         // Reached only without an ad, after finish(), so this runs on an activity that is already
         // finishing.
@@ -226,11 +222,7 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
             return true;
         }
         else{
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
 
         // Without an ad, this return happens after finish(), so whatever the superclass does with

@@ -53,11 +53,7 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-            Intent i = new Intent(l10.this, MainActivity.class);
-            i.setFlags(67108864 | 536870912 | 1073741824);
-            startActivity(i);
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -176,12 +172,7 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return true;
         } else {
-
-            Intent i = new Intent(l10.this, MainActivity.class);
-            i.setFlags(67108864 | 536870912 | 1073741824);
-            startActivity(i);
-            adapter.release();
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
 

@@ -137,11 +137,7 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
             return;
 
         } else {
-            Intent i = new Intent(l13.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-            adapter.release();
-            finish();
+            openMain();
         }
 
         super.onBackPressed();
@@ -837,11 +833,7 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
             return true;
 
         } else {
-            Intent i = new Intent(l13.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-            adapter.release();
-            finish();
+            openMain();
         }
 
         return super.onOptionsItemSelected(item);

@@ -51,11 +51,7 @@ public MediaPlayer mediaPlayer;
             IronSource.showInterstitial(); // Show Interstitial Ad
             return;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            l14.this.finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -224,11 +220,7 @@ public MediaPlayer mediaPlayer;
             IronSource.showInterstitial(); // Show Interstitial Ad
             return true;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            l14.this.finish();
+            openMain();
         }
         // Without an ad, the result of super is returned after finish() has already been requested.
         return super.onOptionsItemSelected(item); // Call the default action bar behavior

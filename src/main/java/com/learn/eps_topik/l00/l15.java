@@ -50,11 +50,7 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         // Reached only without an ad, after finish() has already been called.
         super.onBackPressed();
@@ -178,11 +174,7 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return true;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -294,12 +294,7 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
                 IronSource.showInterstitial();
                 return;
         }else {
-
-                Intent intent = new Intent(l16.this, MainActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(intent);
-                adapter.release();
-                finish();
+                openMain();
         }
         super.onBackPressed();
     }
@@ -323,12 +318,7 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return true;
         }else {
-
-            Intent intent = new Intent(l16.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -293,13 +293,7 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
             return true;
 
         }else{
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
-
+            openMain();
         }
         // Handle the back button
         return super.onOptionsItemSelected(item);
@@ -317,13 +311,7 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
             return;
 
         }else{
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
-
+            openMain();
         }
         // Handle the back button
         super.onBackPressed();

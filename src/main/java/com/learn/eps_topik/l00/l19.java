@@ -53,15 +53,7 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // Close adapter and activity
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -381,16 +373,7 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
             return true;
 
         }else {
-            // Create an intent to start the new activity
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            // Close adapter and activity
-            adapter.release();
-            finish();
-
+            openMain();
         }
 
         return super.onOptionsItemSelected(item);

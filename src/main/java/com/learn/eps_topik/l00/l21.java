@@ -261,16 +261,7 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
             }
             IronSource.showInterstitial();
         } else {
-            // Same exit as openMain, just without an ad.
-            Intent i = new Intent(l21.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-
-            MediaPlayer player = (MediaPlayer) adapter.mediaPlayer;
-            if (player != null) {
-                player.release();
-            }
-            finish();
+            openMain();
         }
 
         return super.onOptionsItemSelected(item);
@@ -289,15 +280,7 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         } else {
-            Intent i = new Intent(l21.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
-
-            MediaPlayer player = (MediaPlayer) adapter.mediaPlayer;
-            if (player != null) {
-                player.release();
-            }
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }

@@ -55,11 +55,7 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            adapter.release();
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -196,11 +192,7 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
             adapter.release();
             IronSource.showInterstitial();
         } else {
-                    Intent intent = new Intent(ListeningSet11Activity.this, MainActivity.class);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(intent);
-                    adapter.release();
-                    finish();
+                    openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -59,13 +59,7 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
 
 
         } else {
-
-            Intent intent = new Intent(ListeningSet12Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            adapter.release();
-            finish();
-
+            openMain();
         }
 
 
@@ -279,13 +273,7 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
 
 
         } else {
-
-            Intent intent = new Intent(ListeningSet12Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            adapter.release();
-            finish();
-
+            openMain();
         }
 
 

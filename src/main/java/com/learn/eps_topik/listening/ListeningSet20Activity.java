@@ -317,11 +317,7 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 			return;
 		}
 		else {
-			Intent intent = new Intent(this, MainActivity.class);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			startActivity(intent);
-			adapter.release();
-			finish();
+			openMain();
 		}
 		super.onBackPressed();
 	}
@@ -389,11 +385,7 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 			IronSource.showInterstitial();
 		}
 		else {
-			Intent intent = new Intent(this, MainActivity.class);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-			startActivity(intent);
-			adapter.release();
-			finish();
+			openMain();
 		}
 		return super.onOptionsItemSelected(item);
 	}

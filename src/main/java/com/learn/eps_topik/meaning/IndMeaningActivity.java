@@ -40,10 +40,7 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
     }
 
@@ -183,10 +180,7 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
             // Display the advertisement
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(menuItem);
     }

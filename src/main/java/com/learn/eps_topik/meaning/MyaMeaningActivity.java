@@ -41,10 +41,7 @@ public class MyaMeaningActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
     }
 
@@ -159,10 +156,7 @@ public class MyaMeaningActivity extends AppCompatActivity implements LevelPlayIn
             // Display the advertisement
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(menuItem);
     }

@@ -120,11 +120,7 @@ public class ThaMeaningActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ThaMeaningActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
             }
 
             return super.onOptionsItemSelected(item);
@@ -185,11 +181,7 @@ public class ThaMeaningActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ThaMeaningActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
-                    Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
     }
     //End backpress event

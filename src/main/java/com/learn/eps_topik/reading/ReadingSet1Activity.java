@@ -103,12 +103,7 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -119,12 +114,7 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ReadingSet1Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

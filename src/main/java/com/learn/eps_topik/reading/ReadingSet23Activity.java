@@ -109,10 +109,7 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -125,10 +122,7 @@ public class ReadingSet23Activity extends AppCompatActivity implements LevelPlay
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ReadingSet23Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -112,10 +112,7 @@ public class ReadingSet2Activity extends AppCompatActivity implements LevelPlayI
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(ReadingSet2Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -128,10 +125,7 @@ public class ReadingSet2Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ReadingSet2Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -109,10 +109,7 @@ public class ReadingSet3Activity extends AppCompatActivity implements LevelPlayI
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(ReadingSet3Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -125,10 +122,7 @@ public class ReadingSet3Activity extends AppCompatActivity implements LevelPlayI
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ReadingSet3Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -45,12 +45,7 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
             return;
 
         } else{
-
-            Intent intent = new Intent(ReadingSet7Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
+            openMain();
         }
         super.onBackPressed();
     }
@@ -133,12 +128,7 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
             IronSource.showInterstitial();
 
         } else{
-
-            Intent intent = new Intent(ReadingSet7Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
+            openMain();
         }
 
         return super.onOptionsItemSelected(item);

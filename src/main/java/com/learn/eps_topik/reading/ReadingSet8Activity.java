@@ -45,12 +45,7 @@ public class ReadingSet8Activity extends AppCompatActivity implements LevelPlayI
             return;
 
         } else{
-
-            Intent intent = new Intent(ReadingSet8Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
+            openMain();
         }
         super.onBackPressed();
     }
@@ -136,12 +131,7 @@ public class ReadingSet8Activity extends AppCompatActivity implements LevelPlayI
             IronSource.showInterstitial();
 
         } else{
-
-            Intent intent = new Intent(ReadingSet8Activity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
-
+            openMain();
         }
 
         return super.onOptionsItemSelected(item);

@@ -50,10 +50,7 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -119,10 +116,7 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
             // Same flow as onBackPressed: show the ad if ready, then return to MainActivity.
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(ReadingWebActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

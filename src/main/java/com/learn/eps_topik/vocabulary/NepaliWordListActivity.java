@@ -47,11 +47,7 @@ public class NepaliWordListActivity extends AppCompatActivity implements LevelPl
             IronSource.showInterstitial();
             return;
         }else {
-            Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
-
+            openMain();
         }
     }
 
@@ -352,11 +348,7 @@ WordListHelper.addWord("씨앗을 뿌리다","बीउ छर्नु",wordLis
         if (IronSource.isInterstitialReady()){
             IronSource.showInterstitial();
         }else {
-            Intent i = new Intent(NepaliWordListActivity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
-
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

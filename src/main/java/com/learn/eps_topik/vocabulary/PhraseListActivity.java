@@ -48,12 +48,7 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
             IronSource.showInterstitial();
             return;
         } else {
-            // This branch navigates exactly like openMain(), which the ad callbacks call. Keep
-            // both in step when changing the destination or flags.
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
     }
 
@@ -124,10 +119,7 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
         // Without an ad this runs after finish() has been requested. The return value only reports
         // handling to the framework and does not stop the navigation.

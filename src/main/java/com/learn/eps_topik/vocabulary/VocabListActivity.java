@@ -46,10 +46,7 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
             IronSource.showInterstitial();
             return;
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            this.startActivity(intent);
-            finish();
+            openMain();
         }
     }
 
@@ -169,10 +166,7 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
             // MainActivity opens from onAdClosed or onAdShowFailed, once the ad is gone.
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            this.startActivity(intent);
-            finish();
+            openMain();
         }
         // Every menu item, not only home, leads back to MainActivity. Without an ad, the super
         // result is returned after finish has already been requested.

@@ -45,10 +45,7 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
             IronSource.showInterstitial();
             return;
         } else {
-            Intent i = new Intent(VocabListLesson4Activity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
     }
 
@@ -114,10 +111,7 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent i = new Intent(VocabListLesson4Activity.this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -424,10 +424,7 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         // Without an ad the super result is returned after navigation has already been started;
         // with one, navigation waits for the ad. Either way it does not affect where the user goes.

@@ -51,10 +51,7 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
       return;
     } else {
       // 전면광고 준비 안되었으면 바로 화면 이동//
-      Intent intent = new Intent(VocabularyListActivity2.this, MainActivity.class);
-      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-      startActivity(intent);
-      finish();
+      openMain();
     }
   }
 

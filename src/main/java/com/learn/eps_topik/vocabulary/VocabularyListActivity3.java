@@ -45,10 +45,7 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
            return;
        }
        else {
-           Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
-           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-           startActivity(intent);
-           finish();
+           openMain();
        }
 
     }
@@ -287,10 +284,7 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
             IronSource.showInterstitial();
         }
         else {
-            Intent intent=new Intent(VocabularyListActivity3.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
 
         // Without an ad this runs after finish() has already been requested, so its result does

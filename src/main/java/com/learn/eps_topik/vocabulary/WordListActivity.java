@@ -46,10 +46,7 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
             return;
         }
         else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
     }
 
@@ -172,10 +169,7 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
             IronSource.showInterstitial();
         }
         else {
-            Intent intent = new Intent(this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         // Without an ad the activity is already finishing at this point; the result from super is
         // returned unchanged.

@@ -46,10 +46,7 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
             IronSource.showInterstitial();
             return;
         } else {
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
     }
 
@@ -278,10 +275,7 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(i.FLAG_ACTIVITY_CLEAR_TOP | i.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
         // Without an ad this runs after finish() has been called. The value from super is
         // returned unchanged.

@@ -45,10 +45,7 @@ public class mac2 extends AppCompatActivity implements LevelPlayInterstitialList
             IronSource.showInterstitial();
             return;
         } else {
-            Intent back = new Intent(this, MainActivity.class);
-            back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(back);
-            finish();
+            openMain();
         }
         // Runs after finish(), so the default back handling meets an activity that is already
         // finishing.
@@ -116,10 +113,7 @@ public class mac2 extends AppCompatActivity implements LevelPlayInterstitialList
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         }else {
-            Intent back = new Intent(this, MainActivity.class);
-            back.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY);
-            startActivity(back);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

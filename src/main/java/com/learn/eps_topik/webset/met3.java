@@ -44,11 +44,7 @@ public class met3 extends AppCompatActivity implements LevelPlayInterstitialList
             return;
 
         } else {
-            Intent mIntent = new Intent(met3.this, MainActivity.class);
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(mIntent);
-            met3.this.finish();
-
+            openMain();
         }
         super.onBackPressed();
     }
@@ -117,10 +113,7 @@ public class met3 extends AppCompatActivity implements LevelPlayInterstitialList
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent mIntent = new Intent(met3.this, MainActivity.class);
-            mIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(mIntent);
-            met3.this.finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
 

@@ -45,13 +45,7 @@ public class r14 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         }else{
-            Intent _intent = new Intent(r14.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            r14.this.finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -171,13 +165,7 @@ public class r14 extends AppCompatActivity implements LevelPlayInterstitialListe
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         }else{
-            Intent _intent = new Intent(r14.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-            | Intent.FLAG_ACTIVITY_SINGLE_TOP
-            | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            r14.this.finish();
+            openMain();
         }
         return super.onOptionsItemSelected(_item);
     }

@@ -44,13 +44,7 @@ public class r17 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
             return;
         }else{
-            Intent _intent = new Intent(r17.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            r17.this.finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -170,13 +164,7 @@ public class r17 extends AppCompatActivity implements LevelPlayInterstitialListe
         if(IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         }else{
-            Intent _intent = new Intent(r17.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-            | Intent.FLAG_ACTIVITY_SINGLE_TOP
-            | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            r17.this.finish();
+            openMain();
         }
         return super.onOptionsItemSelected(_item);
     }

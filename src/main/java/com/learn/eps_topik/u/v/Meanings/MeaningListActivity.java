@@ -205,10 +205,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
             return;
 
         } else {
-            Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -306,10 +303,7 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
            IronSource.showInterstitial();
 
        } else {
-           Intent intent = new Intent(MeaningListActivity.this, MainActivity.class);
-           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-           startActivity(intent);
-           finish();
+           openMain();
        }
        return super.onOptionsItemSelected(item);
    }

@@ -45,11 +45,7 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(n10.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
 
     }
@@ -310,11 +306,7 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         } else {
-            Intent intent = new Intent(n10.this, MainActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
-                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(intent);
-            finish();
+            openMain();
         }
         // Without an ad, the activity is already finishing at this point. The super result is
         // returned only to satisfy the menu contract.

@@ -141,10 +141,7 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
         }
         else{
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
+            openMain();
         }
     }
 
@@ -158,10 +155,7 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
         }
         else{
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -144,10 +144,7 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
         }
         else{
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
+            openMain();
         }
     }
 
@@ -161,10 +158,7 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
             IronSource.showInterstitial();
         }
         else{
-            Intent anotherActivity = new Intent(this, MainActivity.class);
-            anotherActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(anotherActivity);
-            finish();
+            openMain();
         }
         return super.onOptionsItemSelected(item);
     }

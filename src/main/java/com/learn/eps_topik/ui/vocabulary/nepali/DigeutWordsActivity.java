@@ -48,10 +48,7 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
             return;
 
         } else {
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
     }
     @Override
@@ -305,10 +302,7 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
             IronSource.showInterstitial();
 
         } else {
-            Intent i = new Intent(this, MainActivity.class);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            startActivity(i);
-            finish();
+            openMain();
         }
 
 
