@@ -34,9 +34,6 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     public IronSourceBannerLayout banner;
     public FrameLayout bannerContainer;
 
-    // Set when back or a menu item shows an interstitial, so MainActivity is opened once the ad
-    // is gone.
-    private boolean leaveAfterAd;
 
     /**
      * Back always returns to MainActivity. An interstitial is shown first only if one is already
@@ -45,17 +42,10 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     @Override
     public void onBackPressed() {
         if(IronSource.isInterstitialReady()) {
-            leaveAfterAd = true;
             IronSource.showInterstitial();
             return;
         }else{
-            Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-                    | Intent.FLAG_ACTIVITY_SINGLE_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            ReadingSet21Activity.this.finish();
+            openMain();
         }
         super.onBackPressed();
     }
@@ -173,16 +163,9 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     @Override
     public boolean onOptionsItemSelected(MenuItem _item) {
         if(IronSource.isInterstitialReady()) {
-            leaveAfterAd = true;
             IronSource.showInterstitial();
         }else{
-            Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
-            int _flags = Intent.FLAG_ACTIVITY_NO_HISTORY
-            | Intent.FLAG_ACTIVITY_SINGLE_TOP
-            | Intent.FLAG_ACTIVITY_CLEAR_TOP;
-            _intent.setFlags(_flags);
-            startActivity(_intent);
-            ReadingSet21Activity.this.finish();
+            openMain();
         }
         return super.onOptionsItemSelected(_item);
     }
@@ -240,7 +223,7 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     // Invoked when the interstitial ad fails to show.
     @Override
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
-        leaveAfterAdIfPending();
+        openMain();
     }
 
     // Invoked when the interstitial ad is shown.
@@ -252,14 +235,10 @@ public class ReadingSet21Activity extends AppCompatActivity implements LevelPlay
     // Invoked when the interstitial Ad Closed.
     @Override
     public void onAdClosed(AdInfo adInfo) {
-        leaveAfterAdIfPending();
+        openMain();
     }
 
-    private void leaveAfterAdIfPending() {
-        if (!leaveAfterAd) {
-            return;
-        }
-        leaveAfterAd = false;
+    private void openMain() {
         Intent _intent = new Intent(ReadingSet21Activity.this, MainActivity.class);
         // CLEAR_TOP drops activities above an existing MainActivity, SINGLE_TOP reuses that
         // instance, and NO_HISTORY keeps it off the back stack once it is left.
