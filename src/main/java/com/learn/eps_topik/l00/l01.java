@@ -146,11 +146,10 @@ public class l01 extends AppCompatActivity implements
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // Index 0 with MATCH_PARENT puts the banner underneath any other children and lets it fill
-        // the container.
-        bannerContainer.addView(banner, 0, layoutParams);
-
         if (banner != null) {
+            // Index 0 with MATCH_PARENT puts the banner underneath any other children and lets it
+            // fill the container.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new BannerClickListener(this,27));
             IronSource.loadBanner(banner);
         }

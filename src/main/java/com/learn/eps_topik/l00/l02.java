@@ -105,9 +105,9 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        // Add the banner layout to the FrameLayout container
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null) {
+            // Add the banner layout to the FrameLayout container
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new BannerClickListener(this, 28));
             IronSource.loadBanner(banner);
         }

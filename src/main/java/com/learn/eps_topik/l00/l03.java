@@ -84,9 +84,9 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
         // children of that container.
         banner = IronSource.createBanner(l03.this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(banner, 0, layoutParams);
 
         if (banner != null) {
+            bannerContainer.addView(banner, 0, layoutParams);
             // The listener is attached before loadBanner, so the first load's events are seen.
             banner.setLevelPlayBannerListener(new BannerClickListener(this, 29));
             IronSource.loadBanner(banner);

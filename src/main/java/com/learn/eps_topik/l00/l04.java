@@ -75,9 +75,9 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 	              FrameLayout.LayoutParams.MATCH_PARENT,
 	              FrameLayout.LayoutParams.MATCH_PARENT
 	      );
-	      bannerContainer.addView(banner, 0, layoutParams);
 	
 	      if (banner!= null) {
+	          bannerContainer.addView(banner, 0, layoutParams);
 	          // Every banner callback is empty, so a failed load just leaves the container blank
 	          // and nothing retries.
 	          banner.setLevelPlayBannerListener(new LevelPlayBannerListener() {

@@ -131,11 +131,11 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
         // -1 is MATCH_PARENT for both width and height, so the banner fills the isBanner
         // container.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-        this.bannerContainer.addView(this.banner, 0, layoutParams);
         IronSourceBannerLayout ironSourceBannerLayout = this.banner;
         // The listener is attached before loadBanner, so the outcome of this load reaches
         // ListenerWrapper.
         if (ironSourceBannerLayout != null) {
+            this.bannerContainer.addView(this.banner, 0, layoutParams);
             ironSourceBannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this, 1));
             IronSource.loadBanner(this.banner);
         }

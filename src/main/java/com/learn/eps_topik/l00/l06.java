@@ -81,10 +81,10 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams bParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // The banner is added at index 0 and fills the container on both axes, so the container's
-        // size sets the banner's size.
-        bannerContainer.addView(banner, 0, bParam);
         if (banner != null) {
+            // The banner is added at index 0 and fills the container on both axes, so the
+            // container's size sets the banner's size.
+            bannerContainer.addView(banner, 0, bParam);
             banner.setLevelPlayBannerListener(new ListenerWrapper(l06.this, 2));
             IronSource.loadBanner(banner);
         }

@@ -136,8 +136,8 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams
                 (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null) {
+            bannerContainer.addView(banner, 0, layoutParams);
             // The banner listener is attached before loadBanner so that the first load result
             // reaches it.
             banner.setLevelPlayBannerListener(new ListenerWrapper(this,3));

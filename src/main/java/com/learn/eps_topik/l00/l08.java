@@ -153,8 +153,8 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null) {
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this, 4));
             IronSource.loadBanner(banner);
         }

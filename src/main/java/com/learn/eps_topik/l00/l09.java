@@ -83,9 +83,9 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        // Add the banner to the container
-        bannerContainer.addView(banner, 0, params);
         if (banner != null) {
+            // Add the banner to the container
+            bannerContainer.addView(banner, 0, params);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this,5));
             IronSource.loadBanner(banner);
         }

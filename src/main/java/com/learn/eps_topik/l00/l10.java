@@ -79,9 +79,9 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-        // The banner fills the container, so the layout of R.id.isBanner decides its size.
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null) {
+            // The banner fills the container, so the layout of R.id.isBanner decides its size.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this, 6));
             IronSource.loadBanner(banner);
         }

@@ -178,8 +178,8 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
         // container's children, so it is drawn beneath any later siblings.
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner!=null) {
+            bannerContainer.addView(banner, 0, layoutParams);
             // The listener is attached before loadBanner, so the load outcome is delivered to it.
             banner.setLevelPlayBannerListener(new ListenerWrapper(l13.this, 9));
             IronSource.loadBanner(banner);

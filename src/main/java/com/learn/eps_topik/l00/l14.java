@@ -81,9 +81,9 @@ public MediaPlayer mediaPlayer;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         // The listener and load call are applied only when a banner layout was created.
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Set the listener for the banner
             bannerLayout.setLevelPlayBannerListener(new ListenerWrapper(l14.this, 10));
             // The second ListenerWrapper argument is passed through as it stands.

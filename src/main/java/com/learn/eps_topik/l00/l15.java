@@ -81,10 +81,10 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // The banner fills its container. Index 0 places it beneath any views already in
-        // bannerContainer.
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null) {
+            // The banner fills its container. Index 0 places it beneath any views already in
+            // bannerContainer.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this, 11));
             IronSource.loadBanner(banner);
         }

@@ -72,10 +72,10 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
                 new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT);
 
-        bannerContainer.addView(banner, 0, layoutParams);
         // The listener is attached and the banner is loaded only when createBanner returned a
         // layout.
         if (banner != null ) {
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this, 12));
             IronSource.loadBanner(banner);
         }

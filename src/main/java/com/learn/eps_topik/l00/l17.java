@@ -84,8 +84,8 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null){
+            bannerContainer.addView(banner, 0, layoutParams);
             // The listener wrapper gets this activity and the fixed value 13.
             banner.setLevelPlayBannerListener(new ListenerWrapper(this, 13));
             IronSource.loadBanner(banner);

@@ -80,9 +80,9 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The banner fills the whole container. Index 0 puts it first in child order, so any other
         // children of the container draw above it.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(banner, 0, layoutParams);
 // Add an IronSourceBannerListener
         if (banner != null) {
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this,14));
 // Load a banner
             IronSource.loadBanner(banner);

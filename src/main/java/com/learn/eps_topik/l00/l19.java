@@ -91,9 +91,10 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The banner fills the container and is inserted at index 0, in front of any existing
         // children.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT); bannerContainer.addView(banner, 0, layoutParams);
+                FrameLayout.LayoutParams.MATCH_PARENT);
 
         if (banner != null) {
+            bannerContainer.addView(banner, 0, layoutParams);
             // Listener callbacks are only attached if createBanner returned a banner.
             banner.setLevelPlayBannerListener(new ListenerWrapper(this,15));
             IronSource.loadBanner(banner);

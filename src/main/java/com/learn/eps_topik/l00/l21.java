@@ -80,9 +80,9 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
 
         levelPlayBannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
-        bannerContainer.addView(levelPlayBannerLayout, 0, new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (levelPlayBannerLayout != null) {
+            bannerContainer.addView(levelPlayBannerLayout, 0, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             levelPlayBannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this, 17));
             IronSource.loadBanner(levelPlayBannerLayout);
         }

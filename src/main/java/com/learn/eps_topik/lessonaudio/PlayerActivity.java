@@ -131,9 +131,9 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The listener is attached before loadBanner, so the result of the first load reaches
             // BannerAdListener.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this,21));

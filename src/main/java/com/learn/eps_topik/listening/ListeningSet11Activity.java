@@ -93,12 +93,12 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
         // add banner to placeholder
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 puts the banner first among the container's children. MATCH_PARENT makes it fill
-        // the whole placeholder.
-        bannerContainer.addView(banner, 0, layoutParams);
 
         // banner load
         if (banner != null) {
+            // Index 0 puts the banner first among the container's children. MATCH_PARENT makes it
+            // fill the whole placeholder.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerWrapper(this, 7));
             IronSource.loadBanner(banner);
         }

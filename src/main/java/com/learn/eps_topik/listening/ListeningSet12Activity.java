@@ -107,11 +107,10 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
 
-        // Add View to Container
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
-
         // Set Banner Listener
         if (bannerLayout != null) {
+            // Add View to Container
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Only the banner goes through the wrapper listener; interstitial events come to this
             // activity directly.
             bannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this , 8));

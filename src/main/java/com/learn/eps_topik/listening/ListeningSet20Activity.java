@@ -72,9 +72,9 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 		bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);
-		bannerContainer.addView(bannerLayout, 0, layoutParams);
 
 		if (bannerLayout != null) {
+			bannerContainer.addView(bannerLayout, 0, layoutParams);
 
 			// The banner listener is attached before loadBanner so it receives the result of this
 			// load.

@@ -83,11 +83,10 @@ public class CamMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // Create FrameLayout.LayoutParams for display banner
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // Add BANNER ADD
-        bannerContainer.addView(banner, 0, layoutParams);
-
         // Set the Banner Listener
         if (banner != null) {
+            // Add BANNER ADD
+            bannerContainer.addView(banner, 0, layoutParams);
             // Banner events are received and ignored. The listener and the banner load run only
             // when createBanner returned a layout.
             banner.setLevelPlayBannerListener(new LevelPlayBannerListener() {

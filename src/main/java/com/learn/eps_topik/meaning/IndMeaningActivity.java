@@ -68,14 +68,14 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // Set user ID
         IronSource.setUserId(userId);
 
-        //Initialize  IronSource
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         // Set meta data
         IronSource.setMetaData("UnityAds_coppa", "true");
         // Age-restriction flags are passed as the string "true", not as a boolean.
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        //Initialize  IronSource
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Create Banner of size ISBannerSize.BANNER
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -83,11 +83,10 @@ public class IndMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // Create FrameLayout.LayoutParams for display banner
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // Add BANNER ADD
-        bannerContainer.addView(banner, 0, layoutParams);
-
         // Set the Banner Listener
         if (banner != null) {
+            // Add BANNER ADD
+            bannerContainer.addView(banner, 0, layoutParams);
             // Banner events are received and ignored. The listener and the banner load run only
             // when createBanner returned a layout.
             banner.setLevelPlayBannerListener(new LevelPlayBannerListener() {

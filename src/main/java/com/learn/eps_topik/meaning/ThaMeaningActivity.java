@@ -66,8 +66,8 @@ public class ThaMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // children.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if(bannerLayout!= null){
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Each meaning screen passes its own number to BannerAdListener: 2 here, 1 Sri, 3 Uzb,
             // 4 Vie.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ThaMeaningActivity.this, 2));

@@ -66,8 +66,8 @@ public class UzbMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // children.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if(bannerLayout!= null){
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Each meaning screen passes its own number to BannerAdListener: 3 here, 1 Sri, 2 Tha,
             // 4 Vie.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(UzbMeaningActivity.this, 3));

@@ -66,8 +66,8 @@ public class VieMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // children.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if(bannerLayout!= null){
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Each meaning screen passes its own number to BannerAdListener: 4 here, 1 Sri, 2 Tha,
             // 3 Uzb.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(VieMeaningActivity.this, 4));

@@ -199,9 +199,9 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
-        bannerContainer.addView(bannerLayout,0,layoutParams);
 
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout,0,layoutParams);
             // The listener is attached before loadBanner so the first load's callbacks are
             // delivered.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this, 24));

@@ -218,10 +218,10 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
-        // Index 0 places the banner beneath any other children of bannerContainer, and
-        // MATCH_PARENT makes it fill the container.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // Index 0 places the banner beneath any other children of bannerContainer, and
+            // MATCH_PARENT makes it fill the container.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The banner listener is attached before loadBanner, so the first load result is
             // delivered to it.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this, 25));

@@ -213,11 +213,11 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         // the banner's size.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 puts the banner first among bannerFrame's children, so any other child is drawn
-        // above it.
-        bannerFrame.addView(is, 0, layoutParams);
 
         if(is !=null){
+            // Index 0 puts the banner first among bannerFrame's children, so any other child is
+            // drawn above it.
+            bannerFrame.addView(is, 0, layoutParams);
             // The listener is attached before loadBanner so the load result reaches it.
             is.setLevelPlayBannerListener(new BannerAdListener(this,26));
             IronSource.loadBanner(is);

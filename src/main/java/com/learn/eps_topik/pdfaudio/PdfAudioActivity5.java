@@ -290,13 +290,12 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // Index 0 puts the banner first in the FrameLayout, so any other children of the container
-        // draw on top of it. MATCH_PARENT makes it fill the container.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
-
         // The banner listener is attached before loadBanner, so the first load result is delivered
         // to it.
         if (bannerLayout != null) {
+            // Index 0 puts the banner first in the FrameLayout, so any other children of the
+            // container draw on top of it. MATCH_PARENT makes it fill the container.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this, 29));
             IronSource.loadBanner(bannerLayout);
         }

@@ -200,8 +200,8 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The banner listener is attached before loadBanner so the first load result is
             // delivered to it.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this, 0));

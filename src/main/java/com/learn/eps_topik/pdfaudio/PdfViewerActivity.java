@@ -147,11 +147,11 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        // Index 0 makes the banner the first child of the FrameLayout. It is drawn beneath any
-        // views the layout already placed in bannerContainer.
-        this.bannerContainer.addView(this.bannerLayout, 0, bannerParams);
         IronSourceBannerLayout ironSourceBannerLayout = this.bannerLayout;
         if (ironSourceBannerLayout != null) {
+            // Index 0 makes the banner the first child of the FrameLayout. It is drawn beneath any
+            // views the layout already placed in bannerContainer.
+            this.bannerContainer.addView(this.bannerLayout, 0, bannerParams);
             // The listener is attached before loadBanner, so the first load result already reaches
             // it.
             ironSourceBannerLayout.setLevelPlayBannerListener(new BannerAdListener(PdfViewerActivity.this, 23));

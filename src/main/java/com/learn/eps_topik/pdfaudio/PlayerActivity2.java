@@ -255,10 +255,10 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
 
-        // Added as child 0 with MATCH_PARENT, so the banner fills bannerContainer. Any later
-        // children of that FrameLayout draw over it.
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null) {
+            // Added as child 0 with MATCH_PARENT, so the banner fills bannerContainer. Any later
+            // children of that FrameLayout draw over it.
+            bannerContainer.addView(banner, 0, layoutParams);
             // The listener is attached before loadBanner, so it receives the first load result.
             banner.setLevelPlayBannerListener(new BannerAdListener(this, 27));
             IronSource.loadBanner(banner);

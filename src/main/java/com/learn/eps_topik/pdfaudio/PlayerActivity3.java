@@ -157,9 +157,9 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
         );
-        // Index 0 puts the banner beneath any children the container already holds.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // Index 0 puts the banner beneath any children the container already holds.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
 
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this,1));
 

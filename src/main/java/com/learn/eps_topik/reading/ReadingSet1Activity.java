@@ -59,9 +59,9 @@ public class ReadingSet1Activity extends AppCompatActivity implements LevelPlayI
         // container.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this, 24));
             IronSource.loadBanner(bannerLayout);
         }

@@ -64,11 +64,11 @@ public class ReadingSet22Activity extends AppCompatActivity implements LevelPlay
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         );
-        // Index 0 places the banner beneath any other children of the container.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         // Banner Listener Here
         if (bannerLayout != null) {
+            // Index 0 places the banner beneath any other children of the container.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The second argument is different for each set screen (8 here).
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this,8));
             IronSource.loadBanner(bannerLayout);

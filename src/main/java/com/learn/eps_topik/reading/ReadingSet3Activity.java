@@ -52,10 +52,10 @@ public class ReadingSet3Activity extends AppCompatActivity implements LevelPlayI
         // screen's load come to this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Loading Banner Here
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -64,11 +64,11 @@ public class ReadingSet3Activity extends AppCompatActivity implements LevelPlayI
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         );
-        // Index 0 places the banner beneath any other children of the container.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         // Banner Listener Here
         if (bannerLayout != null) {
+            // Index 0 places the banner beneath any other children of the container.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The second argument is different for each set screen (11 here).
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this,11));
             IronSource.loadBanner(bannerLayout);

@@ -66,11 +66,11 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
 
         IronSource.setUserId(googleAdId);
 
-        IronSource.init(ReadingSet4Activity.this, "YOUR_IRONSOURCE_APP_KEY");
-
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(ReadingSet4Activity.this, "YOUR_IRONSOURCE_APP_KEY");
 
 
         //how to put banner
@@ -78,10 +78,10 @@ public class ReadingSet4Activity extends AppCompatActivity implements LevelPlayI
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // MATCH_PARENT makes the banner fill the isBanner container. Index 0 puts it first, under
-        // any other children.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // MATCH_PARENT makes the banner fill the isBanner container. Index 0 puts it first,
+            // under any other children.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Each reading set activity passes its own number here: 12 in this one, 13 to 16 in
             // sets 5 to 8.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ReadingSet4Activity.this, 12));

@@ -78,10 +78,10 @@ public class ReadingSet5Activity extends AppCompatActivity implements LevelPlayI
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // The banner fills isBanner through MATCH_PARENT. Index 0 places it first, beneath any
-        // later children.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // The banner fills isBanner through MATCH_PARENT. Index 0 places it first, beneath any
+            // later children.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The number passed here differs per reading set: 13 in this activity.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ReadingSet5Activity.this, 13));
             IronSource.loadBanner(bannerLayout);

@@ -78,10 +78,10 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // MATCH_PARENT sizes the banner to fill isBanner. Index 0 makes it the first, bottom-most
-        // child.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // MATCH_PARENT sizes the banner to fill isBanner. Index 0 makes it the first,
+            // bottom-most child.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Every reading set activity gives its own number here, 14 in this one.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ReadingSet6Activity.this, 14));
             IronSource.loadBanner(bannerLayout);

@@ -78,10 +78,10 @@ public class ReadingSet7Activity extends AppCompatActivity implements LevelPlayI
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // The banner fills isBanner via MATCH_PARENT. Index 0 puts it under any other children of
-        // the container.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // The banner fills isBanner via MATCH_PARENT. Index 0 puts it under any other children
+            // of the container.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The number passed here is different in each reading set activity: 15 in this one.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ReadingSet7Activity.this, 15));
             IronSource.loadBanner(bannerLayout);

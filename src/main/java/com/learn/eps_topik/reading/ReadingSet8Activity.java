@@ -78,10 +78,10 @@ public class ReadingSet8Activity extends AppCompatActivity implements LevelPlayI
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // MATCH_PARENT stretches the banner over isBanner. Index 0 makes it the first, lowest
-        // child.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // MATCH_PARENT stretches the banner over isBanner. Index 0 makes it the first, lowest
+            // child.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Each reading set activity passes a distinct number here: 16 in this one.
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ReadingSet8Activity.this, 16));
             IronSource.loadBanner(bannerLayout);

@@ -76,11 +76,11 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
 
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 puts the banner first among the container's children, so FrameLayout draws it
-        // beneath any others.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         if (bannerLayout != null) {
+            // Index 0 puts the banner first among the container's children, so FrameLayout draws it
+            // beneath any others.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(ReadingWebActivity.this, 17));
             IronSource.loadBanner(bannerLayout);
         }

@@ -83,13 +83,13 @@ public class NepaliWordListActivity extends AppCompatActivity implements LevelPl
         isb = IronSource.createBanner(this, ISBannerSize.BANNER);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 makes the banner the container's first child. MATCH_PARENT makes it fill the
-        // container in both directions.
-        adContainer1.addView(isb,0,params);
 
 
         //Check that Banner is not null, set the Banner Listener, and load the Banner
         if(isb != null){
+            // Index 0 makes the banner the container's first child. MATCH_PARENT makes it fill the
+            // container in both directions.
+            adContainer1.addView(isb,0,params);
             isb.setLevelPlayBannerListener(new ListenerHolder(this, 19));
             IronSource.loadBanner(isb);
 

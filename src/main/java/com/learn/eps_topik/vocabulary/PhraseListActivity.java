@@ -74,15 +74,15 @@ public class PhraseListActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
-        // The banner is created before the null check below, but addView already uses it.
+        // The banner is created here and added to the container only after the null check below.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 places the banner beneath any other children of the container. MATCH_PARENT
-        // makes it fill whatever size the layout gives the container.
-        bannerContainer.addView(banner, 0, layoutParams);
 
         // The listener is attached and the load requested only once a banner object exists.
         if (banner != null) {
+            // Index 0 places the banner beneath any other children of the container. MATCH_PARENT
+            // makes it fill whatever size the layout gives the container.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerHolder(this, 20));
             IronSource.loadBanner(banner);
         }

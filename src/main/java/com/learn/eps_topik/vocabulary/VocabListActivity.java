@@ -82,9 +82,9 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        adContainer.addView(bannerLayout, 0, layoutParams);
         // The listener is attached and the banner loaded only when createBanner returned a layout.
         if (bannerLayout != null) {
+            adContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new ListenerHolder(this, 12));
             IronSource.loadBanner(bannerLayout);
         }

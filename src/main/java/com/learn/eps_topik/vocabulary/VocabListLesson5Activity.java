@@ -81,11 +81,11 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // The banner goes in at index 0 with MATCH_PARENT both ways, so it fills the isBanner
-        // container.
-        bannerContainer.addView(banner, 0, layoutParams);
         if (banner != null)
         {
+            // The banner goes in at index 0 with MATCH_PARENT both ways, so it fills the isBanner
+            // container.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerHolder(this,17));
             IronSource.loadBanner(banner);
         }

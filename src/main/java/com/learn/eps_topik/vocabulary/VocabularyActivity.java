@@ -98,11 +98,10 @@ public class VocabularyActivity extends AppCompatActivity implements LevelPlayIn
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
-        // Index 0 puts the banner behind any other children of the container, and MATCH_PARENT
-        // makes it fill the container.
-        bannerContainer.addView(banner, 0, layoutParams);
-
         if (banner != null) {
+            // Index 0 puts the banner behind any other children of the container, and MATCH_PARENT
+            // makes it fill the container.
+            bannerContainer.addView(banner, 0, layoutParams);
             // The listener is attached before loadBanner(), so the first load result is delivered
             // to it.
             banner.setLevelPlayBannerListener(new ListenerHolder(VocabularyActivity.this, 8));

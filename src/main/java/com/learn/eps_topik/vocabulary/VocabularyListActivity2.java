@@ -99,11 +99,11 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
         FrameLayout.LayoutParams layoutParams =
             new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 places the banner as the first child. MATCH_PARENT makes it fill the whole
-        // container.
-        bannerContainer.addView(banner, 0, layoutParams);
 
         if (banner != null) {
+          // Index 0 places the banner as the first child. MATCH_PARENT makes it fill the whole
+          // container.
+          bannerContainer.addView(banner, 0, layoutParams);
           // The same listener object type is used for the banner. The second argument is passed as
           // given.
           banner.setLevelPlayBannerListener(new ListenerHolder(this, 13)); // 리스너 설정

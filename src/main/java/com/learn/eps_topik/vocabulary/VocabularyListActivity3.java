@@ -80,11 +80,11 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         // add IronSourceBanner to your container
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 makes the banner the first child of the container, filling it through the
-        // match-parent parameters.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         // set the banner listener
         if (bannerLayout != null) {
+            // Index 0 makes the banner the first child of the container, filling it through the
+            // match-parent parameters.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // Banner events go to a ListenerHolder bound to this activity, separate from the
             // interstitial listener this class implements.
             bannerLayout.setLevelPlayBannerListener(new ListenerHolder(this, 18));

@@ -72,10 +72,10 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 puts the banner beneath any other children of the container, and MATCH_PARENT
-        // makes it fill the container.
-        bannerContainer.addView(banner, 0, layoutParams);
         if(banner != null) {
+            // Index 0 puts the banner beneath any other children of the container, and MATCH_PARENT
+            // makes it fill the container.
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerHolder(this, 14));
             IronSource.loadBanner(banner);
         }

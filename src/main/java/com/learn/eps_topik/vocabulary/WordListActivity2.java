@@ -78,9 +78,9 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
         bannerLayout= IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams= new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout,0,layoutParams);
         if(bannerLayout != null)
         {
+            bannerContainer.addView(bannerLayout,0,layoutParams);
             // The listener is attached before loadBanner, so the result of this load reaches it.
             bannerLayout.setLevelPlayBannerListener(new ListenerHolder(this,21));
             IronSource.loadBanner(bannerLayout);

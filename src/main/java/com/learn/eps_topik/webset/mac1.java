@@ -72,11 +72,11 @@ public class mac1 extends AppCompatActivity implements LevelPlayInterstitialList
         //create layoutParameters to view IS Banner ads horizontally and vertically
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        //Add IS Banner Ads to Banner container to display advertise in the activity
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         // The second BannerClickListener argument differs per set: 15 here, 16 to 19 in the other
         // sets.
         if (bannerLayout != null) {
+            //Add IS Banner Ads to Banner container to display advertise in the activity
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerClickListener(this, 15));
             IronSource.loadBanner(bannerLayout);
         }

@@ -74,11 +74,11 @@ public class mac2 extends AppCompatActivity implements LevelPlayInterstitialList
         //create layoutParameters to view IS Banner ads horizontally and vertically
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
-        //Add IS Banner Ads to Banner container to display advertise in the acitvity
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         // The second BannerClickListener argument differs per set: 16 here, 15 and 17 to 19 in the
         // other sets.
         if (bannerLayout != null) {
+            //Add IS Banner Ads to Banner container to display advertise in the acitvity
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerClickListener(this, 16));
             IronSource.loadBanner(bannerLayout);
         }

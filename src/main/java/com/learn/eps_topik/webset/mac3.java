@@ -75,11 +75,11 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         //create layoutParameters to view IS Banner ads horizontally and vertically
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        //Add IS Banner Ads to Banner container to display advertise in the acitvity
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         // The second BannerClickListener argument differs per set: 17 here, 15, 16, 18 and 19 in
         // the other sets.
         if (bannerLayout != null) {
+            //Add IS Banner Ads to Banner container to display advertise in the acitvity
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerClickListener(this, 17));
             IronSource.loadBanner(bannerLayout);
         }

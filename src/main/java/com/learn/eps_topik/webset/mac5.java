@@ -75,11 +75,11 @@ public class mac5 extends AppCompatActivity implements LevelPlayInterstitialList
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         //create layoutParameters to view IS Banner ads horizontally and vertically
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        //Add IS Banner Ads to Banner container to display advertise in the acitvity
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         // The second BannerClickListener argument differs per set: 19 here, 15 to 18 in the other
         // sets.
         if (bannerLayout != null) {
+            //Add IS Banner Ads to Banner container to display advertise in the acitvity
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerClickListener(this, 19));
             IronSource.loadBanner(bannerLayout);
         }

@@ -70,9 +70,9 @@ public class met3 extends AppCompatActivity implements LevelPlayInterstitialList
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
-        bannerContainer.addView(bannerLayout, 0, params);
 
         if(bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, params);
             // Each of the five set screens passes its own number here, 22 for this one, 20 to 24
             // across met1 to met5.
             bannerLayout.setLevelPlayBannerListener(new BannerClickListener(met3.this,22));

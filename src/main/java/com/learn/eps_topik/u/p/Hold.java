@@ -56,9 +56,9 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
         // already in the container.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this, 22));
             IronSource.loadBanner(bannerLayout);
         }

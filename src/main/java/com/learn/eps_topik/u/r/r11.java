@@ -59,9 +59,9 @@ public class r11 extends AppCompatActivity implements LevelPlayInterstitialListe
         // container.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The second argument is 26 here; r10 and r12 pass 25 and 27.
             bannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this, 26));
             IronSource.loadBanner(bannerLayout);

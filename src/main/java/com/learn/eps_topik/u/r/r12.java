@@ -59,9 +59,9 @@ public class r12 extends AppCompatActivity implements LevelPlayInterstitialListe
         // container.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
 
         if (bannerLayout != null) {
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             // The second argument is 27 here; r10 and r11 pass 25 and 26.
             bannerLayout.setLevelPlayBannerListener(new ListenerWrapper(this, 27));
             IronSource.loadBanner(bannerLayout);

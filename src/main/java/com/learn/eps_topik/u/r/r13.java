@@ -79,10 +79,10 @@ public class r13 extends AppCompatActivity implements LevelPlayInterstitialListe
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT
                 );
-            // Index 0 places the banner beneath the container's other children.
-            bannerContainer.addView(banner, 0, layoutParams);
             
             if (banner != null) {
+                // Index 0 places the banner beneath the container's other children.
+                bannerContainer.addView(banner, 0, layoutParams);
                 // Every banner callback is empty, so a failed load just leaves the container
                 // blank.
                 banner.setLevelPlayBannerListener(new LevelPlayBannerListener() {

@@ -241,9 +241,9 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
                 new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT);
-        // The banner goes in at index 0 and fills the container in both directions.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if (bannerLayout != null) {
+            // The banner goes in at index 0 and fills the container in both directions.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new ListenerHolder(this, 4));
             IronSource.loadBanner(bannerLayout);
         }

@@ -80,10 +80,10 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
-        // The banner goes in at index 0 and fills the container.
-        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         if (banner != null) {
+            // The banner goes in at index 0 and fills the container.
+            bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             // Banner load is only started when createBanner returned a layout.
             banner.setLevelPlayBannerListener(new ListenerHolder(this, 9));
             IronSource.loadBanner(banner);

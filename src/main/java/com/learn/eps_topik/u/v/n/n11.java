@@ -71,11 +71,11 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
         // already declares in that FrameLayout draw on top of it.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams
                 (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // add the banner to the container
-        bannerContainer.addView(banner, 0, layoutParams);
 
         // Attach the listener and load the banner if it was created
         if(banner!=null) {
+            // add the banner to the container
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerHolder(this, 10));
             // load the banner
             IronSource.loadBanner(banner);

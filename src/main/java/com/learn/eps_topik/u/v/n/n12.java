@@ -71,11 +71,11 @@ public class n12 extends AppCompatActivity implements LevelPlayInterstitialListe
         // puts it beneath any children the layout already places in that FrameLayout.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams
                 (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        // add the banner to the container
-        bannerContainer.addView(banner, 0, layoutParams);
 
         // Attach the listener and load the banner if it was created
         if(banner!=null) {
+            // add the banner to the container
+            bannerContainer.addView(banner, 0, layoutParams);
             banner.setLevelPlayBannerListener(new ListenerHolder(this, 11));
             // load the banner
             IronSource.loadBanner(banner);

@@ -80,11 +80,11 @@ public class DigeutWordsActivity extends AppCompatActivity implements LevelPlayI
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT);
-        // Index 0 puts the banner first in the container, so any other child of the FrameLayout
-        // draws over it.
-        bannerContainer.addView(banner, 0, layoutParams);
 
         if (banner != null) {
+            // Index 0 puts the banner first in the container, so any other child of the FrameLayout
+            // draws over it.
+            bannerContainer.addView(banner, 0, layoutParams);
             // The listener is attached before loadBanner so the result of the first load is not
             // missed.
             banner.setLevelPlayBannerListener(new ListenerHolder(this, 15));

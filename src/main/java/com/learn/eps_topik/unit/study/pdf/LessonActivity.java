@@ -156,11 +156,11 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT);
 
-        // The banner is added at index 0 with MATCH_PARENT in both directions, so it fills
-        // isBanner and is drawn beneath any other child of that container.
-        bannerContainer.addView(bannerLayout, 0, layoutParams);
         if(bannerLayout!=null)
         {
+            // The banner is added at index 0 with MATCH_PARENT in both directions, so it fills
+            // isBanner and is drawn beneath any other child of that container.
+            bannerContainer.addView(bannerLayout, 0, layoutParams);
             bannerLayout.setLevelPlayBannerListener(new BannerAdListener(this, 28));
             IronSource.loadBanner(bannerLayout);
         }
