@@ -545,7 +545,7 @@ public final class FormulaParser {
     // Additive level.
     public final ExpressionNode parseTerm(final List tokens) {
         ExpressionNode lhs = this.parseUnary(tokens);
-        if (this.hasMoreTokens(tokens)) {
+        while (this.hasMoreTokens(tokens)) {
             final SourceRef source = SourceRef.of(this.scopeName, lhs.getPosition());
             final String operator = this.nextToken(tokens).getText();
             int kind = 0;
@@ -599,7 +599,8 @@ public final class FormulaParser {
                     lhs = internExpr(new AddNode(lhs, this.parseTerm(tokens), source));
                     break;
                 case 1:
-                    return internExpr(new SubtractNode(lhs, this.parseTerm(tokens), source));
+                    lhs = internExpr(new SubtractNode(lhs, this.parseUnary(tokens), source));
+                    break;
                 case 2:
                     return internExpr(new IncrementNode((IdentifierNode) lhs, source));
                 case 3: {
@@ -714,8 +715,8 @@ public final class FormulaParser {
 
     // Multiplicative level.
     public final ExpressionNode parseUnary(final List tokens) {
-        final ExpressionNode symbol = this.parseChain(tokens);
-        if (this.hasMoreTokens(tokens)) {
+        ExpressionNode symbol = this.parseChain(tokens);
+        while (this.hasMoreTokens(tokens)) {
             final int next = lastSequence + 125;
             sequenceIndex = next % 128;
             final SourceRef source = SourceRef.of(this.scopeName, symbol.getPosition());
@@ -753,18 +754,20 @@ public final class FormulaParser {
             }
             switch (kind) {
                 case 0: {
-                    final ExpressionNode product = internExpr(new MultiplyNode(symbol, this.parseUnary(tokens), source));
+                    symbol = internExpr(new MultiplyNode(symbol, this.parseChain(tokens), source));
                     final int after = sequenceIndex + 27;
                     lastSequence = after % 128;
                     if (after % 2 != 0) {
                         final int divideByZero = 89 / 0;
                     }
-                    return product;
+                    break;
                 }
                 case 1:
-                    return internExpr(new DivideNode(symbol, this.parseUnary(tokens), source));
+                    symbol = internExpr(new DivideNode(symbol, this.parseChain(tokens), source));
+                    break;
                 case 2:
-                    return internExpr(new ModuloNode(symbol, this.parseUnary(tokens), source));
+                    symbol = internExpr(new ModuloNode(symbol, this.parseChain(tokens), source));
+                    break;
                 default:
                     --this.tokenPosition;
                     return symbol;
@@ -1264,7 +1267,7 @@ public final class FormulaParser {
         return items;
     }
 
-    // Parses an optional expression that must be followed by `paren`; null when it is absent.
+    // Parses an optional expression that must be followed by `paren` (consumed either way); null when it is absent.
     public final ExpressionNode parseNamedArg(final String paren, final List tokens) {
         final int next = sequenceIndex + 29;
         lastSequence = next % 128;
@@ -1276,6 +1279,7 @@ public final class FormulaParser {
                 return operand;
             }
         } else if (this.peekToken(tokens).isSymbol(paren)) {
+            ++this.tokenPosition;
             return operand;
         }
         operand = this.parseConditional(tokens);
