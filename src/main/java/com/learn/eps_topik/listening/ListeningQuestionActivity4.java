@@ -12,6 +12,9 @@ import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
+import app.ui.list.QuestionAdapter;
+import app.util.DialogUtils;
+
 /**
  * Screen for one fixed set of forty listening questions. Each uses the prompt "Choose what you
  * heard" and offers four Korean words as answer choices.
@@ -43,6 +46,7 @@ public class ListeningQuestionActivity4 extends AppCompatActivity {
         getSupportActionBar().hide();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
+        questionRecyclerView = findViewById(R.id.ques_rv);
         mediaPlayer = new MediaPlayer();
          // The list is rebuilt on every onCreate, including after a configuration change, so
          // entries are never carried over or duplicated between creations.
@@ -236,5 +240,6 @@ questions.add(new l101("들은 것을 고르십시오.","","",
 
 
         questionRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        DialogUtils.attach(questionRecyclerView, new QuestionAdapter(mediaPlayer, questions, this)).attachTo(questionRecyclerView);
     }
 }

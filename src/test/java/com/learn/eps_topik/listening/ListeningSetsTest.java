@@ -127,6 +127,15 @@ public class ListeningSetsTest {
         assertEquals("No Internet!", latestDialogTitle());
     }
 
+    // Listening Questions set#1, started directly (nothing in the app opens it), shows its 40 questions.
+    @Test
+    public void listeningQuestionsSet1ShowsItsQuestions() {
+        ListeningQuestionActivity4 screen = Robolectric.buildActivity(ListeningQuestionActivity4.class).setup().get();
+        RecyclerView questions = screen.findViewById(R.id.ques_rv);
+        assertEquals(40, questions.getAdapter().getItemCount());
+        assertTrue(questions.getChildCount() > 0);
+    }
+
     // Set 1 is present but its recording cannot be opened: play leaves the screen up, silent.
     @Test
     public void playWithUnopenableAudioDoesNotCrash() throws Exception {
