@@ -39,13 +39,13 @@ public final class MediaPlayerHelper {
         return resetPlayer(player);
     }
 
-    // Last row of a list: controls on (like the screens' enableControls), the old player freed,
-    // a new one returned.
+    // Last row of a list: controls on (like the screens' enableControls), the old player freed
+    // and returned; callers put a new one in its place.
     public static MediaPlayer releasePlayer(Activity activity, MediaPlayer player) {
         activity.findViewById(R.id.p100Y).setEnabled(true);
         activity.findViewById(R.id.s100B).setEnabled(true);
         player.release();
-        return new MediaPlayer();
+        return player;
     }
 
     public static MediaPlayer releaseMediaPlayer(Activity activity, MediaPlayer player) {

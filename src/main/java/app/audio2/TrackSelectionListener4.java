@@ -879,12 +879,12 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                         return;
                     activity.controlLayout.setEnabled(true);
                     activity.seekBar.setEnabled(true);
-                    // This row pauses the current player rather than handing it to
+                    // This row pauses and frees the current player instead of handing it to
                     // MediaPlayerHelper. The field is then given a new instance, so the following
                     // steps never touch the paused player again.
                     activity.mediaPlayer.pause();
+                    activity.mediaPlayer.release();
                     // The file is loaded into a newly constructed player in the Idle state.
-                    activity.mediaPlayer = new MediaPlayer();
                     activity.mediaPlayer = new MediaPlayer();
                     String filePath = MediaPlayerHelper.resolvePath(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-09.mp3");
                     activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -2978,7 +2978,7 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
     /**
      * Rows for position 24. Tracks are on rows 1 to 6. Like the default table, it sets
      * controlLayout and seekBar directly instead of using the PdfViewerActivity helpers. Row 6
-     * pauses the old player instead of handing it to MediaPlayerHelper.
+     * pauses and frees the old player instead of handing it to MediaPlayerHelper.
      */
     private void playEighteenthGroup(AdapterView<?> parent, View view, int nomer_trek, long id){
         // Row 0 disables both views, then exits through the final else.
@@ -3085,10 +3085,10 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 return;
             activity.controlLayout.setEnabled(true);
             activity.seekBar.setEnabled(true);
-            // The current player is paused here, not passed to MediaPlayerHelper.
+            // The current player is paused and freed here, not passed to MediaPlayerHelper.
             activity.mediaPlayer.pause();
+            activity.mediaPlayer.release();
             // The file below goes into a newly constructed player in the Idle state.
-            activity.mediaPlayer = new MediaPlayer();
             activity.mediaPlayer = new MediaPlayer();
             String filePath = MediaPlayerHelper.resolvePath(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-06.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -3336,10 +3336,10 @@ public final class TrackSelectionListener4 implements AdapterView.OnItemSelected
                 return;
             activity.controlLayout.setEnabled(true);
             activity.seekBar.setEnabled(true);
-            // The player is paused rather than handed to MediaPlayerHelper.
+            // The player is paused and freed rather than handed to MediaPlayerHelper.
             activity.mediaPlayer.pause();
+            activity.mediaPlayer.release();
             // A new Idle player receives the file.
-            activity.mediaPlayer = new MediaPlayer();
             activity.mediaPlayer = new MediaPlayer();
             String filePath = MediaPlayerHelper.resolvePath(activity, Environment.DIRECTORY_MUSIC, "/audioFiles/L-08.mp3");
             activity.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);

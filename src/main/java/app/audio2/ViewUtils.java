@@ -69,41 +69,42 @@ public abstract class ViewUtils {
 
     /**
      * Controls are enabled before pausing, so they stay enabled if pause throws for a player in an
-     * invalid state. The paused player is released; the result is a new idle player.
+     * invalid state. The paused player is released and returned; callers put a new player in its
+     * place.
      */
     public static MediaPlayer pausePlayer(PlayerActivity2 activity, MediaPlayer player) {
         PlayerActivity2.enableControls(activity);
         player.pause();
         player.release();
-        return new MediaPlayer();
+        return player;
     }
 
     public static MediaPlayer pausePlayer(LessonActivity activity, MediaPlayer player) {
         LessonActivity.enableControls(activity);
         player.pause();
         player.release();
-        return new MediaPlayer();
+        return player;
     }
 
     public static MediaPlayer pausePlayer(PdfAudioActivity5 activity, MediaPlayer player) {
         PdfAudioActivity5.enableControls(activity);
         player.pause();
         player.release();
-        return new MediaPlayer();
+        return player;
     }
 
     public static MediaPlayer pausePlayer(PdfAudioActivity6 activity, MediaPlayer player) {
         PdfAudioActivity6.enableControls(activity);
         player.pause();
         player.release();
-        return new MediaPlayer();
+        return player;
     }
 
     public static MediaPlayer pausePlayer(PlayerActivity3 activity, MediaPlayer player) {
         PlayerActivity3.enableControls(activity);
         player.pause();
         player.release();
-        return new MediaPlayer();
+        return player;
     }
 
     /**

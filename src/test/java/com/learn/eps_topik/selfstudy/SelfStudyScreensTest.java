@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -34,6 +35,8 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -180,6 +183,35 @@ public class SelfStudyScreensTest {
         int last = tracks.getAdapter().getCount() - 1;
         tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
         assertEquals(source, shadowOf(screen.mediaPlayer).getDataSource());
+    }
+
+    // English unit N with its audio saved: the last track row loads its file, and every player
+    // made or replaced on the way is freed except the one now holding the file.
+    private static void englishLastTrackRowFreesTheOtherPlayers(int unit, String file) throws Exception {
+        SelfStudy.track(org.robolectric.RuntimeEnvironment.getApplication(), file);
+        PdfViewerActivity screen = SelfStudy.openUnit(PdfViewerActivity.class, "english", unit);
+        List<MediaPlayer> players = new ArrayList<>();
+        players.add(screen.mediaPlayer);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        Spinner tracks = screen.findViewById(R.id.p100L);
+        int last = tracks.getAdapter().getCount() - 1;
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
+        assertEquals(SelfStudy.DURATION, ((SeekBar) screen.findViewById(R.id.s100B)).getMax());
+        players.remove(screen.mediaPlayer);
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
+    }
+
+    @Test
+    public void englishUnit1LastTrackRowFreesTheOtherPlayers() throws Exception {
+        englishLastTrackRowFreesTheOtherPlayers(1, "K-3.mp3");
+    }
+
+    @Test
+    public void englishUnit9LastTrackRowFreesTheOtherPlayers() throws Exception {
+        englishLastTrackRowFreesTheOtherPlayers(9, "L-09.mp3");
     }
 
     // Offline, YES on the download prompt shows "No Internet!" and downloads nothing.

@@ -31,6 +31,8 @@ import downloadserver.DownloadServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -117,6 +119,27 @@ public class SelfStudyPart2Test {
         int last = tracks.getAdapter().getCount() - 1;
         tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+    }
+
+    // Thai unit 1's audio already saved: the last track row (K-3) loads its file, and every
+    // player made or replaced on the way is freed except the one now holding it.
+    @Test
+    public void thaiUnit1LastTrackFreesEveryPlayerButItsOwn() throws Exception {
+        write(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_MUSIC), "audioFiles/K-3.mp3"), "K-3");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Activity a = SelfStudy.openUnit(PlayerActivity2.class, "thai", 1);
+        List<MediaPlayer> players = new ArrayList<>();
+        players.add(player(a));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        Spinner tracks = a.findViewById(R.id.p100L);
+        int last = tracks.getAdapter().getCount() - 1;
+        tracks.getOnItemSelectedListener().onItemSelected(tracks, null, last, last);
+        assertEquals(5000, ((SeekBar) a.findViewById(R.id.s100B)).getMax());
+        players.remove(player(a));
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
