@@ -256,6 +256,8 @@ class ListenerHolder(@JvmField var target: Any?, @JvmField val kind: Int) :
         val isSuccess = !(holder.first as NodeWrapper).node.isEmpty()
         (target as MeanEng).apply {
             if (isSuccess) {
+                // A delivery lists the whole node, so rows from an earlier one go first.
+                items.clear()
                 for (entry in (holder.first as NodeWrapper) as Iterable<NodeEntry>) {
                     val key = entry.key.name
                     (holder.second as ChildClickListener).child(key)

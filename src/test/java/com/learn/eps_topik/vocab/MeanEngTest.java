@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import subscriptions.SubscriptionRegistry;
 
 /** MeanEng lists the "ENG" node of the database's JSON tree in key order. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,26 @@ public class MeanEngTest {
         assertEquals("furniture", ((TextView) rows.getChildAt(1).findViewById(R.id.mean_ing)).getText().toString());
         assertEquals("나라", ((TextView) rows.getChildAt(2).findViewById(R.id.kor_ean)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.infoBox).getVisibility());
+    }
+
+    // Sent to the background after its rows arrive and brought back: the rows are listed once,
+    // and once stopped the screen leaves nothing behind in the shared registry.
+    @Test
+    public void characterBackgroundedAndBroughtBackListsItsRowsOnce() throws Exception {
+        File tree = folder.newFile("tree.json");
+        Files.write(tree.toPath(), "{\"ENG\":{\"0\":{\"kr\":\"가게\",\"mean\":\"shop\"}}}".getBytes("UTF-8"));
+        System.setProperty("firebase.database.json", tree.getPath());
+        int registered = SubscriptionRegistry.instance.entries.size();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MeanEng.class)
+                .putExtra("engMeaningList", "Character ㄱ");
+        ActivityController<MeanEng> controller = Robolectric.buildActivity(MeanEng.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().restart().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.mean_rv)).getChildCount());
+        controller.pause().stop();
+        assertEquals(registered, SubscriptionRegistry.instance.entries.size());
     }
 }

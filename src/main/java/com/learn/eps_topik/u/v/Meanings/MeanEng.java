@@ -59,6 +59,7 @@ public class MeanEng extends AppCompatActivity{
     public RequestHolder request;
     public Dialog progressDialog;
     public DownloadHelper downloadHelper;
+    public Subscription subscription;
 
     /**
      * CLEAR_TOP drops activities above MainActivity and SINGLE_TOP reuses its existing instance,
@@ -208,7 +209,7 @@ public class MeanEng extends AppCompatActivity{
         if (request != null) {
             // Registers the listener for the request and schedules its delivery
             ListenerHolder listener = new ListenerHolder(this, 3);
-            Subscription subscription = new Subscription((WordSource) request.source, listener,
+            subscription = new Subscription((WordSource) request.source, listener,
                     new RequestSpec((NodePath) request.path, (RequestParams) request.params));
             SubscriptionRegistry registry = SubscriptionRegistry.instance;
             // The registry map is shared, so the lookup-or-create of each list and the append
@@ -239,6 +240,18 @@ public class MeanEng extends AppCompatActivity{
                 subscription.registry = registry;
             }
             ((WordSource) request.source).schedule(new ObserverTask(request, false, subscription, 9));
+        }
+    }
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Undoes onStart's registration: a delivery not yet made is skipped, and the lists holding
+        // the subscription leave the registry, so it no longer holds this screen.
+        if (subscription != null) {
+            subscription.removed.set(true);
+            synchronized (SubscriptionRegistry.instance.entries) {
+                SubscriptionRegistry.instance.entries.values().removeIf(list -> ((List) list).remove(subscription) && ((List) list).isEmpty());
+            }
         }
     }
     @Override
