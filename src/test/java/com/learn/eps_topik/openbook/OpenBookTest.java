@@ -150,6 +150,23 @@ public class OpenBookTest {
         assertEquals(track017, shadowOf(viewer.mediaPlayer).getDataSource());
     }
 
+    // Back on a lesson waits for the review request, then goes to the main screen.
+    @Test
+    public void backFromLessonWaitsForReview() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("openFirst", 0).edit().putBoolean("standardFirst", false).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.openBook).performClick();
+        ((ListView) main.findViewById(R.id.listItem)).performItemClick(null, 0, 0);
+        PlayerActivity viewer = Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        viewer.onBackPressed();
+        assertFalse(viewer.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewer.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(viewer).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void offlineYesShowsNoInternet() {
         Context app = RuntimeEnvironment.getApplication();
