@@ -5,17 +5,22 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
 
+import app.ui.list.QuestionAdapter;
+import app.util.DialogUtils;
+
 /**
  * Holds one fixed set of 40 listening questions, each with four answer options, built in onCreate.
  */
 public class ListeningQuestionActivity5 extends AppCompatActivity {
     public ArrayList<l101> questions;
+    private MediaPlayer mediaPlayer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -25,7 +30,7 @@ public class ListeningQuestionActivity5 extends AppCompatActivity {
         getSupportActionBar().setTitle("Listening Questions set#2");
         getSupportActionBar().show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        new MediaPlayer();
+        mediaPlayer = new MediaPlayer();
         // A new list on every onCreate means a recreated activity starts from exactly these 40
         // entries rather than appending a second copy.
         questions = new ArrayList<>();
@@ -82,13 +87,15 @@ public class ListeningQuestionActivity5 extends AppCompatActivity {
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        // Always ends with a NullPointerException.
-        throw null;
+        RecyclerView questionList = findViewById(R.id.ques_rv);
+        questionList.setLayoutManager(linearLayoutManager);
+        DialogUtils.attach(questionList, new QuestionAdapter(mediaPlayer, questions, this)).attachTo(questionList);
     }
 
     @Override
     public final void onDestroy() {
         // Android requires the super call in onDestroy as well.
         super.onDestroy();
+        mediaPlayer.release();
     }
 }

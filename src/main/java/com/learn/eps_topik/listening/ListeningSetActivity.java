@@ -5,11 +5,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.learn.eps_topik.R;
 import com.learn.eps_topik.mod.l101;
 
 import java.util.ArrayList;
+
+import app.ui.list.QuestionAdapter;
+import app.util.DialogUtils;
 
 /**
  * Screen that builds one fixed listening set of 40 multiple-choice items, each asking the learner
@@ -17,6 +21,7 @@ import java.util.ArrayList;
  */
 public class ListeningSetActivity extends AppCompatActivity {
     public ArrayList questions;
+    private MediaPlayer mediaPlayer;
     @Override
 
     public final void onCreate(Bundle savedInstanceState) {
@@ -27,7 +32,7 @@ public class ListeningSetActivity extends AppCompatActivity {
         getSupportActionBar().show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        MediaPlayer mediaPlayer = new MediaPlayer();
+        mediaPlayer = new MediaPlayer();
 
         // A new list is built on every onCreate, so recreating the activity, for example on
         // rotation, starts again from the same 40 items.
@@ -204,13 +209,17 @@ public class ListeningSetActivity extends AppCompatActivity {
                 "",
                 "한국에 갑니다.","학교에 갑니다.","고향에 갑니다.","관광을 합니다.",39,1,-1));
 
-        new LinearLayoutManager(this).setOrientation(LinearLayoutManager.HORIZONTAL);
-        throw null;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        RecyclerView questionList = findViewById(R.id.ques_rv);
+        questionList.setLayoutManager(layoutManager);
+        DialogUtils.attach(questionList, new QuestionAdapter(mediaPlayer, questions, this)).attachTo(questionList);
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        mediaPlayer.release();
     }
 
 }

@@ -39,6 +39,7 @@ import downloadserver.DownloadServer;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -127,13 +128,14 @@ public class ListeningSetsTest {
         assertEquals("No Internet!", latestDialogTitle());
     }
 
-    // Listening Questions set#1, started directly (nothing in the app opens it), shows its 40 questions.
+    // Listening Questions sets #1 to #3, started directly (nothing in the app opens them), show their 40 questions.
     @Test
-    public void listeningQuestionsSet1ShowsItsQuestions() {
-        ListeningQuestionActivity4 screen = Robolectric.buildActivity(ListeningQuestionActivity4.class).setup().get();
-        RecyclerView questions = screen.findViewById(R.id.ques_rv);
-        assertEquals(40, questions.getAdapter().getItemCount());
-        assertTrue(questions.getChildCount() > 0);
+    public void listeningQuestionsSetsShowTheirQuestions() {
+        for (Class<? extends android.app.Activity> set : List.of(ListeningQuestionActivity4.class, ListeningQuestionActivity5.class, ListeningSetActivity.class)) {
+            RecyclerView questions = Robolectric.buildActivity(set).setup().get().findViewById(R.id.ques_rv);
+            assertEquals(40, questions.getAdapter().getItemCount());
+            assertTrue(questions.getChildCount() > 0);
+        }
     }
 
     // Set 1 is present but its recording cannot be opened: play leaves the screen up, silent.
