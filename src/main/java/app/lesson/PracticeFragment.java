@@ -192,12 +192,12 @@ public class PracticeFragment extends ActivityHost implements LevelPlayRewardedV
         // The listener is registered before init and loadRewardedVideo, so load callbacks reach
         // this fragment.
         IronSource.setLevelPlayRewardedVideoListener(this);
-        IronSource.init(getContext(), "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setUserId(advertiserId);
         // These flags mark users as age-restricted for the mediated networks.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(getContext(), "YOUR_IRONSOURCE_APP_KEY");
         IronSource.loadRewardedVideo();
         IronSource.shouldTrackNetworkState(getContext(), true);
         this.loader = new DownloadHelper(getContext(), 5);

@@ -79,12 +79,12 @@ public class SetListFragment extends ActivityHost implements LevelPlayRewardedVi
         // The listener is set before init and loadRewardedVideo, so callbacks from the first load
         // reach this fragment.
         IronSource.setLevelPlayRewardedVideoListener(this);
-        IronSource.init(i(), "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setUserId(advertisingId);
         // These flags are set before loadRewardedVideo, so the first load already carries them.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(i(), "YOUR_IRONSOURCE_APP_KEY");
         IronSource.loadRewardedVideo();
         IronSource.shouldTrackNetworkState(i(), true);
 

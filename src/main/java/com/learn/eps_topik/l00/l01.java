@@ -135,11 +135,11 @@ public class l01 extends AppCompatActivity implements
         // activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertiserId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // Age-restriction flags for mediated ad networks are set on every screen open.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
 

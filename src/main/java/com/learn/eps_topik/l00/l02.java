@@ -93,11 +93,11 @@ public class l02 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setLevelPlayInterstitialListener(this);
 
         IronSource.setUserId(userId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner fills the whole isBanner container and is added at index 0, behind any other
         // children of the container.

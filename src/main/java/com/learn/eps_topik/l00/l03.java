@@ -74,12 +74,12 @@ public class l03 extends AppCompatActivity implements LevelPlayInterstitialListe
         // load reach this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId1);
-        IronSource.init(l03.this, "YOUR_IRONSOURCE_APP_KEY");
         // These flags mark the user as age-restricted for the named networks. They are set after
         // init and before any banner or interstitial load.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(l03.this, "YOUR_IRONSOURCE_APP_KEY");
         // The banner is added at index 0 and fills the container, so it stays beneath any later
         // children of that container.
         banner = IronSource.createBanner(l03.this, ISBannerSize.BANNER);

@@ -60,11 +60,11 @@ public class l04 extends AppCompatActivity implements LevelPlayInterstitialListe
 		// The listener and the user id are set before init, so both are already in place when the
 		// SDK starts.
 		IronSource.setUserId(userId);
-		IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 		 // COPPA compliance
 	      IronSource.setMetaData("UnityAds_coppa", "true");
 	      IronSource.setMetaData("InMobi_AgeRestricted", "true");
 		  IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+		IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 	   
 	   
 	 // Banner Ad Implement

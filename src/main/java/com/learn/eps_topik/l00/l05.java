@@ -123,10 +123,10 @@ public class l05 extends AppCompatActivity implements LevelPlayInterstitialListe
         // callbacks from the first request on.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertiserId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         this.banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // -1 is MATCH_PARENT for both width and height, so the banner fills the isBanner
         // container.

@@ -73,12 +73,12 @@ public class l06 extends AppCompatActivity implements LevelPlayInterstitialListe
         // callbacks below reach this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These metadata flags are set before any banner or interstitial load further down in this
         // method.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams bParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         if (banner != null) {

@@ -129,10 +129,10 @@ public class l07 extends AppCompatActivity implements LevelPlayInterstitialListe
         // results are not missed.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams
                 (FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);

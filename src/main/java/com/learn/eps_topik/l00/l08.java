@@ -141,12 +141,12 @@ public class l08 extends AppCompatActivity implements LevelPlayInterstitialListe
         // complete the exit that showed the ad. A failed load changes nothing here.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertiserId1);
-        IronSource.init(l08.this, "YOUR_IRONSOURCE_APP_KEY");
         // These three flags mark the user as age-restricted for the mediated networks. Keys and
         // values are passed as strings.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(l08.this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner uses the standard BANNER size. It is inserted at index 0 with MATCH_PARENT on
         // both sides, so it fills the container and sits beneath any other children.

@@ -74,12 +74,12 @@ public class l09 extends AppCompatActivity implements LevelPlayInterstitialListe
         // this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These flags mark the user as age-restricted for the named ad networks and are set on
         // every creation of this screen.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

@@ -72,11 +72,11 @@ public class l10 extends AppCompatActivity implements LevelPlayInterstitialListe
         // load reach this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId);
-        IronSource.init(l10.this, "YOUR_IRONSOURCE_APP_KEY");
         // These tell the named ad networks to treat the user as age-restricted.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(l10.this, "YOUR_IRONSOURCE_APP_KEY");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
         if (banner != null) {

@@ -164,13 +164,13 @@ public class l13 extends AppCompatActivity implements LevelPlayInterstitialListe
         //Mininum parameters IS
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        // init must run before loadBanner and loadInterstitial below.
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Age-restriction flags for mediation networks
         IronSource.setMetaData("UnityAds_coppa","true");
         IronSource.setMetaData("InMobi_AgeRestricted","true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+        // init must run before loadBanner and loadInterstitial below.
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         //banner IS
         banner=IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -72,11 +72,11 @@ public MediaPlayer mediaPlayer;
         // from this screen reach this activity.
         IronSource.setLevelPlayInterstitialListener(l14.this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // Do Age restriction
         IronSource.setMetaData("UnityAds_coppa","true"); // Unity Ads
         IronSource.setMetaData("InMobi_AgeRestricted", "true"); //InMobi
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true"); // AppLovin
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,

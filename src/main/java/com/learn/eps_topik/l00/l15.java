@@ -73,12 +73,12 @@ public class l15 extends AppCompatActivity implements LevelPlayInterstitialListe
         // can arrive before it is in place.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertId2);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // Each flag marks traffic as age-restricted for one mediated network. All three are set
         // before any banner or interstitial load below.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         if (banner != null) {

@@ -57,13 +57,13 @@ public class l16 extends AppCompatActivity implements LevelPlayInterstitialListe
         String adIdString = IronSource.getAdvertiserId(this);
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(adIdString);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // These per-network age-restriction metadata flags are set before any banner or
         // interstitial load is requested further down.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // MATCH_PARENT in both directions makes the banner fill the isBanner container. Index 0

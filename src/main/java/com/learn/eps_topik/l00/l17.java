@@ -72,12 +72,12 @@ public class l17 extends AppCompatActivity  implements LevelPlayInterstitialList
         // this activity from the first request.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // These age-restriction flags are passed as mediation metadata, one key per network.
         IronSource.setMetaData("UnityAds_coppa",  "true");
         IronSource.setMetaData("InMobi_AgeRestricted",  "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser",  "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner is placed in the isBanner container at index 0, filling it.
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

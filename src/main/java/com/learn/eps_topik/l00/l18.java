@@ -69,11 +69,11 @@ public class l18 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertiserId);
 
-// Init IronSource SDK
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+// Init IronSource SDK
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
 // Create a banner view object
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -79,12 +79,12 @@ public class l19 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setLevelPlayInterstitialListener(this);
         // Initialize ironSrc ads
         IronSource.setUserId(userId);
-        // The listener and user id are set before init, so the SDK has both from the start.
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        // The listener and user id are set before init, so the SDK has both from the start.
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Add Banner view and load
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -71,13 +71,13 @@ public class l21 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setLevelPlayInterstitialListener( this );
         // set the IronSource user id
         IronSource.setUserId(advertisingId);
-        //Initiate IronSource Ads
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These age-restriction flags for the mediated networks are set before any banner or
         // interstitial is requested further down.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        //Initiate IronSource Ads
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         levelPlayBannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         if (levelPlayBannerLayout != null) {

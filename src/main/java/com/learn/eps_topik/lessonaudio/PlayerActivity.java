@@ -119,12 +119,12 @@ public class PlayerActivity extends AppCompatActivity implements LevelPlayInters
         // loadInterstitial, so no load event is missed.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId1);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These three metadata flags mark the session as child-directed or age-restricted for the
         // UnityAds, InMobi and AppLovin adapters they name.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted","true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner view is inserted at child index 0 of the isBanner container and stretched to
         // fill it. Any other children of that container draw on top of it.

@@ -81,11 +81,11 @@ public class ListeningSet11Activity extends AppCompatActivity implements LevelPl
 
         // SDK init
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These metadata calls mark users as age-restricted for the named mediation networks.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // create banner object
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

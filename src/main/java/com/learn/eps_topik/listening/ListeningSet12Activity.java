@@ -88,13 +88,13 @@ public class ListeningSet12Activity extends AppCompatActivity implements LevelPl
         // further down reach this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // These flags mark the user as age-restricted for the Unity Ads, InMobi and AppLovin
         // networks.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
 
         // Create Banner

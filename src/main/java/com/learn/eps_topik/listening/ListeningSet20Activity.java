@@ -63,12 +63,12 @@ public class ListeningSet20Activity extends AppCompatActivity implements LevelPl
 		// request are delivered to this activity.
 		IronSource.setLevelPlayInterstitialListener(this);
 		IronSource.setUserId(advertiserId);
-		IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 		// These metadata flags are passed through IronSource to the named mediated networks as the
 		// string "true".
 		IronSource.setMetaData("UnityAds_coppa", "true");
 		IronSource.setMetaData("InMobi_AgeRestricted", "true");
 		IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+		IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 		bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT);

@@ -68,14 +68,14 @@ public class CamMeaningActivity extends AppCompatActivity implements LevelPlayIn
         // Set user ID
         IronSource.setUserId(userId);
 
-        //Initialize  IronSource
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         // Set meta data
         IronSource.setMetaData("UnityAds_coppa", "true");
         // Age-restriction flags are passed as the string "true", not as a boolean.
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        //Initialize  IronSource
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Create Banner of size ISBannerSize.BANNER
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

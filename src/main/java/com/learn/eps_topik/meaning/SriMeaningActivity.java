@@ -53,12 +53,12 @@ public class SriMeaningActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.setLevelPlayInterstitialListener(SriMeaningActivity.this);
         // The advertising id is set as the user id before init runs.
         IronSource.setUserId(advertisingId);
-        IronSource.init(SriMeaningActivity.this, "YOUR_IRONSOURCE_APP_KEY");
         // Age-restriction flags for each mediated network, sent again every time this screen is
         // created.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(SriMeaningActivity.this, "YOUR_IRONSOURCE_APP_KEY");
 
         //Banner
         bannerLayout = IronSource.createBanner(SriMeaningActivity.this, ISBannerSize.BANNER);

@@ -53,12 +53,12 @@ public class UzbMeaningActivity extends AppCompatActivity implements LevelPlayIn
         IronSource.setLevelPlayInterstitialListener(UzbMeaningActivity.this);
         // The advertising id is set as the user id before init runs.
         IronSource.setUserId(advertisingId);
-        IronSource.init(UzbMeaningActivity.this, "YOUR_IRONSOURCE_APP_KEY");
         // Age-restriction flags for each mediated network, sent again every time this screen is
         // created.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(UzbMeaningActivity.this, "YOUR_IRONSOURCE_APP_KEY");
 
         //Banner
         bannerLayout = IronSource.createBanner(UzbMeaningActivity.this, ISBannerSize.BANNER);

@@ -183,13 +183,13 @@ public class PdfAudioActivity extends AppCompatActivity implements LevelPlayInte
         // starts.
         IronSource.setUserId(advertisingId);
 
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         // These metadata keys mark the user as age-restricted for the Unity Ads, InMobi and
         // AppLovin adapters.
         IronSource.setMetaData("UnityAds_coppa","true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
 
         // The banner uses the standard banner size and fills bannerContainer. Index 0 makes it the

@@ -204,12 +204,12 @@ public class PdfAudioActivity2 extends AppCompatActivity implements LevelPlayInt
         IronSource.setLevelPlayRewardedVideoListener(this);
         // The user id is set before init, using the advertiser id fetched just above.
         IronSource.setUserId(userID);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Mark ad requests as child-directed / age-restricted
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner is bound to this activity and added to the container before any load starts.
         bannerLayout = IronSource.createBanner(PdfAudioActivity2.this, ISBannerSize.BANNER);

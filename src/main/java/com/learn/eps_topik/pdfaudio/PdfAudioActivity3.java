@@ -200,12 +200,12 @@ public class PdfAudioActivity3 extends AppCompatActivity implements LevelPlayInt
         // The advertiser id fetched just above is reused as the IronSource user id.
         IronSource.setUserId(advertisingId);
 
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         // Each mediated network reads its own metadata key. All three receive the string "true".
         IronSource.setMetaData("UnityAds_coppa","true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         is = IronSource.createBanner(this, ISBannerSize.BANNER);
 

@@ -277,12 +277,12 @@ public class PdfAudioActivity5 extends AppCompatActivity implements LevelPlayInt
 
         // The advertiser id read just above is passed as the user id before init.
         IronSource.setUserId(adId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // Each age-restriction flag is passed as the string "true", because setMetaData takes
         // string key and value pairs.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // The banner layout is created for this activity and placed in the isBanner container
         // below.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -189,10 +189,10 @@ public class PdfAudioActivity6 extends AppCompatActivity implements LevelPlayInt
         IronSource.setLevelPlayRewardedVideoListener(this);
         // The user id is given to the SDK before init so the session starts with it.
         IronSource.setUserId(userId);
-        IronSource.init(this, "IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "IRONSOURCE_APP_KEY");
         // A standard-size banner that fills bannerContainer. It is inserted at index 0, so it sits
         // beneath any other children of the container.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -132,14 +132,14 @@ public class PdfViewerActivity extends AppCompatActivity implements LevelPlayInt
         // The user id sent to IronSource is the advertiser id read just above, not an account of
         // the app.
         IronSource.setUserId(advertiserId1);
-        // init comes before createBanner and every load call, because the SDK serves nothing until
-        // it is initialised with the app key.
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These metadata keys mark every user as age-restricted for the Unity Ads, InMobi and
         // AppLovin networks mediated through IronSource.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        // init comes before createBanner and every load call, because the SDK serves nothing until
+        // it is initialised with the app key.
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         this.bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         // MATCH_PARENT in both directions sizes the banner by its container, not by the ad size
         // constant.

@@ -242,10 +242,10 @@ public class PlayerActivity2 extends AppCompatActivity implements LevelPlayInter
         IronSource.setLevelPlayRewardedVideoListener(this);
 
         IronSource.setUserId(advertiserId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Create Banner
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

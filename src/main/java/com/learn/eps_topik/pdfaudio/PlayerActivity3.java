@@ -142,7 +142,6 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
         // The advertiser id from the line above is also used as the user id, so both carry the
         // same value.
         IronSource.setUserId(userId);
-        IronSource.init(this,"YOUR_IRONSOURCE_APP_KEY");
 
         // Set metadata
         IronSource.setMetaData("UnityAds_coppa", "true");
@@ -150,6 +149,7 @@ public class PlayerActivity3 extends AppCompatActivity implements LevelPlayRewar
         // around "true" are part of the value.
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this,"YOUR_IRONSOURCE_APP_KEY");
         // MATCH_PARENT on both axes lets the isBanner container decide the banner's on-screen
         // size.
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);

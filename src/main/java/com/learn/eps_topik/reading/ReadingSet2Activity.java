@@ -52,10 +52,10 @@ public class ReadingSet2Activity extends AppCompatActivity implements LevelPlayI
         // screen's load come to this activity.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // Loading Banner Here
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);

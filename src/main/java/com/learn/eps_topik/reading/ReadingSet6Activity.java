@@ -66,11 +66,11 @@ public class ReadingSet6Activity extends AppCompatActivity implements LevelPlayI
 
         IronSource.setUserId(googleAdId);
 
-        IronSource.init(ReadingSet6Activity.this, "YOUR_IRONSOURCE_APP_KEY");
-
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(ReadingSet6Activity.this, "YOUR_IRONSOURCE_APP_KEY");
 
 
         //how to put banner

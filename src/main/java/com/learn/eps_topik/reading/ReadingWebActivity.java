@@ -68,11 +68,11 @@ public class ReadingWebActivity extends AppCompatActivity implements LevelPlayIn
         // reach this activity.
         IronSource.setLevelPlayInterstitialListener(ReadingWebActivity.this);
         IronSource.setUserId(addvertiserId);
-        IronSource.init(ReadingWebActivity.this, "YOUR_IRONSOURCE_APP_KEY");
         // These flags mark users as child-directed or age-restricted for the named ad networks.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(ReadingWebActivity.this, "YOUR_IRONSOURCE_APP_KEY");
 
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);

@@ -71,14 +71,14 @@ public class NepaliWordListActivity extends AppCompatActivity implements LevelPl
         // set the user id before initialization.
         IronSource.setUserId(userunityID);
 
-        // Initialize IronSource with the app key.
-        IronSource.init(NepaliWordListActivity.this,"YOUR_IRONSOURCE_APP_KEY");
-
         // Age-restriction flags for the mediated networks
         IronSource.setMetaData( "UnityAds_coppa", "true" );
 
         IronSource.setMetaData("InMobi_AgeRestricted","true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        // Initialize IronSource with the app key.
+        IronSource.init(NepaliWordListActivity.this,"YOUR_IRONSOURCE_APP_KEY");
 
         isb = IronSource.createBanner(this, ISBannerSize.BANNER);
 

@@ -72,14 +72,14 @@ public class VocabListActivity extends AppCompatActivity implements LevelPlayInt
         // The user id is the advertiser id read just above.
         IronSource.setUserId(advertisingId);
 
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
 
         // These age-restriction flags are set before the banner and interstitial loads below, so
         // those requests carry them.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // The listener is attached and the banner loaded only when createBanner returned a layout.

@@ -66,7 +66,6 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
         String userId = IronSource.getAdvertiserId(this);
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         //Network Consent (coppa) Rule
         IronSource.setMetaData("UnityAds_coppa", "true");
@@ -75,6 +74,7 @@ public class VocabListLesson4Activity extends AppCompatActivity implements Level
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
 
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

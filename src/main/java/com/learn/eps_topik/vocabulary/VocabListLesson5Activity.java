@@ -69,7 +69,6 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
         // leaving the screen then skips the ad.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         //Network Consent (coppa) Rule
         IronSource.setMetaData("UnityAds_coppa", "true");
@@ -78,6 +77,7 @@ public class VocabListLesson5Activity extends AppCompatActivity implements Level
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
 
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

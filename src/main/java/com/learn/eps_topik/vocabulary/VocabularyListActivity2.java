@@ -83,13 +83,13 @@ public class VocabularyListActivity2 extends AppCompatActivity implements LevelP
         // The advertiser id from the line above is passed unchanged as the user id, before init()
         // runs.
         IronSource.setUserId(advertisingId); // 사용자 아이디 설정
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY"); // 광고 초기화
         IronSource.setMetaData(
             "UnityAds_coppa", "true"); // COPPA(아동 온라인 개인정보보호법) 규정 준수 설정
         IronSource.setMetaData(
             "InMobi_AgeRestricted", "true"); // 연령 제한 설정
         IronSource.setMetaData(
             "AppLovin_AgeRestrictedUser", "true"); // 연령 제한 사용자 설정
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY"); // 광고 초기화
       }
       {
         // Banner Ad (배너 광고)//

@@ -68,14 +68,14 @@ public class VocabularyListActivity3 extends AppCompatActivity implements LevelP
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId1);
 
-        // Initialisation comes before the banner is created and before either ad is loaded.
-        IronSource.init(this, "1d368e8e5");
         // Set unity coppa as true
         IronSource.setMetaData("UnityAds_coppa", "true");
         // The same age-restricted marking as the Unity flag above, applied to the InMobi and
         // AppLovin networks.
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        // Initialisation comes before the banner is created and before either ad is loaded.
+        IronSource.init(this, "1d368e8e5");
         // create banner using IronSource.createBanner
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         // add IronSourceBanner to your container

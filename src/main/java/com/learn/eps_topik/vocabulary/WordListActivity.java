@@ -64,12 +64,12 @@ public class WordListActivity extends AppCompatActivity implements LevelPlayInte
         // The listener is set before init so no interstitial event from this session is missed.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(userid);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These flags mark the user as age-restricted for the mediated ad networks; they are set
         // before any banner or interstitial is requested.
         IronSource.setMetaData("UnityAds_coppa","true");
         IronSource.setMetaData("InMobi_AgeRestricted","true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         if(banner != null) {

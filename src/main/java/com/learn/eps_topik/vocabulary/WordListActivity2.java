@@ -67,12 +67,12 @@ public class WordListActivity2 extends AppCompatActivity implements LevelPlayInt
         // SDK starts.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertiserId);
-        IronSource.init(this, "1d368e8e5");
         // Each key marks the user as age-restricted for one mediated network. Keys and the value
         // "true" are passed as plain strings.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "1d368e8e5");
         // A standard-size banner is stretched to fill its container. Index 0 puts it first among
         // the container's children, so it is drawn beneath any others.
         bannerLayout= IronSource.createBanner(this, ISBannerSize.BANNER);

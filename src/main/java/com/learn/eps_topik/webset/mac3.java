@@ -65,12 +65,12 @@ public class mac3 extends AppCompatActivity implements LevelPlayInterstitialList
         IronSource.setLevelPlayInterstitialListener(this);
         //Dynamically, Add user Id to receive advertising respectively
         IronSource.setUserId(userid);
-        IronSource.init(mac3.this, "YOUR_IRONSOURCE_APP_KEY");
         // Age-restriction flags for the mediated networks are passed as the string "true", not a
         // boolean.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(mac3.this, "YOUR_IRONSOURCE_APP_KEY");
         // create IronSource Banner Ads
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
         //create layoutParameters to view IS Banner ads horizontally and vertically

@@ -61,11 +61,11 @@ public class met3 extends AppCompatActivity implements LevelPlayInterstitialList
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
 
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         IronSource.setMetaData("UnityAds_coppa","true");
         IronSource.setMetaData("InMobi_AgeRestricted","true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         bannerLayout = IronSource.createBanner(this, ISBannerSize.BANNER);
 

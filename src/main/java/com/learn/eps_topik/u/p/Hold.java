@@ -46,11 +46,11 @@ public class Hold extends AppCompatActivity implements LevelPlayInterstitialList
         // reported to this activity.
         IronSource.setLevelPlayInterstitialListener(Hold.this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner is added at child index 0 of the FrameLayout, so it is drawn beneath any view
         // already in the container.

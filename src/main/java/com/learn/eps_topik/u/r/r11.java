@@ -49,11 +49,11 @@ public class r11 extends AppCompatActivity implements LevelPlayInterstitialListe
 
         IronSource.setLevelPlayInterstitialListener(r11.this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         // The banner is added at child index 0, so it is drawn beneath any view already in the
         // container.

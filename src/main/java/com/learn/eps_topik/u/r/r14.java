@@ -67,11 +67,11 @@ public class r14 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setLevelPlayInterstitialListener(this);
 
         IronSource.setUserId(advertisingIdFinal);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         

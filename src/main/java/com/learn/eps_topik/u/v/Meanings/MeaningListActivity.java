@@ -228,12 +228,12 @@ public class MeaningListActivity extends AppCompatActivity implements LevelPlayI
         // this activity's handlers.
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setUserId(advertisingId);
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
         // These metadata keys mark the user as age-restricted for the Unity Ads, InMobi and
         // AppLovin mediated networks.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         bannerLayout =
                 IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -71,13 +71,13 @@ public class n10 extends AppCompatActivity implements LevelPlayInterstitialListe
         // The user id is the advertiser id read just above.
         IronSource.setUserId(TAG);
 
-        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
-
         // Age-restriction flags for three mediated networks are passed as string key/value
         // metadata.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser", "true");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY");
 
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         if (banner != null) {

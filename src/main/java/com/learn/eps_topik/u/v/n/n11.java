@@ -58,12 +58,12 @@ public class n11 extends AppCompatActivity implements LevelPlayInterstitialListe
         IronSource.setLevelPlayInterstitialListener(this);
         // Use the advertiser ID as the IronSource user ID
         IronSource.setUserId(advertiserId);
-        // init the IronSource SDK with the app key
-        IronSource.init(n11.this, "YOUR_IRONSOURCE_APP_KEY");
         // Mark the user as age-restricted for the mediated networks (COPPA)
         IronSource.setMetaData("UnityAds_coppa","true");
         IronSource.setMetaData("InMobi_AgeRestricted","true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+        // init the IronSource SDK with the app key
+        IronSource.init(n11.this, "YOUR_IRONSOURCE_APP_KEY");
 
         // creating Banner
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);

@@ -143,13 +143,13 @@ public class LessonActivity extends AppCompatActivity implements LevelPlayInters
         IronSource.setLevelPlayInterstitialListener(this);
         IronSource.setLevelPlayRewardedVideoListener(this);
         IronSource.setUserId(advertiserId);
-        // init has to come before the createBanner and load calls below.
-        IronSource.init(LessonActivity.this, "YOUR_IRONSOURCE_APP_KEY");
         // These keys mark the user as age-restricted for mediated networks. The values are the
         // strings "true", not booleans.
         IronSource.setMetaData("UnityAds_coppa", "true");
         IronSource.setMetaData("InMobi_AgeRestricted", "true");
         IronSource.setMetaData("AppLovin_AgeRestrictedUser","true");
+        // init has to come before the createBanner and load calls below.
+        IronSource.init(LessonActivity.this, "YOUR_IRONSOURCE_APP_KEY");
 
         bannerLayout=IronSource.createBanner(this, ISBannerSize.BANNER);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
